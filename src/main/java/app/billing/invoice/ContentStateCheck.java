@@ -1,0 +1,58 @@
+package app.billing.invoice;
+
+import G.P0_2;
+
+/**
+ * Answers true while the watched states are loading or empty. kind 0 checks the list and UI
+ * states, and any other kind checks the top-up states.
+ */
+public final class ContentStateCheck extends t4.m_2 implements s4.a_2 {
+    public final int kind;
+    public final P0_2 stateA;
+    public final P0_2 stateB;
+
+    public ContentStateCheck(int kind, G.d0_2 mutableState, G.d0_2 mutableState2) {
+        super(0);
+        this.kind = kind;
+
+
+        this.stateA = mutableState;
+
+
+        this.stateB = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+
+
+        switch (this.kind) {
+            case 0:
+
+                return Boolean.valueOf(
+
+                        ((ListUiState) this.stateA.getValue()
+                        ) instanceof ListLoadingState
+                                || ((UiState3) this.stateB.getValue())
+                                instanceof EmptyState
+                );
+
+
+            default:
+
+                // For any kind but 0, stateA and stateB must hold top-up states, or these casts
+                // fail.
+                app.topup.TopUpUiState topUpState = ((app.topup.TopUpUiState) this.stateA.getValue()
+                );
+                return Boolean.valueOf(
+                        topUpState instanceof app.topup.TopUpLoadingState
+                                || ((
+                                 app.topup.TopUpActionState
+                                ) this.stateB.getValue()
+                        ) instanceof app.topup.TopUpActionLoadingState
+                );
+
+
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.billing.invoice;
+
+public final class LoadingUiState implements UiState2 {
+    /**
+     * One shared instance. equals is not overridden, so comparisons rely on identity or
+     * instanceof.
+     */
+    public static final LoadingUiState INSTANCE = new LoadingUiState();
+}

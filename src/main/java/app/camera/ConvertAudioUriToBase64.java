@@ -1,0 +1,48 @@
+package app.camera;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.common.CoroutineUtils;
+
+import com.mellatra.cogetel.core.common.FileBase64Kt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Returns whatever contentUriToTmpFile gives for the URI, with prefix audio_ and suffix .mp3
+ * whatever the source format.
+ */
+public final class ConvertAudioUriToBase64 extends SuspendLambda implements Function2 {
+    public final Uri uri;
+    public final Context context;
+
+    public ConvertAudioUriToBase64(Uri uri, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.uri = uri;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+
+        return new ConvertAudioUriToBase64(this.uri, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConvertAudioUriToBase64) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume result before the URI is read.
+        CoroutineUtils.throwOnFailure(obj);
+        return FileBase64Kt.contentUriToTmpFile(this.uri, this.context, "audio_", ".mp3");
+    }
+}

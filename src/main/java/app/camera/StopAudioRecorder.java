@@ -1,0 +1,44 @@
+package app.camera;
+
+import app.common.CoroutineUtils;
+
+import com.mellatra.cogetel.core.common.AudioRecorder;
+import com.mellatra.cogetel.ui.create_request.CreateRequestViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that stops the view model's recorder without releasing it; ReleaseAudioRecorder
+ * does the release.
+ */
+public final class StopAudioRecorder extends SuspendLambda implements Function2 {
+    public final CreateRequestViewModel viewModel;
+
+    public StopAudioRecorder(CreateRequestViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StopAudioRecorder(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StopAudioRecorder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume result before stop() is called.
+        CoroutineUtils.throwOnFailure(obj);
+        ((AudioRecorder) this.viewModel.lazyForm.getValue()).stop();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.e0_2;
+
+/**
+ * Lazily supplies activity-owned objects by index: 0 the default factory, 1 the view model store,
+ * and any other index the creation extras.
+ */
+public final class ActivityStateProvider extends t4.m_2 implements s4.a_2 {
+    public final int index;
+    public final androidx.activity.j_2 activity;
+
+    public ActivityStateProvider(androidx.activity.j_2 activity, int index) {
+        super(0);
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // Resolves to BaseActivity's override when the activity is one.
+                b0_2 defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+                return defaultViewModelProviderFactory;
+            case 1:
+                e0_2 viewModelStore = this.activity.getViewModelStore();
+                return viewModelStore;
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.dialog;
+
+/**
+ * Calls back into v4.a_2.f with the captured arguments. arg2 is only unboxed, so a null or
+ * non-Number arg2 throws before the call.
+ */
+public final class StyledTextLambda extends t4.m_2 implements s4.n_2 {
+    public final R.l $modifier;
+    public final String $text;
+    public final int $maxLines;
+    public final r0.A_2 $textStyle;
+    public final int $$changed;
+    public final int $$default;
+    public final int $flags;
+    public final w0.z_2 $fontWeight;
+
+    public StyledTextLambda(String text, R.l modifier, int flags,
+                            w0.z_2 fontWeight, int maxLines, r0.A_2 textStyle, int changed, int defaults) {
+        super(2);
+        this.$text = text;
+        this.$modifier = modifier;
+        this.$flags = flags;
+        this.$fontWeight = fontWeight;
+        this.$maxLines = maxLines;
+        this.$textStyle = textStyle;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ((Number) arg2).intValue();
+        // The lowest bit of $$changed is always set before it passes through G.B_2.V. The other
+        // bits are kept as they are.
+        v4.a_2.f(this.$text, this.$modifier, this.$flags,
+                       this.$fontWeight, this.$maxLines, this.$textStyle,
+                       (G.A_2) arg1,
+                       G.B_2.V(this.$$changed | 1), this.$$default);
+        return g4.m_2.a;
+    }
+}

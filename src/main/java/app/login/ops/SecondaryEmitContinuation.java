@@ -1,0 +1,25 @@
+package app.login.ops;
+
+import app.flows.SecondaryCollector;
+
+/**
+ * Holds the resumed value and state label for one suspended emit on the secondary collector.
+ */
+public final class SecondaryEmitContinuation extends m4.c_2 {
+    public Object result;
+    public int label;
+    public final SecondaryCollector upstream;
+
+    public SecondaryEmitContinuation(SecondaryCollector secondaryCollector, k4.d_2 continuation) {
+        super(continuation);
+        this.upstream = secondaryCollector;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits before re-entering emit with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return upstream.emit((Object) null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.main;
+
+import M5.B_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.ui.compose.ScreenHelpers;
+
+/**
+ * Acts on push extras by opening the ticket and/or promotion they name. It then removes those
+ * extras from the intent, so a later run with the same intent does not open them again.
+ */
+public final class PushPayloadHandler extends m4.i_2 implements s4.n_2 {
+    public final Bundle payload;
+    public final NavigationState state;
+    public final Intent intent;
+
+    public PushPayloadHandler(Bundle payload, NavigationState state, Intent intent, k4.d_2 continuation) {
+        this.payload = payload;
+        this.state = state;
+        this.intent = intent;
+        super(2, continuation);
+    }
+
+    @Override
+    public final k4.d_2 create(Object obj, k4.d_2 continuation) {
+        return new PushPayloadHandler(this.payload, this.state, this.intent, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PushPayloadHandler) create((B_2) obj, (k4.d_2) obj2))
+                .invokeSuspend(g4.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a5.r_2.d0(obj);
+        Bundle payload = this.payload;
+        // A null bundle means there is no payload. The intent is touched only when a bundle
+        // exists, and HomeScreenContent passes null extras whenever its intent is null.
+        if (payload != null) {
+            System.out.println((Object) (">>> push payload: " + payload));
+            String ticketId = payload.getString("ticketId");
+            String promotionId = payload.getString("promotionId");
+            NavigationState state = this.state;
+            Intent intent = this.intent;
+            // The two keys are handled independently. A payload with both opens the ticket first,
+            // then the promotion.
+            if (ticketId != null) {
+                ScreenHelpers.openTicket(state.navController, ticketId);
+                intent.removeExtra("ticketId");
+            }
+            if (promotionId != null) {
+                a5.l.F(state.navController, promotionId);
+                intent.removeExtra("promotionId");
+            }
+        }
+        return g4.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.mellatra.cogetel.core.di;
+
+import a5.l;
+
+import com.mellatra.cogetel.core.data.api.MainApi;
+
+import f4.a_2;
+
+import g6.P_2;
+
+public final class CoreModule_MainApiFactory implements a_2 {
+  private final a_2 retrofitProvider;
+
+  public CoreModule_MainApiFactory(a_2 retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static CoreModule_MainApiFactory create(a_2 retrofitProvider) {
+    return new CoreModule_MainApiFactory(retrofitProvider);
+  }
+
+  public static MainApi mainApi(P_2 retrofit) {
+    MainApi api = CoreModule.INSTANCE.mainApi(retrofit);
+    l.k(api);
+    return api;
+  }
+
+  @Override
+  public MainApi get() {
+    return mainApi((P_2) retrofitProvider.get());
+  }
+}

@@ -1,0 +1,63 @@
+package com.mellatra.cogetel.ui.create_request
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.camera.RecorderProvider
+import app.camera.StoppedRecordingState
+import app.camera.SuccessState
+import com.mellatra.cogetel.core.data.repo.MainRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CreateRequestViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val repo: MainRepo
+) : ViewModel() {
+    /**
+     * Throws IllegalStateException at construction when the "requestType" navigation argument is
+     * absent.
+     */
+    private val requestType: String = checkNotNull(savedStateHandle["requestType"])
+    val lazyForm by lazy(RecorderProvider)
+
+    val uiState = MutableStateFlow(SuccessState)
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive five seconds after the last collector leaves,
+     * so a configuration change does not restart it.
+     */
+    val uiStateFlow = uiState.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        SuccessState
+    )
+
+    val sendState = MutableStateFlow(StoppedRecordingState)
+
+    val sendStateFlow = sendState.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        StoppedRecordingState
+    )
+
+    /**
+     * The repository is queried when collection starts; collectors see an empty list until it
+     * returns.
+     */
+    val typesFlow = flow {
+        emit(repo.getComplaintTypes(requestType))
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        emptyList()
+    )
+
+    override fun onCleared() { viewModelScope.launch { lazyForm.release() } }
+}

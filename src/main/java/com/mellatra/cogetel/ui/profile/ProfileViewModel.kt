@@ -1,0 +1,24 @@
+package com.mellatra.cogetel.ui.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mellatra.cogetel.core.data.repo.MainRepo
+import com.mellatra.cogetel.core.storage.AppSharedPrefs
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
+    private val repo: MainRepo,
+    val prefs: AppSharedPrefs,
+) : ViewModel() {
+    /**
+     * Null until the profile arrives. After 5 s with no subscribers the fetch stops, and the next
+     * subscriber runs it again.
+     */
+    val state =
+        flow { emit(repo.getProfile()) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+}

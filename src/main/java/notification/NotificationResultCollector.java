@@ -1,0 +1,42 @@
+package notification;
+
+import com.mellatra.cogetel.core.common.Result;
+import com.mellatra.cogetel.core.data.model.TransactionDto;
+import com.mellatra.cogetel.ui.notification.NotificationViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Turns each Result into a sheet state on the view model's refreshInput: Success becomes
+ * SuccessState and Error becomes ErrorState.
+ */
+public final class NotificationResultCollector implements FlowCollector {
+
+    public final NotificationViewModel viewModel;
+
+    public NotificationResultCollector(NotificationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Result result = (Result) obj;
+        // Success data must be a non-null TransactionDto, or the cast or the SuccessState check
+        // throws. Results that are neither Success nor Error emit nothing.
+        boolean z = result instanceof Result.Success;
+        Unit unit = Unit.INSTANCE;
+        NotificationViewModel notificationViewModel = this.viewModel;
+        if (z) {
+            Object data = ((Result.Success) result).getData();
+
+            SuccessState state = new SuccessState((TransactionDto) data);
+            notificationViewModel.refreshInput.emit(state, continuation);
+        } else if (result instanceof Result.Error) {
+            notificationViewModel.refreshInput.emit(ErrorState.INSTANCE, continuation);
+        }
+        return unit;
+    }
+}
