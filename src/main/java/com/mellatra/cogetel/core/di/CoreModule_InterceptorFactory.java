@@ -1,6 +1,6 @@
 package com.mellatra.cogetel.core.di;
 
-import S3.F_2;
+import com.squareup.moshi.Moshi;
 
 import a5.l;
 
@@ -25,7 +25,7 @@ public final class CoreModule_InterceptorFactory implements a_2 {
     return new CoreModule_InterceptorFactory(prefsProvider, moshiProvider);
   }
 
-  public static AuthInterceptor interceptor(AppSharedPrefs prefs, F_2 moshi) {
+  public static AuthInterceptor interceptor(AppSharedPrefs prefs, Moshi moshi) {
     AuthInterceptor interceptor = CoreModule.INSTANCE.interceptor(prefs, moshi);
     l.k(interceptor);
     return interceptor;
@@ -35,6 +35,6 @@ public final class CoreModule_InterceptorFactory implements a_2 {
   public AuthInterceptor get() {
     return interceptor(
         (AppSharedPrefs) prefsProvider.get(),
-        (F_2) moshiProvider.get());
+        (Moshi) moshiProvider.get());
   }
 }

@@ -6,7 +6,7 @@ import com.mellatra.cogetel.core.data.api.MainApi;
 
 import f4.a_2;
 
-import g6.P_2;
+import retrofit2.Retrofit;
 
 public final class CoreModule_MainApiFactory implements a_2 {
   private final a_2 retrofitProvider;
@@ -19,7 +19,7 @@ public final class CoreModule_MainApiFactory implements a_2 {
     return new CoreModule_MainApiFactory(retrofitProvider);
   }
 
-  public static MainApi mainApi(P_2 retrofit) {
+  public static MainApi mainApi(Retrofit retrofit) {
     MainApi api = CoreModule.INSTANCE.mainApi(retrofit);
     l.k(api);
     return api;
@@ -27,6 +27,6 @@ public final class CoreModule_MainApiFactory implements a_2 {
 
   @Override
   public MainApi get() {
-    return mainApi((P_2) retrofitProvider.get());
+    return mainApi((Retrofit) retrofitProvider.get());
   }
 }

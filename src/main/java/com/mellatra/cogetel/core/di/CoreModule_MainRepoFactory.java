@@ -1,6 +1,6 @@
 package com.mellatra.cogetel.core.di;
 
-import S3.F_2;
+import com.squareup.moshi.Moshi;
 
 import a5.l;
 
@@ -30,7 +30,7 @@ public final class CoreModule_MainRepoFactory implements a_2 {
   }
 
   public static MainRepo mainRepo(
-      MainApi api, AppSharedPrefs prefs, F_2 moshi) {
+      MainApi api, AppSharedPrefs prefs, Moshi moshi) {
     MainRepo repo = CoreModule.INSTANCE.mainRepo(api, prefs, moshi);
     l.k(repo);
     return repo;
@@ -41,6 +41,6 @@ public final class CoreModule_MainRepoFactory implements a_2 {
     return mainRepo(
         (MainApi) apiProvider.get(),
         (AppSharedPrefs) prefsProvider.get(),
-        (F_2) moshiProvider.get());
+        (Moshi) moshiProvider.get());
   }
 }

@@ -1,20 +1,20 @@
 package com.mellatra.cogetel.core.di;
 
-import S3.F_2;
+import com.squareup.moshi.Moshi;
 
 import a5.l;
 
 import f4.a_2;
 
 public final class CoreModule_MoshiFactory implements a_2 {
-  public static F_2 moshi() {
-    F_2 moshi = CoreModule.INSTANCE.moshi();
+  public static Moshi moshi() {
+    Moshi moshi = CoreModule.INSTANCE.moshi();
     l.k(moshi);
     return moshi;
   }
 
   @Override
-  public F_2 get() {
+  public Moshi get() {
     return moshi();
   }
 

@@ -1,6 +1,6 @@
 package com.mellatra.cogetel.core.di;
 
-import R5.x_2;
+import okhttp3.OkHttpClient;
 
 import a5.l;
 
@@ -25,15 +25,15 @@ public final class CoreModule_OkHttpFactory implements a_2 {
     return new CoreModule_OkHttpFactory(authInterceptorProvider, prefsProvider);
   }
 
-  public static x_2 okHttp(
+  public static OkHttpClient okHttp(
       AuthInterceptor authInterceptor, AppSharedPrefs prefs) {
-    x_2 okHttpClient = CoreModule.INSTANCE.okHttp(authInterceptor, prefs);
+    OkHttpClient okHttpClient = CoreModule.INSTANCE.okHttp(authInterceptor, prefs);
     l.k(okHttpClient);
     return okHttpClient;
   }
 
   @Override
-  public x_2 get() {
+  public OkHttpClient get() {
     return okHttp(
         (AuthInterceptor) authInterceptorProvider.get(),
         (AppSharedPrefs) prefsProvider.get());

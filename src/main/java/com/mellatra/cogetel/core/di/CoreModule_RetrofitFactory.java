@@ -1,14 +1,14 @@
 package com.mellatra.cogetel.core.di;
 
-import R5.x_2;
+import okhttp3.OkHttpClient;
 
-import S3.F_2;
+import com.squareup.moshi.Moshi;
 
 import a5.l;
 
 import f4.a_2;
 
-import g6.P_2;
+import retrofit2.Retrofit;
 
 public final class CoreModule_RetrofitFactory implements a_2 {
   private final a_2 baseUrlProvider;
@@ -31,18 +31,18 @@ public final class CoreModule_RetrofitFactory implements a_2 {
     return new CoreModule_RetrofitFactory(baseUrlProvider, moshiProvider, okHttpClientProvider);
   }
 
-  public static P_2 retrofit(
-      String baseUrl, F_2 moshi, x_2 okHttpClient) {
-    P_2 retrofit = CoreModule.INSTANCE.retrofit(baseUrl, moshi, okHttpClient);
+  public static Retrofit retrofit(
+      String baseUrl, Moshi moshi, OkHttpClient okHttpClient) {
+    Retrofit retrofit = CoreModule.INSTANCE.retrofit(baseUrl, moshi, okHttpClient);
     l.k(retrofit);
     return retrofit;
   }
 
   @Override
-  public P_2 get() {
+  public Retrofit get() {
     return retrofit(
         (String) baseUrlProvider.get(),
-        (F_2) moshiProvider.get(),
-        (x_2) okHttpClientProvider.get());
+        (Moshi) moshiProvider.get(),
+        (OkHttpClient) okHttpClientProvider.get());
   }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class AccountDto(
@@ -152,10 +153,10 @@ data class AccountDto(
                 },
                 parcel.readString(),
                 parcel.readInt().takeIf { exists -> exists != 0 }?.run {
-                    PlanDto.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<PlanDto>().createFromParcel(parcel)
                 },
                 parcel.readInt().takeIf { exists -> exists != 0 }?.run {
-                    PendingChangePlanDto.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<PendingChangePlanDto>().createFromParcel(parcel)
                 }
             )
         }

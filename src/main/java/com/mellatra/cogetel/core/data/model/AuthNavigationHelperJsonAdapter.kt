@@ -38,7 +38,7 @@ public class AuthNavigationHelperJsonAdapter(
     var customerId: String? = null
     // The 0 is only a placeholder. If the key is absent, bit 4 stays set and the constructor
     // supplies the default.
-    var resendRemainSec: Int? = 0
+    var resendRemainSec: Int = 0
     // A cleared bit marks a defaulted parameter that was present in the JSON
     var mask0 = -1
     reader.beginObject()

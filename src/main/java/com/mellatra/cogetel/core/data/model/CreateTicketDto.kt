@@ -3,6 +3,7 @@ package com.mellatra.cogetel.core.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class CreateTicketDto(
@@ -60,7 +61,7 @@ data class CreateTicketDto(
                     val size = parcel.readInt()
                     attachments = ArrayList(size)
                     for (i in 0 until size) {
-                        attachments.add(AttachmentDto.CREATOR.createFromParcel(parcel))
+                        attachments.add(parcelableCreator<AttachmentDto>().createFromParcel(parcel))
                     }
                 }
                 return CreateTicketDto(complaintTypeId, content, contactNumber, accountId, username, attachments)

@@ -3,6 +3,7 @@ package com.mellatra.cogetel.core.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class PackageBannerDto(
@@ -45,7 +46,7 @@ data class PackageBannerDto(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else FileDto.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<FileDto>().createFromParcel(parcel),
                 parcel.readString()
             )
         }

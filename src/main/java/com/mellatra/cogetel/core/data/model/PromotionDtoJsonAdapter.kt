@@ -14,13 +14,13 @@ class PromotionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<PromotionDto>() {
     private val options = JsonReader.Options.of("id", "title", "content", "thumbnail", "image",
         "startDate", "endDate", "createdAt", "updatedAt", "publishedDate")
 
-    private val stringAdapter = moshi.adapter(String::class.java,
+    private val stringAdapter = moshi.adapter<String>(String::class.java,
         emptySet(), "id")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java,
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java,
         emptySet(), "content")
 
-    private val nullableFileDtoAdapter = moshi.adapter(FileDto::class.java,
+    private val nullableFileDtoAdapter = moshi.adapter<FileDto?>(FileDto::class.java,
         emptySet(), "thumbnail")
 
     /**

@@ -15,7 +15,7 @@ class RequestAuthDtoJsonAdapter(moshi: Moshi) : JsonAdapter<RequestAuthDto>() {
      */
     private val options = JsonReader.Options.of("code", "phoneNumber", "token", "customerId")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java,
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java,
         emptySet(), "code")
 
     /**
@@ -61,7 +61,7 @@ class RequestAuthDtoJsonAdapter(moshi: Moshi) : JsonAdapter<RequestAuthDto>() {
         reader.endObject()
         // -16 has only the low four bits cleared, meaning all four keys were present. If only code
         // and token came, the mask is -1 & ~1 & ~4 = -6, so defaults are needed.
-        if (`_mask0` == 0xfffffffffffffff0L.toInt()) {
+        if (`_mask0` == 0xfffffff0.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             return RequestAuthDto(
                 code = code,

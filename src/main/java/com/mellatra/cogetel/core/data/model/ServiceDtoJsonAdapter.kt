@@ -18,14 +18,14 @@ class ServiceDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceDto>() {
     private val options = JsonReader.Options.of("createdAt", "enabled", "id", "packages", "title",
         "updatedAt")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java,
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java,
         emptySet(), "createdAt")
 
     /**
      * The boxed Boolean type lets a JSON null or missing key map to null instead of failing on a
      * primitive.
      */
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType,
+    private val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType,
         emptySet(), "enabled")
 
     /**
@@ -87,7 +87,7 @@ class ServiceDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceDto>() {
         reader.endObject()
         // -64 has the six low bits cleared, meaning every key was present. If packages is missing,
         // bit 0x08 stays set, giving -56, and the reflective path is taken.
-        if (`_mask0` == 0xffffffffffffffc0L.toInt()) {
+        if (`_mask0` == 0xffffffc0.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             return ServiceDto(
                 createdAt = createdAt,

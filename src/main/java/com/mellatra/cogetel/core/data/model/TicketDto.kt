@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonClass
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class TicketDto(
@@ -43,7 +44,7 @@ data class TicketDto(
                 val size = parcel.readInt()
                 ArrayList<AttachmentDto>(size).apply {
                     repeat(size) {
-                        add(AttachmentDto.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<AttachmentDto>().createFromParcel(parcel))
                     }
                 }
             }

@@ -4,7 +4,7 @@ import com.mellatra.cogetel.core.data.model.AccountDto
 
 // ── private paging loaders ────────────────────────────────────────────────────
 
-private class AccountsPagingLoader(private val repo: MainRepo) :
+internal class AccountsPagingLoader(private val repo: MainRepo) :
     suspend (Int) -> List<AccountDto> {
     /**
      * Page is zero-based: page 2 asks for offset 40, limit 20.

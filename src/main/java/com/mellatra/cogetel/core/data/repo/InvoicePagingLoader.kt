@@ -2,7 +2,7 @@ package com.mellatra.cogetel.core.data.repo
 
 import com.mellatra.cogetel.core.data.model.InvoiceDto
 
-private class InvoicePagingLoader(private val repo: MainRepo) :
+internal class InvoicePagingLoader(private val repo: MainRepo) :
     suspend (Int) -> List<InvoiceDto> {
     /**
      * Zero-based pages of 10 rows, so page 3 starts at offset 30.

@@ -1,6 +1,6 @@
 package com.mellatra.cogetel.core.data.repo;
 
-import S3.F_2;
+import com.squareup.moshi.Moshi;
 
 import com.mellatra.cogetel.core.data.api.MainApi;
 import com.mellatra.cogetel.core.storage.AppSharedPrefs;
@@ -26,7 +26,7 @@ public final class MainRepo_Factory implements a_2 {
     return new MainRepo_Factory(apiProvider, prefsProvider, moshiProvider);
   }
 
-  public static MainRepo newInstance(MainApi api, AppSharedPrefs prefs, F_2 moshi) {
+  public static MainRepo newInstance(MainApi api, AppSharedPrefs prefs, Moshi moshi) {
     return new MainRepo(api, prefs, moshi);
   }
 
@@ -35,6 +35,6 @@ public final class MainRepo_Factory implements a_2 {
     return newInstance(
         (MainApi) apiProvider.get(),
         (AppSharedPrefs) prefsProvider.get(),
-        (F_2) moshiProvider.get());
+        (Moshi) moshiProvider.get());
   }
 }

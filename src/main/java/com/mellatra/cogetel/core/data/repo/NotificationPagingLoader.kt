@@ -2,7 +2,7 @@ package com.mellatra.cogetel.core.data.repo
 
 import com.mellatra.cogetel.core.data.model.NotificationDto
 
-private class NotificationPagingLoader(
+internal class NotificationPagingLoader(
     private val repo:    MainRepo,
     private val actions: List<String>,
 ) : suspend (Int) -> List<NotificationDto> {

@@ -2,7 +2,7 @@ package com.mellatra.cogetel.core.data.repo
 
 import com.mellatra.cogetel.core.data.model.TransactionDto
 
-private class PaymentHistoryPagingLoader(private val repo: MainRepo) :
+internal class PaymentHistoryPagingLoader(private val repo: MainRepo) :
     suspend (Int) -> List<TransactionDto> {
     /**
      * Zero-based pages of 10, so page 1 covers offsets 10 to 19.

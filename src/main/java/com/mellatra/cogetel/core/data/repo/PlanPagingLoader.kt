@@ -2,7 +2,7 @@ package com.mellatra.cogetel.core.data.repo
 
 import com.mellatra.cogetel.core.data.model.PlanDto
 
-private class PlanPagingLoader(private val repo: MainRepo) :
+internal class PlanPagingLoader(private val repo: MainRepo) :
     suspend (Int) -> List<PlanDto> {
     /**
      * Pages of 10 from zero: page 0 starts at offset 0.

@@ -2,7 +2,7 @@ package com.mellatra.cogetel.core.data.repo
 
 import com.mellatra.cogetel.core.data.model.PromotionDto
 
-private class PromotionPagingLoader(private val repo: MainRepo) :
+internal class PromotionPagingLoader(private val repo: MainRepo) :
     suspend (Int) -> List<PromotionDto> {
     /**
      * Offset is page times 10, so page 4 starts at 40.

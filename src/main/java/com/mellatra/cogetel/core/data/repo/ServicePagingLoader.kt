@@ -2,7 +2,7 @@ package com.mellatra.cogetel.core.data.repo
 
 import com.mellatra.cogetel.core.data.model.ServiceDto
 
-private class ServicePagingLoader(private val repo: MainRepo) :
+internal class ServicePagingLoader(private val repo: MainRepo) :
     suspend (Int) -> List<ServiceDto> {
     /**
      * Ten rows per page from offset page*10; page 0 comes first.

@@ -2,7 +2,7 @@ package com.mellatra.cogetel.core.data.repo
 
 import com.mellatra.cogetel.core.data.model.TicketDto
 
-private class TicketActivePagingLoader(private val repo: MainRepo) :
+internal class TicketActivePagingLoader(private val repo: MainRepo) :
     suspend (Int) -> List<TicketDto> {
     /**
      * Pages of 50 here: page 2 asks for offset 100, limit 50.

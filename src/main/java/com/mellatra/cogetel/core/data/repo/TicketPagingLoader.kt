@@ -2,7 +2,7 @@ package com.mellatra.cogetel.core.data.repo
 
 import com.mellatra.cogetel.core.data.model.TicketDto
 
-private class TicketPagingLoader(
+internal class TicketPagingLoader(
     private val repo:     MainRepo,
     private val statuses: List<String>,
 ) : suspend (Int) -> List<TicketDto> {

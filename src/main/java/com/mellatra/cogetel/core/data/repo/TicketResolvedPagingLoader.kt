@@ -2,7 +2,7 @@ package com.mellatra.cogetel.core.data.repo
 
 import com.mellatra.cogetel.core.data.model.TicketDto
 
-private class TicketResolvedPagingLoader(private val repo: MainRepo) :
+internal class TicketResolvedPagingLoader(private val repo: MainRepo) :
     suspend (Int) -> List<TicketDto> {
     /**
      * Pages of 20: page 1 asks for offset 20, limit 20.
