@@ -26,9 +26,9 @@ public final class ActivityInjector implements b.b_2 {
             // c() creates the component manager on first use.
             MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) baseActivity.c();
             MainActivity mainActivity = (MainActivity) baseActivity;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
+            SingletonComponent singletonComponent = ((ViewModelClassRegistry) injector).singletonComponent;
             mainActivity.networkMonitor = (NetworkMonitor) singletonComponent.networkMonitorProvider.get();
-            mainActivity.appPrefs = singletonComponent.providePrefs();
+            mainActivity.prefs = singletonComponent.providePrefs();
             mainActivity.mainRepo = (MainRepo) singletonComponent.mainRepoProvider.get();
         }
     }

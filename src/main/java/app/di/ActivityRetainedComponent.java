@@ -14,4 +14,13 @@ public final class ActivityRetainedComponent implements dagger.hilt.android.inte
         // The lifecycle provider is created once per component, wrapped by b4.a_2.a.
         this.SwitchingProvider4Provider = b4.a_2.a(new LifecycleProvider());
     }
+
+    /**
+     * The component of one activity: the view model classes it knows and the components it
+     * builds them from.
+     */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ViewModelClassRegistry(singletonComponent, this);
+    }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.ui.ViewModelFactoryBuilder;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mellatra.cogetel.MainActivity;
 
@@ -46,14 +46,14 @@ public abstract class BaseActivity extends androidx.activity.j_2
     }
 
     @Override
-    public final b0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Must be non-null; it is checked with requireNonNull when the factory is assembled.
-        b0_2 delegate = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl component = (ActivityComponentImpl) (Y3.a_2) K5.h_2.y(this, Y3.a_2.class);
+        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+        ViewModelClassRegistry component = (ViewModelClassRegistry) (Y3.a_2) K5.h_2.y(this, Y3.a_2.class);
 
-        Set<String> keys = component.viewModelClassNames();
+        Set<String> keys = component.a();
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(11, component.singletonComponent,
-                component.retainedComponent);
+                component.activityRetainedComponent);
         if (getIntent() != null) {
             getIntent().getExtras();
         }

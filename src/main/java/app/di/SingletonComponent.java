@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import com.mellatra.cogetel.MainApp;
+import com.mellatra.cogetel.core.data.repo.MainRepo;
 import com.mellatra.cogetel.core.di.CoreModule_PrefsFactory;
 import com.mellatra.cogetel.core.storage.AppSharedPrefs;
 
@@ -34,5 +36,19 @@ public final class SingletonComponent implements SingletonEntryPoints, dagger.hi
         Context context = this.applicationContextModule.a;
         a5.l.k(context);
         return CoreModule_PrefsFactory.prefs(context);
+    }
+
+    @Override
+    public final Object retainedComponent() {
+        return new ActivityRetainedComponent(this);
+    }
+
+    /**
+     * Fills MainApp's injected fields.
+     */
+    @Override
+    public final void injectMainApp(MainApp mainApp) {
+        mainApp.prefs = providePrefs();
+        mainApp.mainRepo = (MainRepo) mainRepoProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds the saved state handle for one view model scope and one factory per view model type.
@@ -11,7 +11,7 @@ public final class ViewModelComponent
      * Shared by every factory of this component. Factories read it lazily through the component,
      * not at construction.
      */
-    public final Q_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     // One factory per view model; the index matches the cases of ViewModelFactory.get().
     public final ViewModelFactory accountFactory;
@@ -44,9 +44,9 @@ public final class ViewModelComponent
      * factory's get() runs. It is read at that time, not captured now.
      */
     public ViewModelComponent(
-            SingletonComponentImpl singletonComponentImpl,
-            ApplicationModule applicationModule,
-            Q_2 savedStateHandle) {
+            SingletonComponent singletonComponentImpl,
+            ActivityRetainedComponent activityRetainedComponent,
+            SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         // Indices 0..23 must stay in step with the cases of ViewModelFactory.get(). A shifted
         // index builds the wrong type without any error. An index past 23 throws AssertionError.
@@ -74,5 +74,38 @@ public final class ViewModelComponent
         this.transactionFactory = new ViewModelFactory(singletonComponentImpl, this, 21);
         this.webViewFactory = new ViewModelFactory(singletonComponentImpl, this, 22);
         this.welcomeFactory = new ViewModelFactory(singletonComponentImpl, this, 23);
+    }
+
+    /**
+     * The factories by view model class name (the names of ViewModelClassRegistry).
+     */
+    @Override
+    public java.util.Map<String, f4.a_2<?>> getHiltViewModelMap() {
+        java.util.Map<String, f4.a_2<?>> map = new java.util.HashMap<>();
+        map.put("com.mellatra.cogetel.ui.account.AccountViewModel", accountFactory);
+        map.put("com.mellatra.cogetel.ui.billing.BillingViewModel", billingFactory);
+        map.put("com.mellatra.cogetel.ui.create_request.CreateRequestViewModel", createRequestFactory);
+        map.put("com.mellatra.cogetel.ui.customer_support.CustomerSupportViewModel", customerSupportFactory);
+        map.put("com.mellatra.cogetel.ui.home.HomeViewModel", homeFactory);
+        map.put("com.mellatra.cogetel.ui.inquiry_form.InquiryFormViewModel", inquiryFormFactory);
+        map.put("com.mellatra.cogetel.ui.billing.InvoiceViewModel", invoiceFactory);
+        map.put("com.mellatra.cogetel.ui.login.LoginViewModelV2", loginV2Factory);
+        map.put("com.mellatra.cogetel.ui.login.LoginViewModel", loginFactory);
+        map.put("com.mellatra.cogetel.MainViewModel", mainFactory);
+        map.put("com.mellatra.cogetel.ui.NavBarViewModel", navBarFactory);
+        map.put("com.mellatra.cogetel.ui.notification.NotificationViewModel", notificationFactory);
+        map.put("com.mellatra.cogetel.ui.package_detail.PackageDetailViewModel", packageDetailFactory);
+        map.put("com.mellatra.cogetel.ui.package_list.PackageListViewModel", packageListFactory);
+        map.put("com.mellatra.cogetel.ui.profiledetail.ProfileDetailViewModel", profileDetailFactory);
+        map.put("com.mellatra.cogetel.ui.profile.ProfileViewModel", profileFactory);
+        map.put("com.mellatra.cogetel.ui.promotion.PromoViewModel", promoFactory);
+        map.put("com.mellatra.cogetel.ui.requestdetails.RequestDetailsViewModel", requestDetailsFactory);
+        map.put("com.mellatra.cogetel.ui.request.RequestViewModel", requestFactory);
+        map.put("com.mellatra.cogetel.ui.splash_screen.SplashViewModel", splashFactory);
+        map.put("com.mellatra.cogetel.ui.topup.TopUpViewModel", topUpFactory);
+        map.put("com.mellatra.cogetel.ui.billing.TransactionViewModel", transactionFactory);
+        map.put("com.mellatra.cogetel.ui.webview.WebViewViewModel", webViewFactory);
+        map.put("com.mellatra.cogetel.ui.welcome.WelcomeViewModel", welcomeFactory);
+        return map;
     }
 }

@@ -33,7 +33,7 @@ public final class ViewModelFactory implements f4.a_2 {
     /**
      * Supplies the repository and prefs that every view model here is built from.
      */
-    public final SingletonComponentImpl singletonComponent;
+    public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
     /**
      * Chooses the case in get(); it must match the index given to this factory in
@@ -41,7 +41,7 @@ public final class ViewModelFactory implements f4.a_2 {
      */
     public final int index;
 
-    public ViewModelFactory(SingletonComponentImpl singletonComponent, ViewModelComponent viewModelComponent, int index) {
+    public ViewModelFactory(SingletonComponent singletonComponent, ViewModelComponent viewModelComponent, int index) {
         this.singletonComponent = singletonComponent;
         this.viewModelComponent = viewModelComponent;
         this.index = index;

@@ -675,15 +675,6 @@ internal fun deactivateFocus(node: FocusTargetModifierNode, propagateFocus: Bool
 }
 
 /**
- * Returns at once. The result only reaches the log, so callers never learn of a failure.
- */
-fun subscribeToTopic(topic: String) {
-    Firebase.messaging.subscribeToTopic(topic)
-        .addOnSuccessListener { Log.d("subscribeToTopic", "Subscribed to $topic") }
-        .addOnFailureListener { Log.e("subscribeToTopic", "Failed to subscribe to $topic", it) }
-}
-
-/**
  * Appends [key] in double quotes, percent-encoding line breaks and quotes.
  */
 internal fun appendQuotedString(

@@ -3,7 +3,7 @@ package com.mellatra.cogetel
 import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
+import app.di.BaseActivity
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.Composable
@@ -25,7 +25,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity(), CoroutineScope by MainScope() {
+class MainActivity : BaseActivity(), CoroutineScope by MainScope() {
 
   @Inject lateinit var networkMonitor: NetworkMonitor
   @Inject lateinit var prefs: AppSharedPrefs

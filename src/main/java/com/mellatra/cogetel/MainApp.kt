@@ -7,7 +7,8 @@ import com.google.firebase.appcheck.FirebaseAppCheck
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.installations.FirebaseInstallations
 import dagger.hilt.android.HiltAndroidApp
-import app.ui.helpers.UiUtils
+import app.di.SingletonComponent
+import app.ui.helpers.subscribeToTopic
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,13 +16,19 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 @HiltAndroidApp
-class MainApp: Application(), CoroutineScope by MainScope() {
+class MainApp: Application(), CoroutineScope by MainScope(), a4.b_2 {
 
   @Inject lateinit var prefs: AppSharedPrefs
-  @Inject lateinit var repo: MainRepo
+  @Inject lateinit var mainRepo: MainRepo
+
+  // The app's singleton component; activities reach it through c()
+  private val component by lazy { SingletonComponent(Z3.a_2(this)) }
+
+  override fun c(): Any = component
 
   override fun onCreate() {
     super.onCreate()
+    component.injectMainApp(this)
 
     // This is written on every start, so prefs holds this build's value.
     prefs.appBranchName = this.getString(R.string.app_branch_name)
@@ -61,12 +68,12 @@ class MainApp: Application(), CoroutineScope by MainScope() {
       val loggedIn = !prefs.sessionToken.isNullOrEmpty()
 
       // Initialize topic management
-      UiUtils.subscribeToTopic("public") // For all users
+      subscribeToTopic("public") // For all users
 
-      UiUtils.subscribeToTopic("android") // Platform topic
+      subscribeToTopic("android") // Platform topic
 
       if (loggedIn) {
-        UiUtils.subscribeToTopic("private") // For authenticated users
+        subscribeToTopic("private") // For authenticated users
       }
 
     }
