@@ -1,23 +1,32 @@
 // Stand-in for Compose runtime's observable state (the real Compose is not used, see README):
-// State, MutableState, mutableStateOf and the property delegates.
+// State, MutableState, mutableStateOf and the property delegates. A read during a composition pass
+// is recorded; a later write that changes the value makes that composition run again.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 
 annotation class Composable
 
-interface State<T> {
-    val value: T
-}
+interface State<T> : G.P0_2<T>
 
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, G.d0_2<T>
+
+/** A state that a composition observes; equal values (by the policy) are not a change. */
+open class SnapshotMutableState<T>(initial: T, private val policy: G.a0_2 = G.a0_2.n) : MutableState<T> {
+    private var current: T = initial
+
     override var value: T
-}
+        get() {
+            Composition.stateRead(this)
+            return current
+        }
+        set(newValue) {
+            if (policy.equivalent(current, newValue)) return
+            current = newValue
+            Composition.stateWritten(this)
+        }
 
-private class SnapshotMutableState<T>(initial: T) : MutableState<T> {
-    override var value: T = initial
-
-    override fun toString(): String = "MutableState(value=$value)"
+    override fun toString(): String = "MutableState(value=$current)"
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)

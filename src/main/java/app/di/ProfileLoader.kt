@@ -7,5 +7,5 @@ class ProfileLoader(private val app: MainApp) {
     /**
      * Every result of the profile request goes to ProfileLogger.
      */
-    suspend fun run() = app.mainRepo.getProfile().asResult().collect(ProfileLogger)
+    suspend fun run() = app.mainRepo.getProfile().asResult().collect(ProfileLogger.INSTANCE)
 }
