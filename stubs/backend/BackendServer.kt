@@ -279,7 +279,7 @@ class BackendServer(private val recordRequests: Boolean = true) {
         return json(obj("user" to user(cust), "sessionToken" to token))
     }
 
-    private fun user(c: J) = obj("id" to c["id"], "fullName" to c["fullName"], "email" to c["email"],
+    private fun user(c: J) = obj("id" to "U-" + c["id"], "fullName" to c["fullName"], "email" to c["email"],
         "phoneNumber" to c["phoneNumber"], "enabled" to true)
 
     private fun settings() = listOf(
@@ -324,7 +324,7 @@ class BackendServer(private val recordRequests: Boolean = true) {
         when {
             on("POST", "login-count") -> { me["_logins"] = (me["_logins"] as Int) + 1; json(true) }
             on("DELETE", "auth/logout") -> { me; sessions.remove(auth!!.removePrefix("Bearer ").trim()); json(true) }
-            on("GET", "profile") -> json(obj("id" to "U-" + me["id"], "fullName" to me["fullName"], "nationalId" to me["nationalId"],
+            on("GET", "profile") -> json(obj("id" to user(me)["id"], "fullName" to me["fullName"], "nationalId" to me["nationalId"],
                 "phoneNumber" to me["phoneNumber"], "email" to me["email"], "photo" to me["photo"],
                 "dateOfBirth" to me["dateOfBirth"], "customerIds" to listOf(me["id"])))
             on("POST", "profile/photo") -> {
