@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
@@ -36,10 +37,7 @@ class Fail(val code: Int, message: String) : RuntimeException(message)
  * [recordRequests] false drops MockWebServer's record of each request (for long runs).
  */
 class BackendServer(private val recordRequests: Boolean = true) {
-    /** MockWebServer extends JUnit's ExternalResource, which the main class path lacks: so it is used by reflection. */
-    private val server: Any = Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance()
-    private fun server(name: String, vararg args: Any): Any? =
-        server.javaClass.methods.first { it.name == name && it.parameterCount == args.size }.invoke(server, *args)
+    private val server = MockWebServer()
     private val rnd = SecureRandom()
     private val anyJson = Moshi.Builder().build().adapter(Any::class.java)
     internal lateinit var base: String
@@ -76,21 +74,21 @@ class BackendServer(private val recordRequests: Boolean = true) {
         sent.lastOrNull { it.phoneNumber == p }?.code
     }
 
-    val port: Int get() = server("getPort") as Int
+    val port: Int get() = server.port
     val baseUrl: String get() = base
 
     /** Starts on 127.0.0.1:[port] (0 = any free port) and lays the seed. */
     fun start(port: Int = 18080): BackendServer = synchronized(this) {
-        server("setDispatcher", object : Dispatcher() {
+        server.dispatcher = (object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = handle(request)
         })
-        server("start", InetAddress.getByName("127.0.0.1"), port)
+        server.start(InetAddress.getByName("127.0.0.1"), port)
         base = "http://127.0.0.1:${this.port}/api/"
         seed()
         this
     }
 
-    fun shutdown() { server("shutdown") }
+    fun shutdown() { server.shutdown() }
 
     // ---- helpers ----
 
@@ -168,7 +166,7 @@ class BackendServer(private val recordRequests: Boolean = true) {
 
     @Synchronized
     private fun handle(r: RecordedRequest): MockResponse {
-        if (!recordRequests) while (server("takeRequest", 0L, TimeUnit.NANOSECONDS) != null) Unit
+        if (!recordRequests) while (server.takeRequest(0L, TimeUnit.NANOSECONDS) != null) Unit
         return try {
             val c = Call(r)
             if (c.seg.firstOrNull() != "api") throw Fail(404, "No endpoint ${c.method} ${c.url.encodedPath}")

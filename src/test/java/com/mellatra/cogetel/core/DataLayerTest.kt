@@ -61,6 +61,7 @@ class DataLayerTest {
         val okHttp = CoreModule_OkHttpFactory.okHttp(CoreModule_InterceptorFactory.interceptor(prefs, moshi), prefs)
         val api = CoreModule_MainApiFactory.mainApi(CoreModule_RetrofitFactory.retrofit(server.url("/api/").toString(), moshi, okHttp))
         repo = CoreModule_MainRepoFactory.mainRepo(api, prefs, moshi)
+        prefs.sessionToken = null
     }
 
     @After

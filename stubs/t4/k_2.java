@@ -1,0 +1,30 @@
+// Stand-in for the R8-renamed t4.k_2: Kotlin's kotlin.jvm.internal.Intrinsics, handed on to the
+// real one (a = areEqual, c = checkNotNull, e = checkNotNullExpressionValue,
+// f = checkNotNullParameter, l = throwUninitializedPropertyAccessException).
+package t4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+  private k_2() {}
+
+  public static boolean a(Object first, Object second) {
+    return Intrinsics.areEqual(first, second);
+  }
+
+  public static void c(Object value) {
+    Intrinsics.checkNotNull(value);
+  }
+
+  public static void e(Object value, String expression) {
+    Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+
+  public static void f(Object value, String paramName) {
+    Intrinsics.checkNotNullParameter(value, paramName);
+  }
+
+  public static void l(String propertyName) {
+    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+  }
+}
