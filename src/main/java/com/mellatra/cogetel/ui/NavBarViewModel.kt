@@ -2,6 +2,7 @@ package com.mellatra.cogetel.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mellatra.cogetel.core.common.Result
 import com.mellatra.cogetel.core.common.asResult
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,7 +18,7 @@ class NavBarViewModel(
      */
     val activeTickets = repo.getTicketActiveList(51).asResult().map {
         when(it) {
-            is ResultState.Success -> it.data.count
+            is Result.Success -> it.data.size
             else -> 0
         }
     }.stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
