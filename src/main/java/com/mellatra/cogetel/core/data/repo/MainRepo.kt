@@ -3,7 +3,10 @@ package com.mellatra.cogetel.core.data.repo
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import com.mellatra.cogetel.core.common.ApiResponse
+import com.mellatra.cogetel.core.common.Result
 import com.mellatra.cogetel.core.common.SimplePagingSource
+import com.mellatra.cogetel.core.common.UiState
+import com.mellatra.cogetel.core.common.asResult
 import com.mellatra.cogetel.core.common.getBodyOrError
 import com.mellatra.cogetel.core.data.api.MainApi
 import com.mellatra.cogetel.core.data.model.ApiErrorJsonAdapter
@@ -18,20 +21,25 @@ import com.mellatra.cogetel.core.data.model.InquiryFormDto
 import com.mellatra.cogetel.core.data.model.InstallationDto
 import com.mellatra.cogetel.core.data.model.LoginWithFirebaseDto
 import com.mellatra.cogetel.core.data.model.ObjectDto
+import com.mellatra.cogetel.core.data.model.PackageDto
 import com.mellatra.cogetel.core.data.model.PlanDto
 import com.mellatra.cogetel.core.data.model.PlanFeeDto
 import com.mellatra.cogetel.core.data.model.RequestAuthDto
+import com.mellatra.cogetel.core.data.model.ServiceDto
 import com.mellatra.cogetel.core.data.model.TopUpDto
+import com.mellatra.cogetel.core.data.model.TopUpResultDto
 import com.mellatra.cogetel.core.data.model.UpdateProfilePhotoDto
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import com.squareup.moshi.Moshi
 import java.io.File
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import multipart.formDataPart
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
+import topup.PaymentMethod
 
 /**
  * Each function returns a cold flow or a pager flow. No request is sent until it is collected, and
@@ -56,6 +64,11 @@ class MainRepo(
     private val errorParser by lazy {
         ApiErrorJsonAdapter(moshi)
     }
+
+    /**
+     * The last top-up this repo sent; checkPayment asks the gateway about its transaction.
+     */
+    private var lastTopUp: TopUpResultDto? = null
 
     fun changePlan(dto: ChangePlanDto) = flow {
         val response = try {
@@ -83,6 +96,9 @@ class MainRepo(
             e.printStackTrace()
         }
     }
+
+    @get:JvmName("settings")
+    val settings get() = getSettings()
 
     fun getChangePlanTypes() = flow {
         // No error handling: API failures propagate to the collector.
@@ -155,6 +171,9 @@ class MainRepo(
         emit(api.getAccounts().rows)
     }
 
+    @get:JvmName("accounts")
+    val accounts get() = getAccounts()
+
     fun getAccountsPaging() = Pager(
         config = PagingConfig(PageSize * 2),
         pagingSourceFactory = { SimplePagingSource(AccountsPagingLoader(this)) }
@@ -186,18 +205,81 @@ class MainRepo(
 
     fun getTicket(id: String) = flow { emit(api.getTicket(id)) }
     fun getProfile() = flow { emit(api.getProfile()) }
+    fun getProfileDetail() = getProfile()
     fun getCredit() = flow { emit(api.getCredit()) }
+    @get:JvmName("credit")
+    val credit get() = getCredit()
     fun checkPayWay(body: CheckPaymentDto) = flow { emit(api.checkPayWay(body)) }
+
+    /**
+     * Asks about the transaction of the last top-up (a null id when there was none); the method
+     * does not change the request.
+     */
+    fun checkPayment(method: PaymentMethod) = flow {
+        emit(api.checkPayWay(CheckPaymentDto(lastTopUp?.transactionId)))
+    }
+
+    /**
+     * Polls the payment of a sale order by its transaction id; installationId does not change the
+     * request.
+     */
+    fun getSaleOrderAllRefresh(id: Int, installationId: String?) = checkPayWay(CheckPaymentDto(id.toString()))
+
     fun topUp(body: TopUpDto) = flow { emit(api.topUp(body)) }
+
+    /**
+     * A null amount fails the flow with NullPointerException. The result is kept for
+     * checkPayment.
+     */
+    fun topUp(method: PaymentMethod, amount: Float?) = flow {
+        emit(api.topUp(TopUpDto(method.code, amount!!)))
+    }.onEach { lastTopUp = it }
+
     suspend fun topUpCredit(dto: CreditTopUpDto) = flow { emit(api.topUpCredit(dto)) }
     fun payInvoice(body: TopUpDto) = flow { emit(api.payInvoice(body)) }
     fun getTransaction(id: String) = flow { emit(api.getTransaction(id)) }
+
+    /**
+     * Reloads a payment transaction by its id; installationId does not change the request.
+     */
+    fun getAuditsTransactions(preOrderId: String, installationId: String?) = getTransaction(preOrderId)
     fun getInvoicePaging() = Pager(
         config = PagingConfig(pageSize = PageSize),
         pagingSourceFactory = { SimplePagingSource(InvoicePagingLoader(this)) }
     ).flow
 
     fun getInvoice(id: String) = flow { emit(api.getInvoice(id)) }
+
+    /**
+     * Pays an invoice by its number with the default method (ABA Pay). rcFlag has no field in the
+     * request and is not sent.
+     */
+    fun postSubscriptionInvoices(subscriptionId: String, rcFlag: String? = null, transactionAmount: Float) = flow {
+        val response = try {
+            ApiResponse.success(api.payInvoice(TopUpDto(PaymentMethod.ABA_PAY.code, transactionAmount, subscriptionId)))
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            ApiResponse.error(t.message)
+        }
+        emit(response)
+    }
+
+    /**
+     * The invoice again, as an ApiResponse, for the screen that sends it by email.
+     */
+    fun getInvoiceEmail(invoiceNumber: String) = flow {
+        val response = try {
+            ApiResponse.success(api.getInvoice(invoiceNumber))
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            ApiResponse.error(t.message)
+        }
+        emit(response)
+    }
+
+    /** The link of the invoice's PDF. */
+    fun getExportInvoice(invoiceNumber: String) = getInvoice(invoiceNumber).map { it.invoiceUrl }
+
     fun getPaymentHistoryPaging() = Pager(
         config = PagingConfig(pageSize = PageSize),
         pagingSourceFactory = { SimplePagingSource(PaymentHistoryPagingLoader(this)) }
@@ -210,6 +292,9 @@ class MainRepo(
     fun getHomePromotions() = flow {
         emit(api.getPromotions(limit = PageSize).rows)
     }
+
+    @get:JvmName("homePromotions")
+    val homePromotions get() = getHomePromotions()
 
     fun getPromotion(id: String) = flow { emit(api.getPromotion(id)) }
     fun getPromotionPaging() = Pager(
@@ -275,6 +360,13 @@ class MainRepo(
         emit(api.getProblemComplainTypes())
     }
 
+    /**
+     * The complaint types of a request type: "changePlan" (TicketCategory.CHANGE_PLAN) gives the
+     * change-plan types, any other value the problem types.
+     */
+    fun getComplaintTypes(requestType: String) =
+        if (requestType == "changePlan") getChangePlanTypes() else getProblemTypes()
+
     fun getServices() = Pager(
         config = PagingConfig(pageSize = PageSize),
         pagingSourceFactory = { SimplePagingSource(ServicePagingLoader(this)) }
@@ -288,6 +380,18 @@ class MainRepo(
 
     fun getServiceDetail(serviceId: String) = flow {
         emit(api.getServiceDetail(serviceId).getBodyOrError())
+    }
+
+    /**
+     * The packages of one service as a UiState: Loading, then Success (an empty list when the
+     * service has none) or Error.
+     */
+    fun getServiceUsage(serviceId: String) = getServiceDetail(serviceId).asResult().map<Result<ServiceDto>, UiState<List<PackageDto>>> {
+        when (it) {
+            is Result.Success -> UiState.Success(it.data.packages ?: emptyList())
+            is Result.Error -> UiState.Error(it.exception)
+            Result.Loading -> UiState.Loading
+        }
     }
 
     fun createProblemTicket(body: CreateTicketDto) = flow {
