@@ -1,8 +1,20 @@
 package com.mellatra.cogetel.core
 
+import com.squareup.moshi.Moshi
+import java.net.URLDecoder
+
 /**
  * A decimal number's text without the zeros after its point, and without the point when nothing
  * is left after it: "12.50" gives "12.5", "12.0" gives "12".
  */
 fun String.trimTrailingZero(): String =
     if (contains('.')) trimEnd('0').trimEnd('.') else this
+
+/** This text with its %XX escapes and "+" decoded (UTF-8), the reverse of URL encoding. */
+fun String.fromUrlEncode(): String = URLDecoder.decode(this, "UTF-8")
+
+/**
+ * This JSON read as a type, through the type's generated Moshi adapter; null for the JSON null.
+ */
+fun <T> String.fromJson(type: Class<T>): T? =
+    Moshi.Builder().build().adapter(type).fromJson(this)

@@ -6,11 +6,13 @@ import androidx.lifecycle.viewModelScope
 import app.camera.RecorderProvider
 import app.camera.StoppedRecordingState
 import app.camera.SuccessState
+import com.mellatra.cogetel.core.common.AudioRecorder
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -25,9 +27,9 @@ class CreateRequestViewModel @Inject constructor(
      * absent.
      */
     private val requestType: String = checkNotNull(savedStateHandle["requestType"])
-    val lazyForm by lazy(RecorderProvider)
+    val lazyForm by lazy { RecorderProvider.instance4.invoke() as AudioRecorder }
 
-    val uiState = MutableStateFlow(SuccessState)
+    val uiState = MutableStateFlow(SuccessState.first)
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive five seconds after the last collector leaves,
@@ -36,15 +38,15 @@ class CreateRequestViewModel @Inject constructor(
     val uiStateFlow = uiState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
-        SuccessState
+        SuccessState.first
     )
 
-    val sendState = MutableStateFlow(StoppedRecordingState)
+    val sendState = MutableStateFlow(StoppedRecordingState.instance)
 
     val sendStateFlow = sendState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
-        StoppedRecordingState
+        StoppedRecordingState.instance
     )
 
     /**
@@ -52,7 +54,7 @@ class CreateRequestViewModel @Inject constructor(
      * returns.
      */
     val typesFlow = flow {
-        emit(repo.getComplaintTypes(requestType))
+        emitAll(repo.getComplaintTypes(requestType))
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),

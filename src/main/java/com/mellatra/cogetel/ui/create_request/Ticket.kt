@@ -33,7 +33,7 @@ data class Ticket(
         return try {
             val ticketDto = CreateTicketDto(
                 complaintTypeId = complaintTypeId!!,
-                complaintInformation = content.takeIf { !it.isNullOrEmpty() },
+                content = content.takeIf { !it.isNullOrEmpty() },
                 contactNumber = contactNumber!!,
                 accountId = accountId!!,
                 username = username!!,

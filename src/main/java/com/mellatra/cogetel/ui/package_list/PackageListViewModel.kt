@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import com.mellatra.cogetel.core.common.UiState
+import com.mellatra.cogetel.core.data.model.ServiceDto
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -31,16 +32,16 @@ class PackageListViewModel @Inject constructor(
     val packages = repo.getServices().cachedIn(viewModelScope)
 
     /**
-     * The initial null already starts the first load in packageListState. As a StateFlow, it skips
-     * a value equal to the current one.
+     * The selected service. The initial null already starts the first load in packageListState
+     * (with an empty id). As a StateFlow, it skips a value equal to the current one.
      */
-    val refreshSignal = MutableStateFlow<Unit?>(null)
+    val refreshSignal = MutableStateFlow<ServiceDto?>(null)
 
     /**
      * Mirrors refreshSignal, starting at null. Upstream is kept for 5 s after the last subscriber
      * leaves.
      */
-    val refreshStatus: StateFlow<Unit?> = refreshSignal.stateIn(
+    val refreshStatus: StateFlow<ServiceDto?> = refreshSignal.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         null
@@ -52,7 +53,7 @@ class PackageListViewModel @Inject constructor(
         refreshSignal.transformLatest {
             // Collects the usage flow until the next refreshSignal value cancels it and starts a
             // fresh one.
-            emitAll(repo.getServiceUsage())
+            emitAll(repo.getServiceUsage(it?.id.orEmpty()))
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),

@@ -7,6 +7,7 @@ import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
@@ -20,5 +21,5 @@ class ProfileViewModel @Inject constructor(
      * subscriber runs it again.
      */
     val state =
-        flow { emit(repo.getProfile()) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+        flow { emitAll(repo.getProfile()) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 }

@@ -8,6 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import profiledetail.ProfileLoadState
@@ -20,7 +21,7 @@ class ProfileDetailViewModel @Inject constructor(
      * Fetched once per upstream start and null until then. A new subscriber after a 5 s gap
      * triggers a refetch.
      */
-    val state = flow { emit(repo.getProfileDetail()) }.stateIn(
+    val state = flow { emitAll(repo.getProfileDetail()) }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = null,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mellatra.cogetel.core.common.asResult
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -11,12 +12,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import topup.ConfirmIdle
+import topup.ConfirmResult
 import topup.ConfirmState
 import topup.PaymentMethod
 import topup.SubmitIdle
+import topup.SubmitResult
 import topup.SubmitState
 
 @HiltViewModel
@@ -71,7 +75,7 @@ class TopUpViewModel @Inject constructor(
         viewModelScope.launch {
             // selectedAmount is read when the coroutine runs, so null is passed on if nothing is
             // picked. submitState keeps its previous value until topUp returns.
-            submitRequest.value = repo.topUp(paymentMethod, selectedAmount.value)
+            submitRequest.value = SubmitResult(repo.topUp(paymentMethod, selectedAmount.value).asResult().last())
         }
     }
 
@@ -80,7 +84,7 @@ class TopUpViewModel @Inject constructor(
         viewModelScope.launch {
             // confirmState keeps its previous value until checkPayment returns, and overlapping
             // confirms overwrite one another.
-            confirmTrigger.value = repo.checkPayment(paymentMethod)
+            confirmTrigger.value = ConfirmResult(repo.checkPayment(paymentMethod).asResult().last())
         }
     }
 }

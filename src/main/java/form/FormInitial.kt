@@ -1,0 +1,6 @@
+package form
+
+/**
+ * The inquiry form before anything is submitted.
+ */
+object FormInitial
