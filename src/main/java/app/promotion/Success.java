@@ -2,7 +2,7 @@ package app.promotion;
 
 import com.mellatra.cogetel.core.data.model.PromotionDto;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only PromoState variant here that carries data; equality and hash code depend on promo
@@ -13,7 +13,7 @@ public final class Success implements PromoState {
     public final PromotionDto promo;
 
     public Success(PromotionDto promo) {
-            Intrinsics.f(promo, "promo");
+            Intrinsics.checkNotNullParameter(promo, "promo");
         this.promo = promo;
     }
 
@@ -21,7 +21,7 @@ public final class Success implements PromoState {
         if(this == o) return true;
         if(!(o instanceof Success)) return false;
         Success that = (Success) o;
-        if(!Intrinsics.a(this.promo, that.promo)) return false;
+        if(!Intrinsics.areEqual(this.promo, that.promo)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.ticket;
 
 import com.mellatra.cogetel.core.data.model.TicketDetailsDto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a loaded ticket. Equality and hash follow the ticket alone, so two instances holding equal

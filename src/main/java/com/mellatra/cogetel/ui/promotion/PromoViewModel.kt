@@ -30,6 +30,6 @@ class PromoViewModel @Inject constructor(
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
-        Empty
+        Empty.INSTANCE
     )
 }

@@ -29,5 +29,5 @@ class RequestDetailsViewModel @Inject constructor(
     val ticketState = PostLoginCoroutine(
         repo.getTicket(checkNotNull(savedStateHandle.get<String>("id"))).asResult(),
         policy = 18,
-    ).flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ErrorState)
+    ).flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ErrorState.INSTANCE)
 }
