@@ -1,6 +1,5 @@
 package app.billing.invoice;
 
-import app.text.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +29,6 @@ public final class ErrorState implements UiState {
     }
 
     public final String toString() {
-        return StringBuilders.appendToString(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

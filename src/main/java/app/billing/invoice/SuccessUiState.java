@@ -1,6 +1,7 @@
 package app.billing.invoice;
 
 import com.mellatra.cogetel.core.data.model.InvoiceDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when their data compare equal, and both hash by data alone.
@@ -9,7 +10,7 @@ public final class SuccessUiState implements UiState2 {
     public final InvoiceDto data;
 
     public SuccessUiState(InvoiceDto data) {
-        t4.k_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -18,7 +19,7 @@ public final class SuccessUiState implements UiState2 {
         if (this == other) return true;
         if (!(other instanceof SuccessUiState)) return false;
         SuccessUiState that = (SuccessUiState) other;
-        if (!t4.k_2.a(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
         return true;
     }
 

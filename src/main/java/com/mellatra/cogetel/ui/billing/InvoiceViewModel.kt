@@ -9,6 +9,9 @@ import androidx.lifecycle.viewModelScope
 import billing.ActionIdle
 import app.billing.invoice.EmptyUiState
 import app.billing.invoice.LoadingState
+import app.billing.invoice.EmptyState as IdleState
+import app.billing.invoice.UiState as SaleOrderAllListRefreshState
+import com.mellatra.cogetel.core.common.NetworkUiState
 import com.mellatra.cogetel.core.common.asResult
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
@@ -37,8 +40,8 @@ class InvoiceViewModel(
     private val pageSize = 4
     private var pageIndex by mutableStateOf(0)
     private var selectedInvoiceId by mutableStateOf<Int?>(null)
-    private val refreshState = MutableStateFlow<SaleOrderAllListRefreshState>(LoadingState)
-    private val refreshStatus = refreshState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState)
+    private val refreshState = MutableStateFlow<SaleOrderAllListRefreshState>(LoadingState.instance)
+    private val refreshStatus = refreshState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.instance)
     private val actionState = MutableStateFlow<ActionState>(ActionIdle)
     private val actionStatus = actionState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ActionIdle)
 
@@ -52,7 +55,7 @@ class InvoiceViewModel(
             invoiceState.toVisitFlow()
         }
         .flowOn(Dispatchers.IO)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EmptyUiState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EmptyUiState.INSTANCE)
 
     val statusFlow = flow {
         if (action == InvoiceUiState.Action.NEW.name) {
@@ -66,7 +69,7 @@ class InvoiceViewModel(
                     .getSaleOrderAllRefresh(value, installationId = appSharedPrefs.installationId)
                     .asResult()
                     .toVisitList(::toUiState)) {
-                    LoadingState -> {
+                    LoadingState.instance -> {
                         emit(loadingState)
                         delay(5_000)
                     }
@@ -94,13 +97,11 @@ class InvoiceViewModel(
                 // Does nothing until the invoice has loaded.
                 invoiceDetails.value.invoice?.let { invoice ->
                     if (action == InvoiceUiState.Action.NEW.name) {
-                        // For NEW, the payment goes against the invoice's subscription id with
-                        // rcFlag "new". A null subscription makes !! throw, and the catch below
-                        // handles it.
+                        // For NEW, the payment goes against the invoice's number with rcFlag "new".
                         repo.postSubscriptionInvoices(
-                            subscriptionId = invoice.subscription?.id!!,
+                            subscriptionId = invoice.invoiceNumber,
                             rcFlag = "new",
-                            transactionAmount = invoice.transactionTotal.amountTotal
+                            transactionAmount = invoice.amount
                         ).asResult().collect {
                             when (it) {
                                 is NetworkUiState.Error.ApplicationError -> it.toActionState()
@@ -113,10 +114,10 @@ class InvoiceViewModel(
                             }
                         }
                     } else {
-                        // Here the invoice's own id is passed as subscriptionId.
+                        // Here the invoice's number is passed as subscriptionId, without rcFlag.
                         repo.postSubscriptionInvoices(
-                            subscriptionId = invoice.id,
-                            transactionAmount = invoice.transactionTotal.amountTotal
+                            subscriptionId = invoice.invoiceNumber,
+                            transactionAmount = invoice.amount
                         ).asResult().collect {
                             when (it) {
                                 is NetworkUiState.Error.ApplicationError -> it.toActionState()
@@ -143,7 +144,7 @@ class InvoiceViewModel(
                 if (action == InvoiceUiState.Action.NEW.name) {
                     // Set before the request so the UI shows loading at once.
                     actionState.value = ActionLoading
-                    invoiceDetails.value.invoice?.id?.let { invoiceId ->
+                    invoiceDetails.value.invoice?.invoiceNumber?.let { invoiceId ->
                         repo.getInvoiceEmail(invoiceId).asResult().collect {
                             when (it) {
                                 is NetworkUiState.Error.ApplicationError -> it.toActionState()
@@ -160,9 +161,9 @@ class InvoiceViewModel(
                     // replaced by idle.
                     actionState.value = ActionIdle
                 } else {
-                    // The result is not used. A missing invoice id throws, and the state resets to
+                    // The result is not used. A missing invoice throws, and the state resets to
                     // idle.
-                    repo.getExportInvoice(invoiceDetails.value.invoice?.id!!)
+                    repo.getExportInvoice(invoiceDetails.value.invoice?.invoiceNumber!!)
                 }
             } catch (exception: Exception) {
                 actionState.value = ActionIdle
