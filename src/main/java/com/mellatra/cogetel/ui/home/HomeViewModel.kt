@@ -6,6 +6,7 @@ import app.credit.AccountsIdle
 import app.credit.ErrorState
 import app.credit.PromotionsIdle
 import app.credit.RequestsIdle
+import com.mellatra.cogetel.core.common.UiStateMappers
 import com.mellatra.cogetel.core.common.asResult
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
@@ -30,7 +31,7 @@ class HomeViewModel(
 		.stateIn(
 			scope = viewModelScope,
 			started = SharingStarted.WhileSubscribed(5_000L),
-			initialValue = ErrorState
+			initialValue = ErrorState.INSTANCE
 		)
 
 	/** Account states **/

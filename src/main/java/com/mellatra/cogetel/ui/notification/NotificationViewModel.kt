@@ -3,6 +3,7 @@ package com.mellatra.cogetel.ui.notification
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import notification.IdleState
+import com.mellatra.cogetel.core.common.UiStateMappers
 import com.mellatra.cogetel.core.common.asResult
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
@@ -67,10 +68,10 @@ class NotificationViewModel(
 		)
 
 	/** Refresh states **/
-	private val _refreshInput = MutableStateFlow(IdleState)
+	private val _refreshInput = MutableStateFlow(IdleState.INSTANCE)
 	val refreshState = _refreshInput.stateIn(
 		scope = viewModelScope,
 		started = SharingStarted.WhileSubscribed(5_000),
-		initialValue = IdleState
+		initialValue = IdleState.INSTANCE
 	)
 }
