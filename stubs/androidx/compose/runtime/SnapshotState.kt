@@ -5,6 +5,7 @@ package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
 interface State<T> : G.P0_2<T>

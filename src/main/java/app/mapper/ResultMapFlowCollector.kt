@@ -3,9 +3,9 @@ package app.mapper
 import androidx.compose.ui.geometry.Size as ComposeSize
 import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavBackStackEntry
-import app.billing.invoice.InvoiceError
-import app.billing.invoice.InvoiceLoaded
-import app.billing.invoice.InvoiceLoading
+import app.billing.invoice.EmptyUiState as InvoiceError
+import app.billing.invoice.SuccessUiState as InvoiceLoaded
+import app.billing.invoice.LoadingUiState as InvoiceLoading
 import app.billing.invoice.TransactionError
 import app.billing.invoice.TransactionLoaded
 import app.billing.invoice.TransactionLoading
@@ -20,16 +20,20 @@ import app.credit.RequestsSuccess
 import app.credit.SuccessState
 import app.flow2.FlowSource
 import app.flow2.FlowWrapper
-import app.items.ItemsState
+import ticket.ActiveTicketsIdle
+import ticket.ui.Loading as ItemsLoading
+import ticket.ui.Success as ItemsLoaded
 import app.login.LoginState
 import app.login.LoginUiState
 import app.operation.OperationState
 import app.page.PageError
 import app.page.PageLoaded
 import app.page.PageLoading
-import app.promotion.PromoState
-import app.ticket.TicketError
-import app.ticket.TicketLoading
+import app.promotion.Empty as PromoEmpty
+import app.promotion.Loading as PromoLoading
+import app.promotion.Success as PromoSuccess
+import app.ticket.ErrorState as TicketError
+import app.ticket.LoadingState as TicketLoading
 import app.ticket.TicketSuccess
 import coil.size.Dimension
 import coil.size.Size
@@ -155,8 +159,8 @@ class ResultMapFlowCollector(
                 val invoice = value as Result<*>
                 val mapped = when (invoice) {
                     is Result.Success<*> -> InvoiceLoaded(invoice.data as InvoiceDto)
-                    is Result.Error -> InvoiceError
-                    is Result.Loading -> InvoiceLoading
+                    is Result.Error -> InvoiceError.INSTANCE
+                    is Result.Loading -> InvoiceLoading.INSTANCE
                 }
                 downstream.emit(mapped)
             }
@@ -175,11 +179,11 @@ class ResultMapFlowCollector(
                 val result = value as Result<*>
                 when (result) {
                     is Result.Loading -> {
-                        downstream.emit(ErrorState)
+                        downstream.emit(ErrorState.INSTANCE)
                     }
 
                     is Result.Error -> {
-                        downstream.emit(EmptyState)
+                        downstream.emit(EmptyState.INSTANCE)
                     }
 
                     is Result.Success<*> -> {
@@ -355,9 +359,9 @@ class ResultMapFlowCollector(
             21 -> {
                 val result = value as Result<*>
                 val mapped = when (result) {
-                    is Result.Error -> PromoState.Empty
-                    is Result.Loading -> PromoState.Loading
-                    is Result.Success<*> -> PromoState.Success(result.data as PromotionDto)
+                    is Result.Error -> PromoEmpty.INSTANCE
+                    is Result.Loading -> PromoLoading.INSTANCE
+                    is Result.Success<*> -> PromoSuccess(result.data as PromotionDto)
                 }
 
                 downstream.emit(mapped)
@@ -366,9 +370,9 @@ class ResultMapFlowCollector(
             22 -> {
                 val result = value as Result<*>
                 val state = when (result) {
-                    is Result.Error -> ItemsState.Error
-                    is Result.Loading -> ItemsState.Loading
-                    is Result.Success<*> -> ItemsState.Loaded(result.data as List<*>)
+                    is Result.Error -> ActiveTicketsIdle
+                    is Result.Loading -> ItemsLoading.INSTANCE
+                    is Result.Success<*> -> ItemsLoaded(result.data as List<*>)
                 }
                 downstream.emit(state)
             }
@@ -386,10 +390,10 @@ class ResultMapFlowCollector(
                         downstream.emit(TicketSuccess(result.data as TicketDetailsDto))
 
                     is Result.Error ->
-                        downstream.emit(TicketError)
+                        downstream.emit(TicketError.INSTANCE)
 
                     is Result.Loading ->
-                        downstream.emit(TicketLoading)
+                        downstream.emit(TicketLoading.INSTANCE)
                 }
             }
 

@@ -20,6 +20,8 @@ object UiStateMappers {
 
     suspend fun PackageDetailMapper(result: Result<*>) = map(result, 18)
 
+    suspend fun PageMapper(result: Result<*>) = map(result, 28)
+
     private suspend fun map(result: Result<*>, mode: Int): Any? {
         var mapped: Any? = null
         ResultMapFlowCollector(FlowCollector { mapped = it }, mode).emit(result)
