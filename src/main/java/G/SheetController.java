@@ -27,7 +27,7 @@ import java.util.List;
  * One class carries several three-argument bodies. kind picks the body, and the meaning of the
  * three Object fields depends on kind.
  */
-public final class SheetController extends t4.m_2 implements s4.o_2 {
+public final class SheetController extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
      */
     public final Object firstArg, secondArg, thirdArg;
 
-    public SheetController(R.l modifier, List<? extends UsernameDto> list, s4.k_2 onSelect) {
+    public SheetController(R.l modifier, List<? extends UsernameDto> list, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.kind = 3;
         this.firstArg = modifier;
@@ -71,7 +71,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
                 try {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((s4.o_2) list.get(i)).invoke(applier, writer, rememberManager);
+                        ((kotlin.jvm.functions.Function3) list.get(i)).invoke(applier, writer, rememberManager);
                     }
                 } finally {
                     writer.f();
@@ -92,7 +92,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
                 A_2 composer = (A_2) p2;
                 ((Number) p3).intValue();
                 t4.k_2.f(entry, "it");
-                M2.b_2.f((Q1.a_2) (s4.k_2) first, (Q1.a_2) (s4.k_2) third, (Q1.a_2) (s4.k_2) second, null, null, composer, 0);
+                M2.b_2.f((Q1.a_2) (kotlin.jvm.functions.Function1) first, (Q1.a_2) (kotlin.jvm.functions.Function1) third, (Q1.a_2) (kotlin.jvm.functions.Function1) second, null, null, composer, 0);
                 return unit;
             }
             case 2: {
@@ -110,7 +110,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
                     return unit;
                 }
                 a5.l.c(t.a0_2.e(companion), t2.g_2.Wrap, t2.f.Center, 14, null, 13, null,
-                        K5.h_2.n(composer, 79357743, new X1.i_2((List) second, scope, (d0_2) first, (s4.k_2) third, 0)), composer, 12783030);
+                        K5.h_2.n(composer, 79357743, new X1.i_2((List) second, scope, (d0_2) first, (kotlin.jvm.functions.Function1) third, 0)), composer, 12783030);
                 return unit;
             }
             case 3: {
@@ -201,7 +201,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
                         throw null;
                     }
                     UsernameDto usernameDto = (UsernameDto) next;
-                    R.l itemModifier = a2.i_2.N(Z5.l.v(a2.e_2.S(modifier, 16, 0.0f, 2), X0_2.c), false, new A.h_2(27, (s4.k_2) third, usernameDto), 7);
+                    R.l itemModifier = a2.i_2.N(Z5.l.v(a2.e_2.S(modifier, 16, 0.0f, 2), X0_2.c), false, new A.h_2(27, (kotlin.jvm.functions.Function1) third, usernameDto), 7);
                     float itemDefault = androidx.compose.material3.a0_2.a;
                     androidx.compose.material3.Z_2 itemColors = androidx.compose.material3.a0_2.a(o2.b_2.c, composer, 510);
                     androidx.compose.material3.j0_2.a(K5.h_2.n(composer, 75753805, new C.g0_2(usernameDto, 11)), itemModifier, null, null, null, X1.d_2.a, itemColors, 0.0f, 0.0f, composer, 196614, 412);
@@ -230,7 +230,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
                 A_2 composer = (A_2) p2;
                 ((Number) p3).intValue();
                 t4.k_2.f(entry, "it");
-                d2.b_2.a(null, (s4.a_2) first, (Q1.b_2) (s4.a_2) third, (Q1.a_2) (s4.k_2) second, null, composer, 0);
+                d2.b_2.a(null, (kotlin.jvm.functions.Function0) first, (Q1.b_2) (kotlin.jvm.functions.Function0) third, (Q1.a_2) (kotlin.jvm.functions.Function1) second, null, composer, 0);
                 return unit;
             }
             case 5: {
@@ -252,7 +252,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
                 }
                 composer.r(false);
                 g0.A_2 state = (g0.A_2) cached;
-                B_2.e(state, first, third, new g0.C_2(state, (s4.n_2) second, null), composer);
+                B_2.e(state, first, third, new g0.C_2(state, (kotlin.jvm.functions.Function2) second, null), composer);
                 composer.r(false);
                 return state;
             }
@@ -509,7 +509,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
                 A_2 composer = (A_2) p2;
                 ((Number) p3).intValue();
                 t4.k_2.f(entry, "it");
-                a0.Q_2.j(null, (Q1.b_2) (s4.a_2) first, (Q1.b_2) (s4.a_2) third, (s4.a_2) second, null, composer, 0);
+                a0.Q_2.j(null, (Q1.b_2) (kotlin.jvm.functions.Function0) first, (Q1.b_2) (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) second, null, composer, 0);
                 return unit;
             }
             default: {
@@ -526,7 +526,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
                     for (r2.a_2 language : r2.a_2.values()) {
                         int nextIndex = index + 1;
                         composer.a0(511388516);
-                        s4.k_2 onSelect = (s4.k_2) third;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                         boolean keysChanged = composer.e(onSelect) | composer.e(language);
                         Object cached = composer.E();
                         // The click lambda is rebuilt only when onSelect or the language changes.
@@ -536,7 +536,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
                             composer.n0(cached);
                         }
                         composer.r(false);
-                        s4.a_2 onClick = (s4.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         R.l itemModifier = a2.i_2.N((R.l) first, false, onClick, 7);
                         androidx.compose.material3.j0_2.a(K5.h_2.n(composer, -2034044226, new r2.b_2(language, 0)), itemModifier, null,
                                 null, K5.h_2.n(composer, 2054330682, new r2.b_2(language, 1)),
@@ -563,7 +563,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
      * The int parameter is never read. This constructor exists only to give kind 10 its own
      * signature.
      */
-    public SheetController(R.l modifier, s4.k_2 onSelect, int unused, r2.a_2 selected) {
+    public SheetController(R.l modifier, kotlin.jvm.functions.Function1 onSelect, int unused, r2.a_2 selected) {
         super(3);
         this.kind = 10;
         this.firstArg = modifier;
@@ -600,7 +600,7 @@ public final class SheetController extends t4.m_2 implements s4.o_2 {
      * Builds kind 2. The list goes to second and the state to first, matching the casts in that
      * branch.
      */
-    public SheetController(List list, d0_2 state, s4.k_2 onSelect) {
+    public SheetController(List list, d0_2 state, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.kind = 2;
         this.secondArg = list;

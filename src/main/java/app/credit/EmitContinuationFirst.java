@@ -14,8 +14,8 @@ public final class EmitContinuationFirst extends ContinuationImpl {
     public final ResultMapFlowCollector collector;
 
     public EmitContinuationFirst(ResultMapFlowCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class EmitContinuationSecond extends ContinuationImpl {
     public final ResultMapFlowCollector collector;
 
     public EmitContinuationSecond(ResultMapFlowCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

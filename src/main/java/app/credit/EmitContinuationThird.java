@@ -14,8 +14,8 @@ public final class EmitContinuationThird extends ContinuationImpl {
     public final ResultMapFlowCollector collector;
 
     public EmitContinuationThird(ResultMapFlowCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

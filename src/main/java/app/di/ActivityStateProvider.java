@@ -7,7 +7,7 @@ import androidx.lifecycle.e0_2;
  * Lazily supplies activity-owned objects by index: 0 the default factory, 1 the view model store,
  * and any other index the creation extras.
  */
-public final class ActivityStateProvider extends t4.m_2 implements s4.a_2 {
+public final class ActivityStateProvider extends t4.m_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final androidx.activity.j_2 activity;
 

@@ -9,7 +9,7 @@ public final class EmitContinuation extends m4.c_2 {
     public int label;
     public final B1.o_2 collector;
 
-    public EmitContinuation(B1.o_2 collector, k4.d_2 completion) {
+    public EmitContinuation(B1.o_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -10,7 +10,7 @@ public final class EmitContinuation2 extends m4.c_2 {
     public int label;
     public final ResultMapFlowCollector this$0;
 
-    public EmitContinuation2(ResultMapFlowCollector collector, k4.d_2 continuation) {
+    public EmitContinuation2(ResultMapFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

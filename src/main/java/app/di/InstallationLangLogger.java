@@ -5,17 +5,17 @@ import com.mellatra.cogetel.core.data.model.InstallationDto;
 /**
  * Like InstallationLogger, but each line also shows the language captured at construction.
  */
-public final class InstallationLangLogger extends m4.i_2 implements s4.n_2 {
+public final class InstallationLangLogger extends m4.i_2 implements kotlin.jvm.functions.Function2 {
     public Object installation;
     public final String language;
 
-    public InstallationLangLogger(String language, k4.d_2 continuation) {
+    public InstallationLangLogger(String language, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.language = language;
     }
 
     @Override
-    public final k4.d_2 create(Object value, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The language is carried into every new instance, so all invocations print the same
         // language.
         InstallationLangLogger installationLangLogger = new InstallationLangLogger(this.language, continuation);
@@ -25,7 +25,7 @@ public final class InstallationLangLogger extends m4.i_2 implements s4.n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((InstallationLangLogger) create((InstallationDto) value, (k4.d_2) continuation)).invokeSuspend(g4.m_2.a);
+        return ((InstallationLangLogger) create((InstallationDto) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(g4.m_2.a);
     }
 
     @Override

@@ -5,15 +5,15 @@ import com.mellatra.cogetel.core.data.model.InstallationDto;
 /**
  * Prints each non-null installation. A null installation is ignored.
  */
-public final class InstallationLogger extends m4.i_2 implements s4.n_2 {
+public final class InstallationLogger extends m4.i_2 implements kotlin.jvm.functions.Function2 {
     public Object installation;
 
-    public InstallationLogger(int arity, k4.d_2 continuation) {
+    public InstallationLogger(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final k4.d_2 create(Object value, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a new instance with arity 2. The value is stored so invokeSuspend
         // can read it.
         InstallationLogger installationLogger = new InstallationLogger(2, continuation);
@@ -23,7 +23,7 @@ public final class InstallationLogger extends m4.i_2 implements s4.n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((InstallationLogger) create((InstallationDto) value, (k4.d_2) continuation)).invokeSuspend(g4.m_2.a);
+        return ((InstallationLogger) create((InstallationDto) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(g4.m_2.a);
     }
 
     @Override

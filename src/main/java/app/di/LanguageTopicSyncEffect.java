@@ -20,12 +20,12 @@ import java.util.ArrayList;
  * Keeps the messaging topic subscriptions in step with the selected language. It then hands the
  * installation ID request to the main view model's callback.
  */
-public final class LanguageTopicSyncEffect extends m4.i_2 implements s4.n_2 {
+public final class LanguageTopicSyncEffect extends m4.i_2 implements kotlin.jvm.functions.Function2 {
     public final MainActivity $this_MainScreen;
     public final Context $context;
     public final P0_2 $languageState;
 
-    public LanguageTopicSyncEffect(MainActivity mainActivity, Context context, d0_2 languageState, k4.d_2 continuation) {
+    public LanguageTopicSyncEffect(MainActivity mainActivity, Context context, d0_2 languageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $this_MainScreen = mainActivity;
         $context = context;
@@ -33,7 +33,7 @@ public final class LanguageTopicSyncEffect extends m4.i_2 implements s4.n_2 {
     }
 
     @Override
-    public final k4.d_2 create(Object value, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         final MainActivity $this_MainScreen = this.$this_MainScreen;
         // The constructor takes d0_2 while the field is declared P0_2, so the cast restores the
         // type.
@@ -43,7 +43,7 @@ public final class LanguageTopicSyncEffect extends m4.i_2 implements s4.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LanguageTopicSyncEffect) create((M5.B_2) scope, (k4.d_2) continuation)).invokeSuspend(g4.m_2.a);
+        return ((LanguageTopicSyncEffect) create((M5.B_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(g4.m_2.a);
     }
 
     @Override

@@ -33,7 +33,7 @@ import java.time.temporal.ChronoUnit;
  * Two composable bodies selected by index. Index 0 is the content placed inside the language
  * bottom sheet; any other index is the root screen.
  */
-public final class MainScreen extends t4.m_2 implements s4.n_2 {
+public final class MainScreen extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final MainActivity activity;
 

@@ -7,25 +7,25 @@ import android.os.Build;
 /**
  * Effect that asks for notification permission while it is not granted.
  */
-public final class NotificationPermissionEffect extends m4.i_2 implements s4.n_2 {
+public final class NotificationPermissionEffect extends m4.i_2 implements kotlin.jvm.functions.Function2 {
     public final d0_2 $permissionGranted;
     public final a.j_2 $permissionLauncher;
 
-    public NotificationPermissionEffect(d0_2 permissionGranted, a.j_2 permissionLauncher, k4.d_2 continuation) {
+    public NotificationPermissionEffect(d0_2 permissionGranted, a.j_2 permissionLauncher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $permissionGranted = permissionGranted;
         $permissionLauncher = permissionLauncher;
     }
 
     @Override
-    public final k4.d_2 create(Object value, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NotificationPermissionEffect($permissionGranted, $permissionLauncher, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs a fresh copy that captures the same state and launcher.
-        return ((NotificationPermissionEffect) create((M5.B_2) scope, (k4.d_2) continuation)).invokeSuspend(g4.m_2.a);
+        return ((NotificationPermissionEffect) create((M5.B_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(g4.m_2.a);
     }
 
     @Override

@@ -21,7 +21,7 @@ import t.a0_2;
  * Two-argument lambda whose body is chosen by variant. The three captures are cast differently in
  * each variant, so constructor arguments must match the variant they are used with.
  */
-public final class ScreenLambda extends t4.m_2 implements s4.n_2 {
+public final class ScreenLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -94,7 +94,7 @@ public final class ScreenLambda extends t4.m_2 implements s4.n_2 {
                     R.l modifierC = a0_2.e(a2.e_2.Q((R.l) this.firstCapture, f6));
                     String text = I_2.I(2131689855, c_0);
                     c_0.a0(511388516);
-                    s4.k_2 function1 = (s4.k_2) this.secondCapture;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.secondCapture;
                     // The click handler is rebuilt only when the handler or login state changed,
                     // or when the remembered slot still holds G.k_2.a. Otherwise the stored one is
                     // reused.
@@ -106,7 +106,7 @@ public final class ScreenLambda extends t4.m_2 implements s4.n_2 {
                         c_0.n0(objE);
                     }
                     c_0.r(false);
-                    app.util.B_2.e((s4.a_2) objE, text, modifierC, 0.0f, enabled, false, null, null, null, null, c_0, 0, 1000);
+                    app.util.B_2.e((kotlin.jvm.functions.Function0) objE, text, modifierC, 0.0f, enabled, false, null, null, null, null, c_0, 0, 1000);
                 }
                 return g4.m_2.a;
             }

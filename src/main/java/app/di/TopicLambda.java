@@ -7,7 +7,7 @@ import android.webkit.WebView;
  * One-argument lambda chosen by variant. Value is the only captured string, and obj is cast to a
  * different type depending on the variant.
  */
-public final class TopicLambda extends t4.m_2 implements s4.k_2 {
+public final class TopicLambda extends t4.m_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String value;
 

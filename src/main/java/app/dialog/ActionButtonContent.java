@@ -16,11 +16,11 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final int labelResId;
 
     public ActionButtonContent(Function0 function0, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.onAction = function0;
         this.titleResId = i;
         this.labelResId = i2;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -7,17 +7,17 @@ import app.account.ui.AccountScreens;
  * and branch 1 calls n.k_2.b. $action and $colors hold different types per constructor, and each
  * branch casts them back to its own types.
  */
-public final class ActionRowLambda extends t4.m_2 implements s4.n_2 {
+public final class ActionRowLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final Object $action;
     public final Object $colors;
     public final boolean $enabled;
     public final int $flags;
     public final String $label;
-    public final s4.o_2 $insets;
+    public final kotlin.jvm.functions.Function3 $insets;
     public final R.l $modifier;
     public final int $r8$classId;
 
-    public ActionRowLambda(boolean enabled, s4.a_2 action, String label,
+    public ActionRowLambda(boolean enabled, kotlin.jvm.functions.Function0 action, String label,
                            R.l modifier, r0.A_2 colors, N.b_2 insets, int flags) {
         super(2);
         this.$r8$classId = 0;
@@ -55,7 +55,7 @@ public final class ActionRowLambda extends t4.m_2 implements s4.n_2 {
                 N.b_2 insets = (N.b_2) $insets;
                 AccountScreens.showDialogWithClose(
                         $enabled,
-                        (s4.a_2) $action,
+                        (kotlin.jvm.functions.Function0) $action,
                         $label,
                         $modifier,
                         (r0.A_2) $colors,

@@ -10,12 +10,12 @@ import androidx.compose.material3.Z1_2;
  * kind picks what is drawn: 0 and 2 a back button, 1 an icon button, 3 a text button, 4 an
  * elevated clickable, and any other value a titled card.
  */
-public final class ButtonSwitchLambda extends t4.m_2 implements s4.n_2 {
+public final class ButtonSwitchLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final s4.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
     public final int $$changed;
 
-    public ButtonSwitchLambda(s4.a_2 content, int changed, int kind) {
+    public ButtonSwitchLambda(kotlin.jvm.functions.Function0 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.$content = content;

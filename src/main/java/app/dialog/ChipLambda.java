@@ -1,23 +1,23 @@
 package app.dialog;
 
 /**
- * Replays e0.c_2.c with the captured arguments. $leadingIcon is declared as s4.n_2 but is cast to
+ * Replays e0.c_2.c with the captured arguments. $leadingIcon is declared as kotlin.jvm.functions.Function2 but is cast to
  * N.b_2, which the constructor enforces by accepting only N.b_2.
  */
-public final class ChipLambda extends t4.m_2 implements s4.n_2 {
-    public final s4.n_2 $content;
-    public final s4.n_2 $leadingIcon;
+public final class ChipLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function2 $leadingIcon;
     public final boolean $checked;
     public final boolean $enabled;
     public final int $flags;
     public final R.l $modifier;
-    public final s4.a_2 $onClick;
-    public final s4.n_2 $trailingIcon;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function2 $trailingIcon;
     public final boolean $selected;
     public final t.Z_2 layout;
 
-    public ChipLambda(t.Z_2 layout, boolean enabled, s4.a_2 onClick, N.b_2 leadingIcon,
-                      R.l modifier, s4.n_2 trailingIcon, boolean selected, s4.n_2 content,
+    public ChipLambda(t.Z_2 layout, boolean enabled, kotlin.jvm.functions.Function0 onClick, N.b_2 leadingIcon,
+                      R.l modifier, kotlin.jvm.functions.Function2 trailingIcon, boolean selected, kotlin.jvm.functions.Function2 content,
                       boolean checked, int flags) {
         super(2);
         this.layout = layout;

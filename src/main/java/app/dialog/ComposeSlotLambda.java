@@ -42,7 +42,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
      * Kind 3. $slotContent holds the value-change callback and $extra the modifier. A null title
      * is drawn as an empty value.
      */
-    public ComposeSlotLambda(String title, R.l modifier, s4.k_2 onValueChange, int changed) {
+    public ComposeSlotLambda(String title, R.l modifier, kotlin.jvm.functions.Function1 onValueChange, int changed) {
         super(3);
         this.kind = 3;
         this.$title = title;
@@ -186,7 +186,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                                 titleStyle, composer, changed >> 6 & 0xe, 0, 65534);
                         a5.c_2.h(composer, t.Z_2.b(rowScope, emptyModifier, 1.0F));
                         // changed >> 3 & 0xe picks bits 4-6 of changed for the close action.
-                        AppUtils.drawableIconButton((s4.a_2) slotContent, 2131165332, null, composer,
+                        AppUtils.drawableIconButton((kotlin.jvm.functions.Function0) slotContent, 2131165332, null, composer,
                                 changed >> 3 & 0xe, 4);
                         a5.c_2.h(composer, t.a0_2.h(emptyModifier, 8));
                         composer.r(false);
@@ -243,7 +243,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                         N.b_2 trailingSlot = K5.h_2.n(composer, 1112316115, new C.T_2(8, modifier, boxScope));
                         // changed >> 15 & 0x70 moves bits 19-21 of changed into bits 4-6 and ORs
                         // them with 0x6c00000. For example, changed 0x100000 gives 0x20.
-                        h3.f0_2.c(value, (s4.k_2) slotContent, fieldModifier, false, false, null, null, fieldLabel,
+                        h3.f0_2.c(value, (kotlin.jvm.functions.Function1) slotContent, fieldModifier, false, false, null, null, fieldLabel,
                                 trailingSlot, null, null, false, null, options, null, true, 0, null, null, null, composer,
                                 changed >> 15 & 0x70 | 0x6c00000, 196608, 1007224);
                     }

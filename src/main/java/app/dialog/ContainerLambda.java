@@ -4,10 +4,10 @@ package app.dialog;
  * Replays h3.f0_2.b with the captured colors and content. Only $flags gets bit 0 set and V;
  * $extraFlags is passed as is.
  */
-public final class ContainerLambda extends t4.m_2 implements s4.n_2 {
+public final class ContainerLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final long $containerColor;
     public final long $contentColor;
-    public final s4.n_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $extraFlags;
     public final int $flags;
     public final R.l $modifier;

@@ -138,8 +138,8 @@ public final class DialogContent extends Lambda implements Function3 {
     }
 
     public DialogContent(int i, int i2) {
-        this.kind = i2;
-        // super receives the arity, and kind is set from i2 before it.
         super(i);
+        this.kind = i2;
+        // super receives the arity; kind is set from i2.
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.F0_2;
  * builds pager content. The shared Object fields hold different types per constructor, so each
  * branch must cast them back to what its own constructor stored.
  */
-public final class DialogContentLambda extends t4.m_2 implements s4.o_2 {
+public final class DialogContentLambda extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     public final Object $content;
     public final Object $style;
     public final int $flags;
@@ -20,7 +20,7 @@ public final class DialogContentLambda extends t4.m_2 implements s4.o_2 {
      * Branch 0 stores the title string in $style, the text style in $offset and the body callback
      * in $content.
      */
-    public DialogContentLambda(R.l modifier, String str, r0.A_2 textStyle, int flags, s4.a_2 body) {
+    public DialogContentLambda(R.l modifier, String str, r0.A_2 textStyle, int flags, kotlin.jvm.functions.Function0 body) {
         super(3);
         this.$r8$classId = 0;
         $modifier = modifier;
@@ -34,7 +34,7 @@ public final class DialogContentLambda extends t4.m_2 implements s4.o_2 {
      * Branch 1 stores the prefetch state in $style, where null is allowed, the content function in
      * $offset and the composer state in $content.
      */
-    public DialogContentLambda(app.flow2.T_2 prefetchState, R.l modifier, s4.n_2 function2, int flags, G.d0_2 composerState) {
+    public DialogContentLambda(app.flow2.T_2 prefetchState, R.l modifier, kotlin.jvm.functions.Function2 function2, int flags, G.d0_2 composerState) {
         super(3);
         this.$r8$classId = 1;
         $style = prefetchState;
@@ -135,7 +135,7 @@ public final class DialogContentLambda extends t4.m_2 implements s4.o_2 {
                         a5.c_2.h(composer2, t.Z_2.b(rowScope, modifier2, 1.0f));
                         // The body flags come from ($flags >> 3) & 14. For example, 16 gives 2.
                         app.util.B_2.m(
-                                (s4.a_2) $content,
+                                (kotlin.jvm.functions.Function0) $content,
                                 2131165332,
                                 null,
                                 composer2,
@@ -197,7 +197,7 @@ public final class DialogContentLambda extends t4.m_2 implements s4.o_2 {
                 }
                 composer.r(false);
                 composer.a0(511388516);
-                s4.n_2 measurePolicy = (s4.n_2) $offset;
+                kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) $offset;
                 // The non-short-circuit | makes both e() calls run on every pass. Using || would
                 // skip the second call whenever the first returns true.
                 boolean cond = composer.e(stateHolder) | composer.e(measurePolicy);
@@ -207,7 +207,7 @@ public final class DialogContentLambda extends t4.m_2 implements s4.o_2 {
                     composer.n0(content);
                 }
                 composer.r(false);
-                s4.n_2 function2 = (s4.n_2) content;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) content;
                 // The flags passed here are ($flags & 112) | 8. For example, 48 gives 56.
                 a0.Q_2.l(
                         currentItem,

@@ -23,6 +23,7 @@ public final class DialogWrapper extends Lambda implements Function2 {
     public final int flags2;
 
     public DialogWrapper(boolean z, Function0 function0, R.l modifier, float f, z.d_2 border, Function3 function3, Function3 function32, N.b_2 composableLambda, int i, int i2) {
+        super(2);
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier;
@@ -33,7 +34,6 @@ public final class DialogWrapper extends Lambda implements Function2 {
         this.bodyContent = composableLambda;
         this.flags = i;
         this.flags2 = i2;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -8,7 +8,7 @@ import androidx.compose.material3.R0_2;
  * The two delegates hold different types per branch. Branch 0 reads both as W.q_2, while branch 1
  * reads the height delegate as D0.d_2. An instance built for one branch cannot serve the other.
  */
-public final class DividerDrawLambda extends t4.m_2 implements s4.k_2 {
+public final class DividerDrawLambda extends t4.m_2 implements kotlin.jvm.functions.Function1 {
     public final P0_2 $colorState$delegate;
     public final P0_2 $heightState$delegate;
     public final int $r8$classId;

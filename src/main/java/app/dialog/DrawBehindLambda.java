@@ -4,7 +4,7 @@ package app.dialog;
  * Both $r8$classId values run the same drawing with $brush. The id passed to the constructor
  * therefore never changes the output.
  */
-public final class DrawBehindLambda extends t4.m_2 implements s4.k_2 {
+public final class DrawBehindLambda extends t4.m_2 implements kotlin.jvm.functions.Function1 {
     public final W.m_2 $brush;
     public final int $r8$classId;
 

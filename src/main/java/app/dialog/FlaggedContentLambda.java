@@ -6,8 +6,8 @@ import app.account.ui.AccountScreens;
  * Replays one AccountScreens.showSelectionItem call with the captured arguments and the composer
  * passed to invoke. The second invoke argument is read but never used.
  */
-public final class FlaggedContentLambda extends t4.m_2 implements s4.n_2 {
-    public final s4.k_2 $content;
+public final class FlaggedContentLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $content;
     public final boolean $enabled;
     public final int $flagMask;
     public final int $mask;
@@ -16,7 +16,7 @@ public final class FlaggedContentLambda extends t4.m_2 implements s4.n_2 {
     public final int $changedFlags;
 
     public FlaggedContentLambda(boolean enabled, R.l modifier, int mask, int extraMask, int flagMask,
-                                s4.k_2 content, int changedFlags) {
+                                kotlin.jvm.functions.Function1 content, int changedFlags) {
         super(2);
         $enabled = enabled;
         $modifier = modifier;

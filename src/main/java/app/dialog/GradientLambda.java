@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * Calls back into v4.a_2.h with the captured text, colours and shape. arg2 must be a Number.
  */
-public final class GradientLambda extends t4.m_2 implements s4.n_2 {
+public final class GradientLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final long $endColor;
     public final t.Q_2 $shape;
     public final R.l $modifier;

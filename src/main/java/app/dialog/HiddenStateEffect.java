@@ -1,12 +1,12 @@
 package app.dialog;
 
-public final class HiddenStateEffect extends m4.i_2 implements s4.n_2 {
-    public final s4.a_2 $onHidden;
+public final class HiddenStateEffect extends m4.i_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onHidden;
     public final G.d0_2 $visibleState;
     public final C.a0_2 $sheetState;
 
-    public HiddenStateEffect(C.a0_2 sheetState, G.d0_2 visibleState, s4.a_2 onHidden,
-                             k4.d_2 continuation) {
+    public HiddenStateEffect(C.a0_2 sheetState, G.d0_2 visibleState, kotlin.jvm.functions.Function0 onHidden,
+                             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sheetState = sheetState;
         this.$visibleState = visibleState;
@@ -14,9 +14,9 @@ public final class HiddenStateEffect extends m4.i_2 implements s4.n_2 {
     }
 
     @Override
-    public final k4.d_2 create(Object obj, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         G.d0_2 mutableState = this.$visibleState;
-        s4.a_2 function0 = this.$onHidden;
+        kotlin.jvm.functions.Function0 function0 = this.$onHidden;
         return new HiddenStateEffect(this.$sheetState, mutableState, function0, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class HiddenStateEffect extends m4.i_2 implements s4.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create, runs its body once, and returns unit
         // whatever the body did.
-        HiddenStateEffect hiddenStateEffect = (HiddenStateEffect) create((M5.B_2) obj, (k4.d_2) obj2);
+        HiddenStateEffect hiddenStateEffect = (HiddenStateEffect) create((M5.B_2) obj, (kotlin.coroutines.Continuation) obj2);
         g4.m_2 unit = g4.m_2.a;
         hiddenStateEffect.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import androidx.compose.material3.D1_2;
  * Branch 0 calls K5.h_2.e and treats $color as a t.Q_2. Branch 1 calls a() on $color as a D1_2.
  * $colorValue carries the actual color in both branches.
  */
-public final class IconLambda extends t4.m_2 implements s4.n_2 {
+public final class IconLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final Object $color;
     public final int $flags1;
     public final int $flags2;

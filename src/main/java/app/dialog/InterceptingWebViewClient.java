@@ -15,9 +15,9 @@ public final class InterceptingWebViewClient extends WebViewClient {
      * ClassCastException.
      */
     public final List urlPatterns;
-    public final s4.a_2 onIntercept;
+    public final kotlin.jvm.functions.Function0 onIntercept;
 
-    public InterceptingWebViewClient(G.d0_2 loadingState, List list, s4.a_2 onIntercept) {
+    public InterceptingWebViewClient(G.d0_2 loadingState, List list, kotlin.jvm.functions.Function0 onIntercept) {
         this.loadingState = loadingState;
         this.urlPatterns = list;
         this.onIntercept = onIntercept;

@@ -18,7 +18,7 @@ public final class LabeledButtonLambda extends Lambda implements Function2 {
     public final androidx.compose.material3.t_2 $labelColors;
     public final r0.A_2 $labelStyle;
     public final Function2 $leadingContent;
-    public final s4.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final R.l $parentModifier;
     public final boolean $selected;
     public final int $$changed;
@@ -26,7 +26,7 @@ public final class LabeledButtonLambda extends Lambda implements Function2 {
     /**
      * flags and changed are the two masks passed on at the end of labeledButton, in that order.
      */
-    public LabeledButtonLambda(s4.a_2 onClick, String label, R.l parentModifier, float elevation, boolean enabled,
+    public LabeledButtonLambda(kotlin.jvm.functions.Function0 onClick, String label, R.l parentModifier, float elevation, boolean enabled,
             boolean selected, androidx.compose.material3.t_2 labelColors, r0.A_2 labelStyle, Function2 leadingContent,
             Function3 content, int flags, int changed) {
         super(2);

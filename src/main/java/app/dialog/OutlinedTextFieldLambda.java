@@ -3,15 +3,15 @@ package app.dialog;
 import androidx.compose.material3.G1_2;
 
 /**
- * Replays h3.f0_2.c with 20 captured arguments. Several of them share a type: five s4.n_2 slots
+ * Replays h3.f0_2.c with 20 captured arguments. Several of them share a type: five kotlin.jvm.functions.Function2 slots
  * and several booleans. Swapping two of the same type still compiles, so the argument order must
  * stay aligned with the constructor.
  */
-public final class OutlinedTextFieldLambda extends t4.m_2 implements s4.n_2 {
+public final class OutlinedTextFieldLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final int $flags1;
     public final int maxLines;
-    public final s4.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final R.l modifier;
     public final int flags2;
     public final int flags3;
@@ -23,19 +23,19 @@ public final class OutlinedTextFieldLambda extends t4.m_2 implements s4.n_2 {
     public final boolean singleLine;
     public final W.E_2 shape;
     public final G1_2 colors;
-    public final s4.n_2 placeholderSlot;
-    public final s4.n_2 supportingSlot;
-    public final s4.n_2 trailingSlot;
+    public final kotlin.jvm.functions.Function2 placeholderSlot;
+    public final kotlin.jvm.functions.Function2 supportingSlot;
+    public final kotlin.jvm.functions.Function2 trailingSlot;
     public final A.g0_2 keyboardOptions;
-    public final s4.n_2 labelSlot;
-    public final s4.n_2 leadingSlot;
+    public final kotlin.jvm.functions.Function2 labelSlot;
+    public final kotlin.jvm.functions.Function2 leadingSlot;
     public final r0.A_2 $style;
     public final A.f0_2 keyboardActions;
 
-    public OutlinedTextFieldLambda(String text, s4.k_2 onValueChange, R.l modifier, boolean enabled,
-                                   boolean readOnly, r0.A_2 style, s4.n_2 labelSlot,
-                                   s4.n_2 placeholderSlot, s4.n_2 leadingSlot, s4.n_2 trailingSlot,
-                                   s4.n_2 supportingSlot, boolean singleLine,
+    public OutlinedTextFieldLambda(String text, kotlin.jvm.functions.Function1 onValueChange, R.l modifier, boolean enabled,
+                                   boolean readOnly, r0.A_2 style, kotlin.jvm.functions.Function2 labelSlot,
+                                   kotlin.jvm.functions.Function2 placeholderSlot, kotlin.jvm.functions.Function2 leadingSlot, kotlin.jvm.functions.Function2 trailingSlot,
+                                   kotlin.jvm.functions.Function2 supportingSlot, boolean singleLine,
                                    x0.J_2 visualTransformation,
                                    A.g0_2 keyboardOptions,
                                    A.f0_2 keyboardActions, boolean active, int maxLines,

@@ -10,13 +10,13 @@ import java.util.List;
  * The two branches differ only in the element type (C1_2 or O0), the empty-case placement and the
  * PlacementLambda id. Changes to the math must be made in both.
  */
-public final class PagerMeasurePolicy extends t4.m_2 implements s4.o_2 {
+public final class PagerMeasurePolicy extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     public final int $r8$classId;
     public final List $tabPositions;
-    public final s4.k_2 $indexMapper;
+    public final kotlin.jvm.functions.Function1 $indexMapper;
     public final u2.t_2 $state;
 
-    public PagerMeasurePolicy(List list, s4.k_2 indexMapper, u2.t_2 pagerState, int i2) {
+    public PagerMeasurePolicy(List list, kotlin.jvm.functions.Function1 indexMapper, u2.t_2 pagerState, int i2) {
         super(3);
         this.$r8$classId = i2;
         this.$tabPositions = list;

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 public final class PairedSlotLambda extends Lambda implements Function2 {
     public final R.l $modifier;
     public final int $flags;
-    public final s4.a_2 $onFirst;
-    public final s4.a_2 $onSecond;
+    public final kotlin.jvm.functions.Function0 $onFirst;
+    public final kotlin.jvm.functions.Function0 $onSecond;
     public final Function2 $firstContent;
     public final Function2 $secondContent;
     public final int extraMask;
     public final int $$changed;
 
-    public PairedSlotLambda(R.l modifier, int flags, s4.a_2 onFirst, s4.a_2 onSecond, Function2 firstContent,
+    public PairedSlotLambda(R.l modifier, int flags, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Function2 firstContent,
             Function2 secondContent, int mask, int changed) {
         super(2);
         this.$modifier = modifier;

@@ -4,7 +4,7 @@ package app.dialog;
  * Both $r8$classId values place the same way. The id only records which measure branch created the
  * instance.
  */
-public final class PlacementLambda extends t4.m_2 implements s4.k_2 {
+public final class PlacementLambda extends t4.m_2 implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final j0.N_2 obj;
     public final int $offset;

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class SlotPairLambda extends Lambda implements Function2 {
     public final R.l $modifier;
     public final int $flags;
-    public final s4.a_2 $onFirst;
-    public final s4.a_2 $onSecond;
+    public final kotlin.jvm.functions.Function0 $onFirst;
+    public final kotlin.jvm.functions.Function0 $onSecond;
     public final Function2 $firstContent;
     public final Function2 $secondContent;
     public final int $$changed;
 
-    public SlotPairLambda(R.l modifier, int flags, s4.a_2 onFirst, s4.a_2 onSecond, Function2 firstContent,
+    public SlotPairLambda(R.l modifier, int flags, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Function2 firstContent,
             Function2 secondContent, int changed) {
         super(2);
         this.$modifier = modifier;
@@ -36,8 +36,8 @@ public final class SlotPairLambda extends Lambda implements Function2 {
         // The incoming change value is ignored. $$changed gets bit 0 set before G.B_2.V; for
         // example, 0x10 becomes 0x11.
         int updatedChanged = G.B_2.V(this.$$changed | 1);
-        s4.a_2 onFirst = this.$onFirst;
-        s4.a_2 onSecond = this.$onSecond;
+        kotlin.jvm.functions.Function0 onFirst = this.$onFirst;
+        kotlin.jvm.functions.Function0 onSecond = this.$onSecond;
         AppUtils.slotPair(this.$modifier, this.$flags, onFirst, onSecond, this.$firstContent, this.$secondContent,
                 composer, updatedChanged);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.dialog;
  * Replays K5.h_2.d with the captured modifier, width and color. The flags get bit 0 set and then
  * go through V, so 2 becomes 3.
  */
-public final class SpacerLambda extends t4.m_2 implements s4.n_2 {
+public final class SpacerLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final long $color;
     public final int $flags;
     public final R.l $modifier;

@@ -4,7 +4,7 @@ package app.dialog;
  * Calls back into v4.a_2.f with the captured arguments. arg2 is only unboxed, so a null or
  * non-Number arg2 throws before the call.
  */
-public final class StyledTextLambda extends t4.m_2 implements s4.n_2 {
+public final class StyledTextLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final R.l $modifier;
     public final String $text;
     public final int $maxLines;

@@ -48,6 +48,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
     }
 
     public SwitchableContent(boolean z, String str, String str2, R.l modifier, Function0 function0, int i) {
+        super(2);
         this.kind = 0;
         this.enabled = z;
         this.label = str;
@@ -55,7 +56,6 @@ public final class SwitchableContent extends Lambda implements Function2 {
         this.modifier = modifier;
         this.onAction = function0;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
@@ -63,6 +63,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
      * throw ClassCastException.
      */
     public SwitchableContent(boolean z, Function0 function0, Function1 function1, Object obj, R.l modifier, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.enabled = z;
         this.onAction = function0;
@@ -70,6 +71,5 @@ public final class SwitchableContent extends Lambda implements Function2 {
         this.subtitle = obj;
         this.modifier = modifier;
         this.changedFlags = i;
-        super(2);
     }
 }

@@ -20,10 +20,10 @@ public final class TextContent extends Lambda implements Function2 {
     public final int styleFlags;
 
     public TextContent(String str, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.text = str;
         this.styleFlags = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -19,7 +19,7 @@ import kotlinx.coroutines.internal.e_2;
  * so each case casts them to its own types. Reading a field under the wrong kind throws
  * ClassCastException.
  */
-public final class TopUpSheetLambda extends t4.m_2 implements s4.o_2 {
+public final class TopUpSheetLambda extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     // 0: bottom sheet content; otherwise: click handling modifier
     public final int kind;
     public final String $message;
@@ -29,13 +29,13 @@ public final class TopUpSheetLambda extends t4.m_2 implements s4.o_2 {
     public final Object $sheetState;
     public final Object $scope;
     public final Object $initialOffset;
-    public final s4.a_2 $result;
+    public final kotlin.jvm.functions.Function0 $result;
     public final boolean $loading;
 
     public TopUpSheetLambda(boolean loading, R.l modifier, C.a0_2 sheetState,
                             String message, TopUpResultDto topUpResult,
                             G.d0_2 state, List items,
-                            s4.a_2 onClose,
+                            kotlin.jvm.functions.Function0 onClose,
                             e_2 scope) {
         super(3);
         this.kind = 0;
@@ -55,7 +55,7 @@ public final class TopUpSheetLambda extends t4.m_2 implements s4.o_2 {
      * holds the interaction source, $message the label, $items the role and $scope the second
      * label. $result is fixed to m2.d_2.j and $state stays null.
      */
-    public TopUpSheetLambda(s4.a_2 firstCallback, s4.a_2 secondCallback,
+    public TopUpSheetLambda(kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback,
                             boolean enabled, s.m_2 interactionSource,
                             String label, p0.e_2 role,
                             String secondLabel) {
@@ -83,9 +83,9 @@ public final class TopUpSheetLambda extends t4.m_2 implements s4.o_2 {
                 // that pairing.
                 composer.a0(1841718000);
                 G.d0_2 resultState = G.B_2.O(this.$result, composer);
-                s4.a_2 firstCallback = (s4.a_2) this.$modifier;
+                kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) this.$modifier;
                 G.d0_2 firstCallbackState = G.B_2.O(firstCallback, composer);
-                s4.a_2 secondCallback = (s4.a_2) this.$sheetState;
+                kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) this.$sheetState;
                 G.d0_2 secondCallbackState = G.B_2.O(secondCallback, composer);
                 boolean hasFirstCallback = firstCallback != null;
                 boolean hasSecondCallback = secondCallback != null;
@@ -126,7 +126,7 @@ public final class TopUpSheetLambda extends t4.m_2 implements s4.o_2 {
                         composer.n0(effect);
                     }
                     composer.r(false);
-                    G.B_2.d(hasFirst, (s4.k_2) effect, composer);
+                    G.B_2.d(hasFirst, (kotlin.jvm.functions.Function1) effect, composer);
                     a2.i_2.i(interactionSource, interactionState, interactions, composer, 560);
                 }
                 composer.r(false);
@@ -182,7 +182,7 @@ public final class TopUpSheetLambda extends t4.m_2 implements s4.o_2 {
                     composer.n0(gesture);
                 }
                 composer.r(false);
-                s4.n_2 gestureBlock = (s4.n_2) gesture;
+                kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
                 g0.h_2 defaults = g0.E_2.a;
                 R.i_2 companion = R.i_2.j;
                 R.l pointerModifier = Z5.l.z(companion, androidx.compose.ui.platform.o_2.y,
@@ -206,7 +206,7 @@ public final class TopUpSheetLambda extends t4.m_2 implements s4.o_2 {
                 // $state is null, so X receives null for its p.c0_2 argument.
                 R.l result = a2.i_2.X(flagModifier, pointerModifier, interactionSource, (p.c0_2) this.$state,
                         (e_2) coroutineScope, interactions, offsetState, this.$loading, this.$message,
-                        (p0.e_2) this.$items, (String) this.$scope, (s4.a_2) this.$modifier, this.$result);
+                        (p0.e_2) this.$items, (String) this.$scope, (kotlin.jvm.functions.Function0) this.$modifier, this.$result);
                 composer.r(false);
                 return result;
             case 0:

@@ -56,7 +56,7 @@ public final class UnitLambda extends Lambda implements Function0 {
      * super receives arity 0, matching Function0.
      */
     public UnitLambda(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 }

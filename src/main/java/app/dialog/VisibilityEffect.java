@@ -18,11 +18,11 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
     public final G.d0_2 dismissed;
 
     public VisibilityEffect(boolean z, C.a0_2 visibilityState, Function0 function0, G.d0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.animated = z;
         this.visibilityState = visibilityState;
         this.onHidden = function0;
         this.dismissed = mutableState;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -4,7 +4,7 @@ import R.k_2;
 
 import ui.layout.l;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two one-argument callbacks in public mutable fields, replaceable after construction.

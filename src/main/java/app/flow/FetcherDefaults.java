@@ -4,18 +4,18 @@ import D0.m_2;
 
 import V.c_2;
 
-import k4.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every default ignores its arguments. The load methods return a new m_2 wrapping m_2.b, and the
  * other two return c_2.b.
  */
 public interface FetcherDefaults {
-    default Object loadRange(long start, long end, d_2 continuation) {
+    default Object loadRange(long start, long end, Continuation continuation) {
         return new m_2(m_2.b);
     }
 
-    default Object loadOne(long value, d_2 continuation) {
+    default Object loadOne(long value, Continuation continuation) {
         return new m_2(m_2.b);
     }
 

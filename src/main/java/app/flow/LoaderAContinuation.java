@@ -1,6 +1,6 @@
 package app.flow;
 
-import k4.d_2;
+import kotlin.coroutines.Continuation;
 
 import m4.c_2;
 
@@ -23,7 +23,7 @@ public final class LoaderAContinuation extends c_2 {
 
     public Object result;
 
-    public LoaderAContinuation(Loader loader, d_2 continuation) {
+    public LoaderAContinuation(Loader loader, Continuation continuation) {
         super(continuation);
         this.owner = loader;
     }

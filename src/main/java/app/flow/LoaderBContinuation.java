@@ -1,6 +1,6 @@
 package app.flow;
 
-import k4.d_2;
+import kotlin.coroutines.Continuation;
 
 import m4.c_2;
 
@@ -21,7 +21,7 @@ public final class LoaderBContinuation extends c_2 {
 
     public Object result;
 
-    public LoaderBContinuation(Loader loader, d_2 continuation) {
+    public LoaderBContinuation(Loader loader, Continuation continuation) {
         super(continuation);
         this.owner = loader;
     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import k4.d_2;
+import kotlin.coroutines.Continuation;
 
 import m4.c_2;
 
@@ -16,7 +16,7 @@ public final class ProviderAContinuation extends c_2 {
 
     public Object result;
 
-    public ProviderAContinuation(NestedScrollCoordinator nestedScrollCoordinator, d_2 continuation) {
+    public ProviderAContinuation(NestedScrollCoordinator nestedScrollCoordinator, Continuation continuation) {
         super(continuation);
         this.coordinator = nestedScrollCoordinator;
     }

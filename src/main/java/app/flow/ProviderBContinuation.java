@@ -1,6 +1,6 @@
 package app.flow;
 
-import k4.d_2;
+import kotlin.coroutines.Continuation;
 
 import m4.c_2;
 
@@ -16,7 +16,7 @@ public final class ProviderBContinuation extends c_2 {
 
     public Object result;
 
-    public ProviderBContinuation(NestedScrollCoordinator nestedScrollCoordinator, d_2 continuation) {
+    public ProviderBContinuation(NestedScrollCoordinator nestedScrollCoordinator, Continuation continuation) {
         super(continuation);
         this.coordinator = nestedScrollCoordinator;
     }

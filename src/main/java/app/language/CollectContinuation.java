@@ -2,7 +2,7 @@ package app.language;
 
 import app.mapper.ResultMapFlowCollector;
 
-import k4.d_2;
+import kotlin.coroutines.Continuation;
 
 import m4.c_2;
 
@@ -14,7 +14,7 @@ public final class CollectContinuation extends c_2 {
     public int label;
     public final ResultMapFlowCollector collector;
 
-    public CollectContinuation(ResultMapFlowCollector resultMapFlowCollector, d_2 continuation) {
+    public CollectContinuation(ResultMapFlowCollector resultMapFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = resultMapFlowCollector;
     }

@@ -8,7 +8,7 @@ import androidx.compose.material3.W1_2;
 
 import app.util.AppUtils;
 
-import s4.n_2;
+import kotlin.jvm.functions.Function2;
 
 import t4.m_2;
 
@@ -16,7 +16,7 @@ import t4.m_2;
  * Arity 2 (see super) matches invoke(composer, bits). Mode 0 shows the label text; any other mode
  * shows the flag icon.
  */
-public final class LanguageContent extends m_2 implements n_2 {
+public final class LanguageContent extends m_2 implements Function2 {
     public final int mode;
     public final Language language;
 

@@ -31,8 +31,8 @@ import java.util.WeakHashMap;
 
 import ui.layout.i_2;
 
-import s4.k_2;
-import s4.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import t.Q_2;
 import t.Y_2;
@@ -49,16 +49,16 @@ import t4.m_2;
  * Screen body with arity 3 (see super): padding, composer, bits. It builds a box holding a column:
  * a header row, promotions, then a content column ending in a two-button row.
  */
-public final class LanguageScreen extends m_2 implements o_2 {
+public final class LanguageScreen extends m_2 implements Function3 {
     public final l modifier;
     public final PromotionsState promotionsState;
-    public final k_2 onPromotionClick;
+    public final Function1 onPromotionClick;
     public final Language language;
-    public final s4.a_2 onContactClick;
-    public final s4.a_2 onHeaderIconClick;
-    public final s4.a_2 onMainButtonClick;
-    public final s4.a_2 onStartButtonClick;
-    public final s4.a_2 onEndButtonClick;
+    public final kotlin.jvm.functions.Function0 onContactClick;
+    public final kotlin.jvm.functions.Function0 onHeaderIconClick;
+    public final kotlin.jvm.functions.Function0 onMainButtonClick;
+    public final kotlin.jvm.functions.Function0 onStartButtonClick;
+    public final kotlin.jvm.functions.Function0 onEndButtonClick;
     public final d0_2 selectorState;
     public final String contactNumber;
     public final int flags;
@@ -206,7 +206,7 @@ public final class LanguageScreen extends m_2 implements o_2 {
             composer.r(false);
             // (flags >> 21) & 112 puts bits 25-27 of flags into positions 4-6; flags = 1 << 25
             // yields 16.
-            a5.c_2.c((s4.a_2) remembered, this.language, composer, (this.flags >> 21) & 112);
+            a5.c_2.c((kotlin.jvm.functions.Function0) remembered, this.language, composer, (this.flags >> 21) & 112);
             composer.a0(856340466);
             String str = this.contactNumber;
             // The contact button is left out when contactNumber is null or K5.o_2.d0 returns true

@@ -5,13 +5,13 @@ import G.A_2;
 import androidx.compose.material3.C_2;
 import androidx.compose.material3.E_2;
 
-import s4.n_2;
+import kotlin.jvm.functions.Function2;
 
 import t4.m_2;
 
 import app.util.B_2;
 
-public final class IconComposable extends m_2 implements n_2 {
+public final class IconComposable extends m_2 implements Function2 {
 
     public static final IconComposable INSTANCE = new IconComposable(2);
 

@@ -15,19 +15,19 @@ import com.mellatra.cogetel.ui.package_list.PackageListViewModel;
 
 import g4.m_2;
 
-import k4.d_2;
+import kotlin.coroutines.Continuation;
 
 import m4.i_2;
 
 import q1.c_2;
 
-import s4.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that selects the first service when the list is not empty and nothing is
  * selected yet.
  */
-public final class LoadServiceLambda extends i_2 implements n_2 {
+public final class LoadServiceLambda extends i_2 implements Function2 {
 
     public final c_2 serviceList;
 
@@ -35,7 +35,7 @@ public final class LoadServiceLambda extends i_2 implements n_2 {
 
     public final PackageListViewModel viewModel;
 
-    public LoadServiceLambda(c_2 serviceList, d0_2 selectedService, PackageListViewModel packageListViewModel, d_2 continuation) {
+    public LoadServiceLambda(c_2 serviceList, d0_2 selectedService, PackageListViewModel packageListViewModel, Continuation continuation) {
         super(2, continuation);
         this.serviceList = serviceList;
         this.selectedService = selectedService;
@@ -43,14 +43,14 @@ public final class LoadServiceLambda extends i_2 implements n_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance holding the same captured list, selection and view model.
         return new LoadServiceLambda(this.serviceList, (d0_2) this.selectedService, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadServiceLambda) create((B_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+        return ((LoadServiceLambda) create((B_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.mellatra.cogetel.core.data.model.TicketDto;
 
 import java.util.List;
 
-import s4.k_2;
-import s4.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import t4.m_2;
 
@@ -18,7 +18,7 @@ import t4.m_2;
  * One class for two item kinds. Kind 0 draws a package from the List in data by index. Kind 1
  * draws a ticket, with a String in data.
  */
-public final class PackageItemLambda extends m_2 implements p_2 {
+public final class PackageItemLambda extends m_2 implements Function4 {
 
     /**
      * Set only by the constructor. It decides how data and the arguments of x are cast.
@@ -27,7 +27,7 @@ public final class PackageItemLambda extends m_2 implements p_2 {
 
     public final Object data;
 
-    public final k_2 onClick;
+    public final Function1 onClick;
 
     public final int flags;
 
@@ -76,7 +76,7 @@ public final class PackageItemLambda extends m_2 implements p_2 {
         }
     }
 
-    public PackageItemLambda(k_2 onClick, String str, int i) {
+    public PackageItemLambda(Function1 onClick, String str, int i) {
         super(4);
         this.kind = 1;
         this.onClick = onClick;

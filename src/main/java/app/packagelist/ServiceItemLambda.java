@@ -17,8 +17,8 @@ import androidx.compose.material3.c1_2;
 
 import com.mellatra.cogetel.core.data.model.ServiceDto;
 
-import s4.k_2;
-import s4.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import t4.m_2;
 
@@ -26,7 +26,7 @@ import t4.m_2;
  * Draws the service row at the given index. The selected row gets its own text and background
  * colors.
  */
-public final class ServiceItemLambda extends m_2 implements p_2 {
+public final class ServiceItemLambda extends m_2 implements Function4 {
 
     public final q1.c_2 serviceList;
 
@@ -34,7 +34,7 @@ public final class ServiceItemLambda extends m_2 implements p_2 {
 
     public final l modifier;
 
-    public final k_2 onServiceClick;
+    public final Function1 onServiceClick;
 
     public ServiceItemLambda(q1.c_2 serviceList, ServiceDto serviceDto, l modifier, W4.g_2 onServiceClick) {
         super(4);

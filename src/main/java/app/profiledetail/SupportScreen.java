@@ -89,7 +89,7 @@ import t.z_2;
  * SimpleDateFormat, the launcher fields as d0_2 and context as s.m_2. Reading a field with the
  * other mode's type raises ClassCastException.
  */
-public final class SupportScreen extends t4.m_2 implements s4.o_2 {
+public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.Function3 {
 
     // 0: profile screen, 1: ticket details screen
     public final int mode;
@@ -97,7 +97,7 @@ public final class SupportScreen extends t4.m_2 implements s4.o_2 {
 
     public final d0_2 expandedState;
     public final d0_2 photoUri;
-    public final s4.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int flags;
     public final Object uiState; // mode 0: profile state, mode 1: TicketState
     public final Object data; // mode 0: ProfileDto, mode 1: SimpleDateFormat
@@ -112,7 +112,7 @@ public final class SupportScreen extends t4.m_2 implements s4.o_2 {
      * interaction source in context; showScreen reads both back with casts.
      */
     public SupportScreen(R.l modifier, d0_2 expandedState, d0_2 photoUri,
-                         s4.a_2 onBack, int flags, TicketState uiState, SimpleDateFormat dateFormat,
+                         kotlin.jvm.functions.Function0 onBack, int flags, TicketState uiState, SimpleDateFormat dateFormat,
                          d0_2 isPlaying, d0_2 attachmentUris, d0_2 selectedIndex,
                          s.m_2 interactionSource) {
         // The 3 passed up matches the three parameters of invoke: padding, composer and the
@@ -783,7 +783,7 @@ public final class SupportScreen extends t4.m_2 implements s4.o_2 {
                             composer.m0(syncEffect);
                         }
                         composer.u();
-                        B_2.f(composer, playing, (s4.n_2) syncEffect);
+                        B_2.f(composer, playing, (kotlin.jvm.functions.Function2) syncEffect);
 
                         // Timer effect keyed on the derived playing flag
                         Boolean derivedPlaying = (Boolean) playingDerived.getValue();
@@ -801,7 +801,7 @@ public final class SupportScreen extends t4.m_2 implements s4.o_2 {
                             composer.m0(timerEffect);
                         }
                         composer.u();
-                        B_2.f(composer, derivedPlaying, (s4.n_2) timerEffect);
+                        B_2.f(composer, derivedPlaying, (kotlin.jvm.functions.Function2) timerEffect);
 
                         composer.a0(-1423791612);
                         // Images and audio are checked separately, so a ticket can show images,
@@ -868,7 +868,7 @@ public final class SupportScreen extends t4.m_2 implements s4.o_2 {
                                         composer.m0(onImageClick);
                                     }
                                     composer.u();
-                                    R.l clickableModifier = ComposeHelpers.N(imageModifier, false, (s4.a_2) onImageClick,
+                                    R.l clickableModifier = ComposeHelpers.N(imageModifier, false, (kotlin.jvm.functions.Function0) onImageClick,
                                             7);
                                     composer.a0(733328855);
                                     j0.A_2 imageBoxPolicy = t_2.c(topStart, false, composer);
@@ -972,7 +972,7 @@ public final class SupportScreen extends t4.m_2 implements s4.o_2 {
                                 composer.m0(onToggle);
                             }
                             composer.u();
-                            s4.a_2 togglePlayback = (s4.a_2) onToggle;
+                            kotlin.jvm.functions.Function0 togglePlayback = (kotlin.jvm.functions.Function0) onToggle;
                             app.util.B_2.l(iconRes, ComposeHelpers.M(iconModifier, (s.m_2) this.context, null, false, null,
                                     togglePlayback, 28), 0L, composer, 0, 4);
                             a5.c_2.h(composer, t.a0_2.j(companion, horizontalPadding));
@@ -1065,7 +1065,7 @@ public final class SupportScreen extends t4.m_2 implements s4.o_2 {
                 composer.m0(onViewerDismiss);
             }
             composer.u();
-            a0.Q_2.g(null, images, (s4.a_2) onViewerDismiss, viewerVisible, imageIndex, composer, 64);
+            a0.Q_2.g(null, images, (kotlin.jvm.functions.Function0) onViewerDismiss, viewerVisible, imageIndex, composer, 64);
 
             // Coming soon dialog
             d0_2 comingSoonState = photoUri;
@@ -1079,7 +1079,7 @@ public final class SupportScreen extends t4.m_2 implements s4.o_2 {
             }
             composer.u();
             AccountScreens.r(showComingSoon, "Coming Soon", "The new feature is coming soon. Stay tune!", null, 0,
-                    (s4.a_2) onComingSoonDismiss, composer, 432, 24);
+                    (kotlin.jvm.functions.Function0) onComingSoonDismiss, composer, 432, 24);
             composer.u();
             composer.t();
             composer.u();
@@ -1258,7 +1258,7 @@ public final class SupportScreen extends t4.m_2 implements s4.o_2 {
                         composer.n0(onPhotoClick);
                     }
                     composer.r(false);
-                    s4.a_2 photoClick = (s4.a_2) onPhotoClick;
+                    kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) onPhotoClick;
                     Uri photo = (Uri) photoUri.getValue();
                     // The cast to PostLoginCoroutine holds because the mode 0 constructor takes
                     // that type. uploading is true only for a FlagEvaluator2 state and goes to
@@ -1454,7 +1454,7 @@ public final class SupportScreen extends t4.m_2 implements s4.o_2 {
      * Builds the profile screen (mode 0). profile may be null. Every read of it in invoke checks
      * for null first and falls back to a resource string, "-" or "".
      */
-    public SupportScreen(R.l modifier, s4.a_2 onBack, int flags, d0_2 expandedState, PostLoginCoroutine uiState,
+    public SupportScreen(R.l modifier, kotlin.jvm.functions.Function0 onBack, int flags, d0_2 expandedState, PostLoginCoroutine uiState,
                          ProfileDto profile, d0_2 photoUri, a.j_2 launcher, a.j_2 secondLauncher, d0_2 isPlaying,
                          Context context) {
         super(3);

@@ -10,13 +10,13 @@ import n1.D;
 import n1.E_2;
 import n1.g_2;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g4.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs two blocks, chosen by variant; each takes a single argument, hence arity 1.

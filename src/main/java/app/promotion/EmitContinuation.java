@@ -2,9 +2,9 @@ package app.promotion;
 
 import app.mapper.ResultMapFlowCollector;
 
-import k4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;

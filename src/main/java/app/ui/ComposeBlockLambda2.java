@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Composable lambda bodies; caseIndex selects which body runs.
-public final class ComposeBlockLambda2 extends t4.m_2 implements s4.o_2 {
+public final class ComposeBlockLambda2 extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Constructor arguments are kept untyped and each case casts them to its own types, so the
      * argument order must match the case chosen by caseIndex.
@@ -132,9 +132,9 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements s4.o_2 {
                             composer2.n0(remembered2);
                         }
                         composer2.r(false);
-                        R.l drawWithContentLambda = androidx.compose.ui.draw.a_2.b(modifier, (s4.k_2) remembered2);
+                        R.l drawWithContentLambda = androidx.compose.ui.draw.a_2.b(modifier, (kotlin.jvm.functions.Function1) remembered2);
                         composer2.a0(511388516);
-                        s4.k_2 onSelect = (s4.k_2) thirdValue;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) thirdValue;
                         // The callback and the item are both keys, so each item keeps its own
                         // click lambda and a new callback rebuilds it.
                         boolean keysChanged = composer2.e(onSelect) | composer2.e(bottomNavItem);
@@ -151,7 +151,7 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements s4.o_2 {
                         ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(bottomNavItem, 8);
                         // Only the scope bits (intValue & 14) are forwarded, combined with
                         // constant flags for the other parameters.
-                        e0.c_2.c(barScope, selected, (s4.a_2) remembered3, K5.h_2.n(composer2, -276535880, invoiceItem), drawWithContentLambda, null, false, K5.h_2.n(composer2, 35948476, composeBlockLambda), false, composer2, (intValue & 14) | 12585984);
+                        e0.c_2.c(barScope, selected, (kotlin.jvm.functions.Function0) remembered3, K5.h_2.n(composer2, -276535880, invoiceItem), drawWithContentLambda, null, false, K5.h_2.n(composer2, 35948476, composeBlockLambda), false, composer2, (intValue & 14) | 12585984);
                     }
                 } else {
                     composer2.U();
@@ -163,11 +163,11 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements s4.o_2 {
                 G.A_2 composer3 = (G.A_2) composerArg;
                 ((Number) changedArg).intValue();
                 t4.k_2.f(entry, "it");
-                ComposeHelpers.InquiryFormScreen(null, (s4.a_2) firstValue, (NavigationCallback) secondValue, (NavigationCallback) thirdValue, (kotlinx.coroutines.flow.l0_2) fourthValue, null, composer3, 32768);
+                ComposeHelpers.InquiryFormScreen(null, (kotlin.jvm.functions.Function0) firstValue, (NavigationCallback) secondValue, (NavigationCallback) thirdValue, (kotlinx.coroutines.flow.l0_2) fourthValue, null, composer3, 32768);
                 return unit;
 
             case 3:
-                s4.n_2 children = (s4.n_2) receiver;
+                kotlin.jvm.functions.Function2 children = (kotlin.jvm.functions.Function2) receiver;
                 G.A_2 composer4 = (G.A_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 t4.k_2.f(children, "children");
@@ -224,7 +224,7 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements s4.o_2 {
                         composer4.n0(remembered6);
                     }
                     composer4.r(false);
-                    R.l modifier1 = a0.Q_2.R(graphicsModifier, false, (s4.k_2) remembered6);
+                    R.l modifier1 = a0.Q_2.R(graphicsModifier, false, (kotlin.jvm.functions.Function1) remembered6);
                     composer4.a0(733328855);
                     j0.A_2 measurePolicy = t.t_2.c(R.a_2.j, false, composer4);
                     composer4.a0(-1323940314);
@@ -268,7 +268,7 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements s4.o_2 {
                 G.A_2 composer5 = (G.A_2) composerArg;
                 ((Number) changedArg).intValue();
                 t4.k_2.f(entry2, "it");
-                a5.c_2.d((s4.a_2) firstValue, (NavigationAction) secondValue, (NavigationCallback) thirdValue, null, (kotlinx.coroutines.flow.l0_2) fourthValue, null, composer5, 32768);
+                a5.c_2.d((kotlin.jvm.functions.Function0) firstValue, (NavigationAction) secondValue, (NavigationCallback) thirdValue, null, (kotlinx.coroutines.flow.l0_2) fourthValue, null, composer5, 32768);
                 return unit;
 
             default:
@@ -311,7 +311,7 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements s4.o_2 {
                     composer6.r(false);
                     // The effect is registered before the null check, so it runs even when no
                     // entry matches the key.
-                    G.B_2.d(unit, (s4.k_2) remembered7, composer6);
+                    G.B_2.d(unit, (kotlin.jvm.functions.Function1) remembered7, composer6);
                     // With no matching entry, nothing is rendered for this key.
                     if (foundEntry == null) {
                         return unit;

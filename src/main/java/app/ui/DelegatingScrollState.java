@@ -3,8 +3,8 @@ package app.ui;
 import G.M_2;
 import p.m0;
 import q.u0_2;
-import k4.Continuation;
-import s4.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Scrollable state that delegates to another one but derives its scroll bounds from a position. */
 public final class DelegatingScrollState implements u0_2 {

@@ -20,11 +20,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import s4.Function1;
-import s4.Function2;
-import t4.Intrinsics;
-import t4.Lambda;
-import g4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Several single-argument lambdas merged into one class; {@link #type} selects the body

@@ -117,7 +117,7 @@ class DispatchingCallback(
 
             2 -> {
         val registry = capture0 as O.j_2
-        val valueProvider = C4.u_2(capture2 as G.d0_2, capture3 as G.d0_2, registry, 2)
+        val valueProvider = C4.u_2(capture2 as G.d0_2<Any?>, capture3 as G.d0_2<Any?>, registry, 2)
         val value = valueProvider.invoke()
         // Any provided value the registry rejects throws here; the message singles out state that
         // uses a policy other than the three listed.
@@ -144,22 +144,22 @@ class DispatchingCallback(
         if (!(p as Boolean)) {
             val flag = (capture0 as MainActivity).shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
             if (flag) {
-                (capture1 as G.d0_2).value = true
+                (capture1 as G.d0_2<Any?>).value = true
             } else {
-                (capture2 as G.d0_2).value = true
+                (capture2 as G.d0_2<Any?>).value = true
             }
-            (capture3 as G.d0_2).value = p
+            (capture3 as G.d0_2<Any?>).value = p
         }
         return Unit
             }
 
             4 -> {
         U.d_2.a(capture0 as U.d_2)
-        val firstInput = capture2 as G.d0_2
+        val firstInput = capture2 as G.d0_2<Any?>
         // The callback runs only when the first input has at least 4 characters and the second at
         // least 8; shorter input is ignored without notice.
         if ((firstInput.value as String).length >= 4) {
-            val secondInput = capture3 as G.d0_2
+            val secondInput = capture3 as G.d0_2<Any?>
             if ((secondInput.value as String).length >= 8) {
                 (capture1 as (String, String) -> Any?).invoke(firstInput.value as String, secondInput.value as String)
             }
@@ -171,7 +171,7 @@ class DispatchingCallback(
         val dto = p as NotificationDto
         val action = dto.action
         val viewModel = capture0 as NotificationViewModel
-        val selectedId = capture3 as G.d0_2
+        val selectedId = capture3 as G.d0_2<Any?>
         // A missing id in the data becomes an empty string, which is still stored and used to load
         // the detail.
         if (action == "open_payment") {
@@ -247,7 +247,7 @@ class DispatchingCallback(
             8 -> {
         val lang = p as String
         (capture0 as ProfileViewModel).settings.setLanguage(lang)
-        (capture3 as G.d0_2).value = lang
+        (capture3 as G.d0_2<Any?>).value = lang
         // The language is saved and applied before recreate() is called, and capture2 runs last.
         e.c_2.b(P0.m_2.a(lang))
         (capture1 as Activity).recreate()
@@ -258,7 +258,7 @@ class DispatchingCallback(
             9 -> {
         val uri = p as Uri
         val busy = capture0 as kotlinx.coroutines.flow.l0_2
-        (capture3 as G.d0_2).value = busy.value as Boolean
+        (capture3 as G.d0_2<Any?>).value = busy.value as Boolean
         // The upload starts only while not busy, so a pick during a running upload is dropped.
         if (!(busy.value as Boolean)) {
             val vm = capture1 as ProfileDetailViewModel
@@ -297,7 +297,7 @@ class DispatchingCallback(
 
             12 -> {
         val frameTimeNanos = (p as Number).toLong()
-        val override = (capture0 as G.d0_2).value as G.P0_2?
+        val override = (capture0 as G.d0_2<Any?>).value as G.P0_2<Any?>?
         val playTime = if (override != null) (override.value as Number).toLong() else frameTimeNanos
         val transition = capture1 as o.H_2
         val startTime = transition.c
@@ -360,7 +360,7 @@ class DispatchingCallback(
         val amount = (p as Number).toFloat()
         U.d_2.a(capture0 as U.d_2)
         val busy = capture1 as kotlinx.coroutines.flow.l0_2
-        (capture3 as G.d0_2).value = busy.value as Boolean
+        (capture3 as G.d0_2<Any?>).value = busy.value as Boolean
         // The top-up starts only while not busy, so repeated submits during a running request are
         // dropped.
         if (!(busy.value as Boolean)) {

@@ -4,19 +4,19 @@ package app.ui;
  * Emits the text layout node, then selection or cursor handles depending on interaction mode,
  * focus and read-only state.
  */
-public final class SelectionLambda extends t4.m_2 implements s4.n_2 {
+public final class SelectionLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final B.B_2 selectionState;
     public final SelectionState textState;
     public final boolean focused;
     public final boolean readOnly;
-    public final s4.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final x0.A_2 text;
     public final x0.p_2 textLayout;
     public final D0.b_2 density;
     public final int flags;
 
     public SelectionLambda(B.B_2 selectionState, SelectionState textState, boolean focused, boolean readOnly,
-                           s4.k_2 onChange, x0.A_2 text, x0.p_2 textLayout,
+                           kotlin.jvm.functions.Function1 onChange, x0.A_2 text, x0.p_2 textLayout,
                            D0.b_2 density, int flags) {
         super(2);
         this.selectionState = selectionState;

@@ -305,8 +305,8 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
             }
             9 -> {
                 val account = input as AccountDto
-                val firstState = capturedValue1Local as G.d0_2
-                val secondState = capturedValue2Local as G.d0_2
+                val firstState = capturedValue1Local as G.d0_2<Any?>
+                val secondState = capturedValue2Local as G.d0_2<Any?>
                 val launchBlock = C4.u_2(account, firstState, secondState, 4)
                 (capturedValue0Local as M5.B_2).launchCancelDelay(block = launchBlock)
                 Unit
@@ -324,7 +324,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 // The offline flag is copied into the state first; the request is launched only
                 // when the flag reads false.
                 val value = isOffline.value as Boolean
-                (capturedValue2Local as G.d0_2).value = value
+                (capturedValue2Local as G.d0_2<Any?>).value = value
                 if (!(isOffline.value as Boolean)) {
                     val model = capturedValue1Local as InquiryFormViewModel
                     M5.C_2.t(androidx.lifecycle.T_2.j(model), null, 0, a2.n_2(model, data, null), 3)
@@ -357,7 +357,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
             }
             13 -> {
                 val text = input as String
-                val codeState = capturedValue2Local as G.d0_2
+                val codeState = capturedValue2Local as G.d0_2<Any?>
                 codeState.value = text
                 // Submit once the full code has been entered
                 if ((codeState.value as String).length >= 6) {
@@ -378,19 +378,19 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
             }
             15 -> {
                 val layerScope = input as W.B_2
-                layerScope.l = ((capturedValue0Local as G.P0_2).value as Number).toFloat()
+                layerScope.l = ((capturedValue0Local as G.P0_2<Any?>).value as Number).toFloat()
                 val scaleState = capturedValue1Local as o.c0_2
                 // j and k both come from the same value, so scaling is always uniform.
                 layerScope.j = (scaleState.q.value as Number).toFloat()
                 layerScope.k = (scaleState.q.value as Number).toFloat()
-                layerScope.v = ((capturedValue2Local as G.P0_2).value as W.L_2).a
+                layerScope.v = ((capturedValue2Local as G.P0_2<Any?>).value as W.L_2).a
                 Unit
             }
             16 -> {
-                val pendingState = capturedValue0Local as G.d0_2
+                val pendingState = capturedValue0Local as G.d0_2<Any?>
                 val booleanValue = pendingState.value as Boolean
                 val navigator: n1.G_2 = capturedValue2Local as o1.f
-                val entriesState = capturedValue1Local as G.P0_2
+                val entriesState = capturedValue1Local as G.P0_2<Any?>
                 // Entries are handed over only while the pending flag is true. Clearing it
                 // afterwards keeps the same entries from being passed again on the next call.
                 if (booleanValue) {
@@ -400,18 +400,18 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                     pendingState.value = false
                 }
                 // M3.c_2 is returned whether or not anything was handed over.
-                val entriesMutableState = entriesState as G.d0_2
+                val entriesMutableState = entriesState as G.d0_2<Any?>
                 M3.c_2(8, entriesMutableState, navigator)
             }
             17 -> {
                 val map = capturedValue1Local as Map<*, *>
                 val interactionSource = capturedValue2Local as s.m_2
-                val state = capturedValue0Local as G.d0_2
+                val state = capturedValue0Local as G.d0_2<Any?>
                 O.f(state, map, interactionSource, 1)
             }
             18 -> {
-                val enabled = p.L_2.d(capturedValue1Local as G.d0_2)
-                val interactionState = capturedValue2Local as G.d0_2
+                val enabled = p.L_2.d(capturedValue1Local as G.d0_2<Any?>)
+                val interactionState = capturedValue2Local as G.d0_2<Any?>
                 // When enabled, interactionState becomes the pending value after its b() call, or
                 // null if there is none. When disabled, interactionState is left unchanged.
                 if (enabled) {
@@ -442,7 +442,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
             }
             20 -> {
                 val lang = input as String
-                (capturedValue1Local as G.d0_2).value = false
+                (capturedValue1Local as G.d0_2<Any?>).value = false
                 val languageHandler = capturedValue2Local as o.g0_2
                 val block = r2.f(languageHandler, lang, null)
                 M5.C_2.t(capturedValue0Local as M5.B_2, null, 0, block, 3)

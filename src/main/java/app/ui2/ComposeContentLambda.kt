@@ -24,7 +24,7 @@ import app.flow2.y_2
 class ComposeContentLambda(
     val captured: Any?,
     val caseId: Int
-) : t4.m_2<Any?>(2), s4.n_2<Any?, Any?, Any?> {
+) : t4.m_2<Any?>(2), (Any?, Any?) -> Any?<Any?, Any?, Any?> {
 
     /**
      * Both arguments arrive untyped and each case casts them, so a caller passing the wrong types
@@ -40,7 +40,7 @@ class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
                     composer.U()
                 } else {
-                    (captured as s4.o_2<Any?, Any?, Any?, Any?>).invoke(R.i_2.j, composer, 54)
+                    (captured as (Any?, Any?, Any?) -> Any?<Any?, Any?, Any?, Any?>).invoke(R.i_2.j, composer, 54)
                 }
                 g4.m_2.a
             }
@@ -75,7 +75,7 @@ class ComposeContentLambda(
 
             3 -> {
                 val scope = p1 as O.a_2
-                val list = (captured as s4.n_2<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
+                val list = (captured as (Any?, Any?) -> Any?<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
                 val size = list.size
                 for (index in 0 until size) {
                     val item = list[index]

@@ -857,7 +857,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun SplashNavHost(
-            navController: n1.y_2, onBackClick: s4.a_2, modifier: R.l, startDestination: String?,
+            navController: n1.y_2, onBackClick: () -> Any?, modifier: R.l, startDestination: String?,
             isOffline: l0_2, composer: G.A_2, changed: Int
         ) {
             composer.b0(2040754822)
@@ -899,7 +899,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun LeadingIconButton(onClick: s4.a_2, modifier: R.l, composer: G.A_2, changed: Int) {
+        fun LeadingIconButton(onClick: () -> Any?, modifier: R.l, composer: G.A_2, changed: Int) {
             composer.b0(129551492)
             // The modifier slot is fixed at 3, and the body passes R.i_2.j instead of modifier.
             val dirty = (if (changed and 0xe == 0) (if (composer.g(onClick)) 4 else 2) or changed else changed) or 0x30
@@ -919,7 +919,7 @@ abstract class AppUtils {
          * there is no registry, or it gives null, init supplies the value.
          */
         @JvmStatic
-        fun rememberSaveable(inputs: Array<Any?>, saver: O.m_2?, init: s4.a_2, composer: G.A_2, changed: Int): Any? {
+        fun rememberSaveable(inputs: Array<Any?>, saver: O.m_2?, init: () -> Any?, composer: G.A_2, changed: Int): Any? {
             composer.a0(441892779)
             var currentSaver = saver
             // A set bit of value 2 in changed makes O.n_2.a replace saver.
@@ -959,8 +959,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun BackTopBar(
-            modifier: R.l, title: Int, onBackClick: s4.a_2, onActionClick: s4.a_2, navigationIcon: s4.n_2,
-            actions: s4.n_2, composer: G.A_2, changed: Int, defaults: Int
+            modifier: R.l, title: Int, onBackClick: () -> Any?, onActionClick: () -> Any?, navigationIcon: (Any?, Any?) -> Any?,
+            actions: (Any?, Any?) -> Any?, composer: G.A_2, changed: Int, defaults: Int
         ) {
             composer.b0(1322677287)
             var dirty = changed or 6
@@ -978,9 +978,9 @@ abstract class AppUtils {
             dirty = dirty or 0x36000
             var currentModifier: R.l = modifier
             var currentTitle = title
-            var currentOnActionClick: s4.a_2 = onActionClick
-            var currentNavigationIcon: s4.n_2 = navigationIcon
-            var currentActions: s4.n_2 = actions
+            var currentOnActionClick: () -> Any? = onActionClick
+            var currentNavigationIcon: (Any?, Any?) -> Any? = navigationIcon
+            var currentActions: (Any?, Any?) -> Any? = actions
             // The mask 0x5a2db leaves out slot 3 (onActionClick), so that argument never prevents
             // skipping. 73874 is 0x12092, which is value 1 in slots 0, 1, 2, 4 and 5.
             if (0x5a2db and dirty == 73874 && composer.C()) {
@@ -1013,8 +1013,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun AppTextButton(
-            onClick: s4.a_2, text: String, modifier: R.l, height: Float, enabled: Boolean, large: Boolean,
-            colors: androidx.compose.material3.t_2, textStyle: r0.A_2, leadingIcon: s4.n_2, content: s4.o_2,
+            onClick: () -> Any?, text: String, modifier: R.l, height: Float, enabled: Boolean, large: Boolean,
+            colors: androidx.compose.material3.t_2, textStyle: r0.A_2, leadingIcon: (Any?, Any?) -> Any?, content: (Any?, Any?, Any?) -> Any?,
             composer: G.A_2, changed: Int, defaults: Int
         ) {
             composer.b0(-1935476023)
@@ -1134,7 +1134,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun TrailingIconButton(onClick: s4.a_2, modifier: R.l, composer: G.A_2, changed: Int, defaults: Int) {
+        fun TrailingIconButton(onClick: () -> Any?, modifier: R.l, composer: G.A_2, changed: Int, defaults: Int) {
             composer.b0(-1969044105)
             var dirty = if (changed and 0xe == 0) (if (composer.g(onClick)) 4 else 2) or changed else changed
             val modifierDefault = defaults and 2
@@ -1157,8 +1157,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun MainTopBar(
-            modifier: R.l, title: Int, onBackClick: s4.a_2, onActionClick: s4.a_2, navigationIcon: s4.n_2,
-            actions: s4.n_2, composer: G.A_2, changed: Int
+            modifier: R.l, title: Int, onBackClick: () -> Any?, onActionClick: () -> Any?, navigationIcon: (Any?, Any?) -> Any?,
+            actions: (Any?, Any?) -> Any?, composer: G.A_2, changed: Int
         ) {
             composer.b0(-1703854566)
             var dirty = changed or 0x36
@@ -1168,9 +1168,9 @@ abstract class AppUtils {
             dirty = dirty or 0x36000
             var currentModifier: R.l = modifier
             var currentTitle = title
-            var currentOnActionClick: s4.a_2 = onActionClick
-            var currentNavigationIcon: s4.n_2 = navigationIcon
-            var currentActions: s4.n_2 = actions
+            var currentOnActionClick: () -> Any? = onActionClick
+            var currentNavigationIcon: (Any?, Any?) -> Any? = navigationIcon
+            var currentActions: (Any?, Any?) -> Any? = actions
             if (0x5a2db and dirty == 73874 && composer.C()) {
                 composer.U()
             } else {
@@ -1199,7 +1199,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun AppButton(
-            onClick: s4.a_2, modifier: R.l, enabled: Boolean, large: Boolean, colors: androidx.compose.material3.t_2,
+            onClick: () -> Any?, modifier: R.l, enabled: Boolean, large: Boolean, colors: androidx.compose.material3.t_2,
             contentPadding: Q_2?, content: N.b_2, composer: G.A_2, changed: Int
         ) {
             composer.b0(1187488149)
@@ -1254,7 +1254,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun RoundedTextButton(
-            onClick: s4.a_2, modifier: R.l, colors: androidx.compose.material3.t_2, text: String, cornerRadius: Float,
+            onClick: () -> Any?, modifier: R.l, colors: androidx.compose.material3.t_2, text: String, cornerRadius: Float,
             fontSize: Long, contentPadding: t.T_2, composer: G.A_2, changed: Int
         ) {
             composer.b0(1989036474)
@@ -1295,7 +1295,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun GradientTopBar(
-            modifier: R.l, title: String, onBackClick: s4.a_2, navigationIcon: s4.n_2, actions: s4.n_2,
+            modifier: R.l, title: String, onBackClick: () -> Any?, navigationIcon: (Any?, Any?) -> Any?, actions: (Any?, Any?) -> Any?,
             composer: G.A_2, changed: Int
         ) {
             composer.b0(1876733513)
@@ -1308,8 +1308,8 @@ abstract class AppUtils {
             }
             dirty = dirty or 0x6c00
             var currentModifier: R.l = modifier
-            var currentNavigationIcon: s4.n_2 = navigationIcon
-            var currentActions: s4.n_2 = actions
+            var currentNavigationIcon: (Any?, Any?) -> Any? = navigationIcon
+            var currentActions: (Any?, Any?) -> Any? = actions
             if (0xb6db and dirty == 9362 && composer.C()) {
                 composer.U()
             } else {
@@ -1336,7 +1336,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun PaddedTopBar(
-            modifier: R.l, onBackClick: s4.a_2, navigationIcon: s4.n_2, actions: s4.n_2, composer: G.A_2, changed: Int
+            modifier: R.l, onBackClick: () -> Any?, navigationIcon: (Any?, Any?) -> Any?, actions: (Any?, Any?) -> Any?, composer: G.A_2, changed: Int
         ) {
             composer.b0(-1451652560)
             var dirty = if (changed and 0xe == 0) changed or (if (composer.e(modifier)) 4 else 2) else changed
@@ -1344,8 +1344,8 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.g(onBackClick)) 32 else 16)
             }
             dirty = dirty or 0xd80
-            var currentNavigationIcon: s4.n_2 = navigationIcon
-            var currentActions: s4.n_2 = actions
+            var currentNavigationIcon: (Any?, Any?) -> Any? = navigationIcon
+            var currentActions: (Any?, Any?) -> Any? = actions
             if (dirty and 0x16db == 1170 && composer.C()) {
                 composer.U()
             } else {
@@ -1402,7 +1402,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AppIconButton(onClick: s4.a_2, iconRes: Int, modifier: R.l, composer: G.A_2, changed: Int, defaults: Int) {
+        fun AppIconButton(onClick: () -> Any?, iconRes: Int, modifier: R.l, composer: G.A_2, changed: Int, defaults: Int) {
             composer.b0(-260777799)
             var dirty = if (changed and 0xe == 0) (if (composer.g(onClick)) 4 else 2) or changed else changed
             if (changed and 0x70 == 0) {
@@ -1474,8 +1474,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun ChipButton(
-            text: String, onClick: s4.a_2, modifier: R.l, textColor: Long, fontSize: Long, enabled: Boolean,
-            contentPadding: Q_2, leading: s4.n_2, trailing: s4.n_2, content: s4.n_2, composer: G.A_2,
+            text: String, onClick: () -> Any?, modifier: R.l, textColor: Long, fontSize: Long, enabled: Boolean,
+            contentPadding: Q_2, leading: (Any?, Any?) -> Any?, trailing: (Any?, Any?) -> Any?, content: (Any?, Any?) -> Any?, composer: G.A_2,
             changed: Int, defaults: Int
         ) {
             composer.b0(-841297330)
@@ -1519,9 +1519,9 @@ abstract class AppUtils {
             var currentFontSize = fontSize
             var currentEnabled = enabled
             var currentPadding: Q_2 = contentPadding
-            var currentContent: s4.n_2 = content
-            var currentLeading: s4.n_2 = leading
-            var currentTrailing: s4.n_2 = trailing
+            var currentContent: (Any?, Any?) -> Any? = content
+            var currentLeading: (Any?, Any?) -> Any? = leading
+            var currentTrailing: (Any?, Any?) -> Any? = trailing
             if (flags and 0x5b6db6db == 306783378 && composer.C()) {
                 composer.U()
             } else {
@@ -1602,8 +1602,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun ColoredTopBar(
-            modifier: R.l, colors: X1_2, title: Int, onActionClick: s4.a_2?, onBackClick: s4.a_2,
-            navigationIcon: s4.n_2, actions: s4.n_2, composer: G.A_2, changed: Int
+            modifier: R.l, colors: X1_2, title: Int, onActionClick: () -> Any??, onBackClick: () -> Any?,
+            navigationIcon: (Any?, Any?) -> Any?, actions: (Any?, Any?) -> Any?, composer: G.A_2, changed: Int
         ) {
             composer.b0(-1866565173)
             var dirty = if (changed and 0xe == 0) changed or (if (composer.e(modifier)) 4 else 2) else changed
@@ -1618,7 +1618,7 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.g(actions)) 1048576 else 524288)
             }
             var currentTitle = title
-            var currentOnActionClick: s4.a_2? = onActionClick
+            var currentOnActionClick: () -> Any?? = onActionClick
             // The mask 0x2d02db leaves out slots 3 and 4 (onActionClick and onBackClick). 589970
             // is 0x90092, which is value 1 in slots 0, 1, 2, 5 and 6.
             if (0x2d02db and dirty == 589970 && composer.C()) {
@@ -1650,8 +1650,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun LabelButton(
-            onClick: s4.a_2, text: String, modifier: R.l, enabled: Boolean, contentPadding: Q_2?,
-            colors: androidx.compose.material3.t_2, leading: s4.n_2, content: s4.o_2?, composer: G.A_2,
+            onClick: () -> Any?, text: String, modifier: R.l, enabled: Boolean, contentPadding: Q_2?,
+            colors: androidx.compose.material3.t_2, leading: (Any?, Any?) -> Any?, content: (Any?, Any?, Any?) -> Any??, composer: G.A_2,
             changed: Int, defaults: Int
         ) {
             composer.b0(1205573655)
@@ -1667,7 +1667,7 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.e(colors)) 131072 else 65536)
             }
             val leadingDefault = defaults and 0x40
-            var currentLeading: s4.n_2 = leading
+            var currentLeading: (Any?, Any?) -> Any? = leading
             if (leadingDefault != 0) {
                 dirty = dirty or 0x180000
             } else if (changed and 0x380000 == 0) {
@@ -1676,7 +1676,7 @@ abstract class AppUtils {
             dirty = dirty or 0xc00000
             var currentEnabled = enabled
             var currentPadding: Q_2? = contentPadding
-            var currentContent: s4.o_2? = content
+            var currentContent: (Any?, Any?, Any?) -> Any?? = content
             if (0x16db6db and dirty == 4793490 && composer.C()) {
                 composer.U()
             } else {

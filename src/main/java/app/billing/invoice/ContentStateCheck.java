@@ -6,7 +6,7 @@ import G.P0_2;
  * Answers true while the watched states are loading or empty. kind 0 checks the list and UI
  * states, and any other kind checks the top-up states.
  */
-public final class ContentStateCheck extends t4.m_2 implements s4.a_2 {
+public final class ContentStateCheck extends t4.m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final P0_2 stateA;
     public final P0_2 stateB;

@@ -5,14 +5,14 @@ import com.mellatra.cogetel.core.data.model.InvoiceDto;
 /**
  * kind 0 sends the invoice URL, and any other kind sends the invoice object itself.
  */
-public final class InvoiceClickAction extends t4.m_2 implements s4.a_2 {
+public final class InvoiceClickAction extends t4.m_2 implements kotlin.jvm.functions.Function0 {
 
 
-    public final s4.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final InvoiceDto invoice;
     public final int kind;
 
-    public InvoiceClickAction(s4.k_2 function1, InvoiceDto invoiceDto, int kind) {
+    public InvoiceClickAction(kotlin.jvm.functions.Function1 function1, InvoiceDto invoiceDto, int kind) {
         super(0);
         this.kind = kind;
 

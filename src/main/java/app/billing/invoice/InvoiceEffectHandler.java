@@ -6,7 +6,7 @@ import com.mellatra.cogetel.core.data.model.InvoiceDto;
  * kind 1 comes from the scope constructor and kind 0 from the three-state one. coroutineScope and
  * flow hold different types depending on kind.
  */
-public final class InvoiceEffectHandler extends t4.m_2 implements s4.k_2 {
+public final class InvoiceEffectHandler extends t4.m_2 implements kotlin.jvm.functions.Function1 {
     public final boolean isLoaded;
     public final Object coroutineScope;
     public final Object flow;

@@ -6,10 +6,10 @@ import com.mellatra.cogetel.core.data.model.ProfileDto;
  * Two layouts share these fields. What each field holds depends on kind, and invoke casts each one
  * back to match.
  */
-public final class InvoiceScreenContent extends t4.m_2 implements s4.n_2 {
+public final class InvoiceScreenContent extends t4.m_2 implements kotlin.jvm.functions.Function2 {
 
 
-    public final s4.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
     public final Object payload;
     public final int changedFlags;
@@ -18,17 +18,17 @@ public final class InvoiceScreenContent extends t4.m_2 implements s4.n_2 {
     public final Object listState;
     public final R.l lambdaState;
     public final boolean isEnabled;
-    public final s4.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
 
     /**
      * kind 0: viewModel holds the UiState2, item the string, payload the ProfileDto, and callback
      * the URL click handler.
      */
-    public InvoiceScreenContent(UiState2 uiState2, s4.a_2 function0,
-                                s4.n_2 function2, InvoiceUrlClickHandler invoiceUrlClickHandler,
+    public InvoiceScreenContent(UiState2 uiState2, kotlin.jvm.functions.Function0 function0,
+                                kotlin.jvm.functions.Function2 function2, InvoiceUrlClickHandler invoiceUrlClickHandler,
                                 R.l lambdaState, String str, ProfileDto profileDto,
-                                s4.k_2 function1, boolean isEnabled,
+                                kotlin.jvm.functions.Function1 function1, boolean isEnabled,
                                 int changedFlags) {
         super(2);
         this.kind = 0;
@@ -70,10 +70,10 @@ public final class InvoiceScreenContent extends t4.m_2 implements s4.n_2 {
      */
     public InvoiceScreenContent(v2.r_2 state, R.l lambdaState, boolean isEnabled,
                                 v2.q_2 webViewController,
-                                s4.k_2 function1,
-                                s4.k_2 function12,
+                                kotlin.jvm.functions.Function1 function1,
+                                kotlin.jvm.functions.Function1 function12,
                                 v2.b_2 colorState2,
-                                v2.a_2 uiState3, s4.k_2 function13,
+                                v2.a_2 uiState3, kotlin.jvm.functions.Function1 function13,
                                 int changedFlags) {
         super(2);
         this.kind = 1;
@@ -128,8 +128,8 @@ public final class InvoiceScreenContent extends t4.m_2 implements s4.n_2 {
 
                 K5.h_2.g(
                         (UiState2) this.viewModel,
-                        (s4.a_2) this.contentState,
-                        (s4.n_2) this.listState,
+                        (kotlin.jvm.functions.Function0) this.contentState,
+                        (kotlin.jvm.functions.Function2) this.listState,
                         (InvoiceUrlClickHandler) this.callback, this.lambdaState,
                         (String) this.item, (ProfileDto) this.payload, this.onClick,
                         this.isEnabled, composer, changed
@@ -154,12 +154,12 @@ public final class InvoiceScreenContent extends t4.m_2 implements s4.n_2 {
 
                 // callback and onClick are passed in the order the constructor received them,
                 // function1 first and function12 second.
-                s4.k_2 function1 = this.onClick;
+                kotlin.jvm.functions.Function1 function1 = this.onClick;
                 v2.b_2 listState = (v2.b_2) this.listState;
                 a2.e_2.g(
                         (v2.r_2) this.viewModel, this.lambdaState, this.isEnabled,
                         (v2.q_2) this.contentState, this.callback, function1,
-                        listState, (v2.a_2) this.item, (s4.k_2) this.payload, composer,
+                        listState, (v2.a_2) this.item, (kotlin.jvm.functions.Function1) this.payload, composer,
                         changed
                 );
 

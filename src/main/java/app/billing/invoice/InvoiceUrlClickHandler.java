@@ -6,7 +6,7 @@ import android.content.Context;
  * kind selects the coroutine: 0 uses OpenExternalLinkCoroutine, 1 OpenUrlCoroutine and any other
  * OpenLinkCoroutine. Each is launched in the given scope.
  */
-public final class InvoiceUrlClickHandler extends t4.m_2 implements s4.k_2 {
+public final class InvoiceUrlClickHandler extends t4.m_2 implements kotlin.jvm.functions.Function1 {
 
     public final M5.B_2 scope;
     public final Context context;

@@ -6,7 +6,7 @@ import com.mellatra.cogetel.ui.billing.InvoiceViewModel;
  * kind picks the action: 0 runs the primary action, 1 the secondary, and any other value runs
  * both.
  */
-public final class InvoiceViewModelAction extends t4.m_2 implements s4.a_2 {
+public final class InvoiceViewModelAction extends t4.m_2 implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final InvoiceViewModel viewModel;

@@ -3,7 +3,7 @@ package app.billing.invoice;
 /**
  * Draws the loading indicator for kind 0. Any other kind hands the work to M2.b_2.p.
  */
-public final class LoadingIndicatorContent extends t4.m_2 implements s4.n_2 {
+public final class LoadingIndicatorContent extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isCompact;
     public final int modifierFlags;
     public final int kind;

@@ -7,14 +7,14 @@ import com.mellatra.cogetel.core.FunctionsKt;
     /**
      * Tries once to open the URL, then records in the result state whether that failed.
      */
-    public final class OpenExternalLinkCoroutine extends m4.i_2 implements s4.n_2 {
+    public final class OpenExternalLinkCoroutine extends m4.i_2 implements kotlin.jvm.functions.Function2 {
         public final Context context;
         public final String url;
         public final G.d0_2 result;
 
 
         public OpenExternalLinkCoroutine(Context context, String str, G.d0_2 mutableState,
-                                         k4.d_2 continuation) {
+                                         kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
 
 
@@ -33,7 +33,7 @@ import com.mellatra.cogetel.core.FunctionsKt;
          * The incoming argument is not kept.
          */
         @Override
-        public final k4.d_2 create(Object obj, k4.d_2 continuation) {
+        public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
             String str = this.url;
             G.d0_2 mutableState = this.result;
 
@@ -45,7 +45,7 @@ import com.mellatra.cogetel.core.FunctionsKt;
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return ((OpenExternalLinkCoroutine) create((M5.B_2) obj,
-                    (k4.d_2) obj2)
+                    (kotlin.coroutines.Continuation) obj2)
             ).invokeSuspend(g4.m_2.a);
         }
 

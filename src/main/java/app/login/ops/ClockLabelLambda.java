@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Takes two arguments: a flow collector and a continuation. It writes a fixed value into the view
  * model's countdown.
  */
-public final class ClockLabelLambda extends m4.i_2 implements s4.n_2 {
+public final class ClockLabelLambda extends m4.i_2 implements kotlin.jvm.functions.Function2 {
     public final LoginViewModelV2 viewModel;
 
-    public ClockLabelLambda(LoginViewModelV2 loginViewModelV2, k4.d_2 continuation) {
+    public ClockLabelLambda(LoginViewModelV2 loginViewModelV2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModelV2;
     }
 
-    public final k4.d_2 create(Object obj, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClockLabelLambda(this.viewModel, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class ClockLabelLambda extends m4.i_2 implements s4.n_2 {
      * state.
      */
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClockLabelLambda) create((FlowCollector) obj, (k4.d_2) obj2)).invokeSuspend(g4.m_2.a);
+        return ((ClockLabelLambda) create((FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g4.m_2.a);
     }
 
     // Resets the countdown text.

@@ -10,7 +10,7 @@ import com.mellatra.cogetel.core.PreviewData;
  * Each instance runs one fixed block picked by index. Each slot has exactly one instance, from
  * SLOT_0 to SLOT_22.
  */
-public final class ComposableSlots extends t4.m_2 implements s4.n_2 {
+public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSlots SLOT_0 = new ComposableSlots(2, 0);
     public static final ComposableSlots SLOT_1 = new ComposableSlots(2, 1);
     public static final ComposableSlots SLOT_2 = new ComposableSlots(2, 2);

@@ -10,7 +10,7 @@ public final class FlowEmitContinuation extends m4.c_2 {
     public int label;
     public final ResultMapFlowCollector upstream;
 
-    public FlowEmitContinuation(ResultMapFlowCollector collector, k4.d_2 continuation) {
+    public FlowEmitContinuation(ResultMapFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.upstream = collector;
     }

@@ -20,7 +20,7 @@ public final class LoginResultCollector implements FlowCollector {
         this.phone = str;
     }
 
-    public final Object emit(Object obj, k4.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) obj;
         LoginViewModelV2 loginViewModelV2 = this.viewModel;
         if (result instanceof Result.Error) {

@@ -6,7 +6,7 @@ import com.mellatra.cogetel.ui.login.LoginViewModelV2;
 /**
  * Index 0 requests an OTP, index 1 resends it, and any other index cancels the login.
  */
-public final class LoginStateAction extends t4.m_2 implements s4.a_2 {
+public final class LoginStateAction extends t4.m_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final G.d0_2 loading;
     public final LoginViewModelV2 viewModel;

@@ -3,7 +3,7 @@ package app.login.ops;
 /**
  * Index 0 only checks that its string is non-null. Every other index sets the builder's type.
  */
-public final class NavArgConfigurer extends t4.m_2 implements s4.k_2 {
+public final class NavArgConfigurer extends t4.m_2 implements kotlin.jvm.functions.Function1 {
     public static final NavArgConfigurer ACTION_DEFAULT;
     public static final NavArgConfigurer ACTION_ITEM = new NavArgConfigurer(1, 0);
     public final int index;

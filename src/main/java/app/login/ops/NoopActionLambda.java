@@ -3,7 +3,7 @@ package app.login.ops;
 /**
  * Zero-argument actions picked by index. Most return unit and do nothing.
  */
-public final class NoopActionLambda extends t4.m_2 implements s4.a_2 {
+public final class NoopActionLambda extends t4.m_2 implements kotlin.jvm.functions.Function0 {
     public static final NoopActionLambda ACTION_0 = new NoopActionLambda(0, 0);
     public static final NoopActionLambda ACTION_1 = new NoopActionLambda(0, 1);
     public static final NoopActionLambda ACTION_10 = new NoopActionLambda(0, 10);

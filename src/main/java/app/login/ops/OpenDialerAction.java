@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Index 0 opens the dialer. Any other index treats number as a full URI to view.
  */
-public final class OpenDialerAction extends t4.m_2 implements s4.a_2 {
+public final class OpenDialerAction extends t4.m_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int index;
     public final String number;

@@ -7,13 +7,13 @@ import android.net.Uri;
 /**
  * Both branches behave the same way: run before, then open url.
  */
-public final class OpenLinkAction extends t4.m_2 implements s4.a_2 {
+public final class OpenLinkAction extends t4.m_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final s4.a_2 before;
+    public final kotlin.jvm.functions.Function0 before;
     public final Context context;
     public final String url;
 
-    public OpenLinkAction(s4.a_2 function0, Context context2, String str, int i) {
+    public OpenLinkAction(kotlin.jvm.functions.Function0 function0, Context context2, String str, int i) {
         super(0);
         this.index = i;
         this.before = function0;

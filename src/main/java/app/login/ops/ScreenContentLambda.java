@@ -6,16 +6,16 @@ import java.util.List;
 /**
  * Re-invokes the dialog with the captured arguments and flags.
  */
-public final class ScreenContentLambda extends t4.m_2 implements s4.n_2 {
+public final class ScreenContentLambda extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changedTwo;
     public final boolean enabled;
     public final List items;
-    public final s4.a_2 onPrimary;
-    public final s4.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final R.l shape;
 
-    public ScreenContentLambda(boolean z, R.l modifier, List list, s4.a_2 function0, s4.a_2 function02, int i, int i2) {
+    public ScreenContentLambda(boolean z, R.l modifier, List list, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         super(2);
         this.enabled = z;
         this.shape = modifier;

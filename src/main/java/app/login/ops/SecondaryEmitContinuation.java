@@ -10,7 +10,7 @@ public final class SecondaryEmitContinuation extends m4.c_2 {
     public int label;
     public final SecondaryCollector upstream;
 
-    public SecondaryEmitContinuation(SecondaryCollector secondaryCollector, k4.d_2 continuation) {
+    public SecondaryEmitContinuation(SecondaryCollector secondaryCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.upstream = secondaryCollector;
     }

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import app.flow2.FlowController;
 
-public final class FlagSetterAction extends t4.i_2 implements s4.a_2 {
+public final class FlagSetterAction extends t4.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public FlagSetterAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -1,17 +1,17 @@
 package app.ui.main;
 
-public final class GlowDrawBehind extends t4.m_2 implements s4.k_2 {
+public final class GlowDrawBehind extends t4.m_2 implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final W.m_2 brush;
     public final long offset;
     public final float width;
 
     public GlowDrawBehind(boolean z, W.u_2 brush, long j, float f) {
+        super(1);
         this.enabled = z;
         this.brush = brush;
         this.offset = j;
         this.width = f;
-        super(1);
     }
 
     @Override

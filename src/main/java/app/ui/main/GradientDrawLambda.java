@@ -7,14 +7,14 @@ import java.util.Arrays;
 
 import app.util.B_2;
 
-public final class GradientDrawLambda extends t4.m_2 implements s4.k_2 {
+public final class GradientDrawLambda extends t4.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean flag;
 
     public GradientDrawLambda(int i, boolean z) {
+        super(1);
         this.kind = i;
         this.flag = z;
-        super(1);
     }
 
     @Override

@@ -28,18 +28,18 @@ import t.j0_2;
  * Scaffold body. It registers the route, welcome and push jobs, then lays out a box inset for the
  * navigation bars with the nested content and the bottom overlay.
  */
-public final class HomeScreenContent extends t4.m_2 implements s4.o_2 {
+public final class HomeScreenContent extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     public final Intent intent;
     public final NavigationState state;
     public final int index;
     public final boolean flag;
 
     public HomeScreenContent(Intent intent, NavigationState navigationState, int i, boolean z) {
+        super(3);
         this.intent = intent;
         this.state = navigationState;
         this.index = i;
         this.flag = z;
-        super(3);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class HomeScreenContent extends t4.m_2 implements s4.o_2 {
             }
             composer.r(false);
             // Keyed on flag, so a change of flag supplies a new job.
-            B_2.f(composer, valueOf, (s4.n_2) effect);
+            B_2.f(composer, valueOf, (kotlin.jvm.functions.Function2) effect);
             // Keyed on the extras bundle; the same extras keep the same key.
             B_2.f(composer, extras, new PushPayloadHandler(extras, state, intent, null));
             R.l l = a0_2.d(R.i_2.j);

@@ -11,26 +11,26 @@ import app.ui.compose.ScreenHelpers;
  * Acts on push extras by opening the ticket and/or promotion they name. It then removes those
  * extras from the intent, so a later run with the same intent does not open them again.
  */
-public final class PushPayloadHandler extends m4.i_2 implements s4.n_2 {
+public final class PushPayloadHandler extends m4.i_2 implements kotlin.jvm.functions.Function2 {
     public final Bundle payload;
     public final NavigationState state;
     public final Intent intent;
 
-    public PushPayloadHandler(Bundle payload, NavigationState state, Intent intent, k4.d_2 continuation) {
+    public PushPayloadHandler(Bundle payload, NavigationState state, Intent intent, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.payload = payload;
         this.state = state;
         this.intent = intent;
-        super(2, continuation);
     }
 
     @Override
-    public final k4.d_2 create(Object obj, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PushPayloadHandler(this.payload, this.state, this.intent, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PushPayloadHandler) create((B_2) obj, (k4.d_2) obj2))
+        return ((PushPayloadHandler) create((B_2) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(g4.m_2.a);
     }
 

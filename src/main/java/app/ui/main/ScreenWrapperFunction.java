@@ -23,7 +23,7 @@ import v4.NetworkScreens;
  * third and flag are cast. Each kind must be built through the constructor whose field order
  * matches its branch.
  */
-public final class ScreenWrapperFunction extends t4.m_2 implements s4.n_2 {
+public final class ScreenWrapperFunction extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,52 +36,52 @@ public final class ScreenWrapperFunction extends t4.m_2 implements s4.n_2 {
      * content.
      */
     public ScreenWrapperFunction(R.l modifier, R.d_2 alignment, boolean z, N.b_2 content, int i) {
+        super(2);
         this.kind = 6;
         this.first = modifier;
         this.second = alignment;
         this.flag = z;
         this.third = content;
         this.index = i;
-        super(2);
     }
 
     /**
      * kind 4: first is the modifier, second the action, third the image Uri.
      */
-    public ScreenWrapperFunction(R.l modifier, s4.a_2 action, Uri uri, boolean z, int i) {
+    public ScreenWrapperFunction(R.l modifier, kotlin.jvm.functions.Function0 action, Uri uri, boolean z, int i) {
+        super(2);
         this.kind = 4;
         this.first = modifier;
         this.second = action;
         this.third = uri;
         this.flag = z;
         this.index = i;
-        super(2);
     }
 
     /**
      * The action goes into first, as branch 2 (expandable section) and branch 5 (toggle) expect.
      */
-    public ScreenWrapperFunction(boolean z, s4.a_2 action, Object second, Object third, int i, int i2) {
+    public ScreenWrapperFunction(boolean z, kotlin.jvm.functions.Function0 action, Object second, Object third, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.flag = z;
         this.first = action;
         this.second = second;
         this.third = third;
         this.index = i;
-        super(2);
     }
 
     /**
      * kind is passed in. The field order here suits branches 0, 1 and 3.
      */
     public ScreenWrapperFunction(Object first, boolean z, Object second, Object third, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.first = first;
         this.flag = z;
         this.second = second;
         this.third = third;
         this.index = i;
-        super(2);
     }
 
     @Override
@@ -98,15 +98,15 @@ public final class ScreenWrapperFunction extends t4.m_2 implements s4.n_2 {
                 A_2 composer6 = (A_2) obj;
                 ((Number) obj2).intValue();
                 int currentOffset6 = B_2.V(this.index | 1);
-                AccountScreens.accountItem((String) this.first, this.flag, (s4.a_2) this.second, (AccountDto) this.third, composer6, currentOffset6);
+                AccountScreens.accountItem((String) this.first, this.flag, (kotlin.jvm.functions.Function0) this.second, (AccountDto) this.third, composer6, currentOffset6);
                 return g4.m_2.a;
             case 2:
                 A_2 composer5 = (A_2) obj;
                 ((Number) obj2).intValue();
                 int currentOffset5 = B_2.V(this.index | 1);
-                s4.a_2 function0 = (s4.a_2) this.first;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
                 // third must hold an N.b_2 for this kind, or the cast fails.
-                N.b_2 content = (N.b_2) ((s4.n_2) this.third);
+                N.b_2 content = (N.b_2) ((kotlin.jvm.functions.Function2) this.third);
                 AccountScreens.expandableSection(this.flag, function0, (R.l) this.second, content, composer5, currentOffset5);
                 return g4.m_2.a;
             case 3:
@@ -121,13 +121,13 @@ public final class ScreenWrapperFunction extends t4.m_2 implements s4.n_2 {
                 int currentOffset3 = B_2.V(this.index | 1);
                 Uri uri = (Uri) this.third;
                 boolean flag = this.flag;
-                ComposeHelpers.imageItem((R.l) this.first, (s4.a_2) this.second, uri, flag, composer3, currentOffset3);
+                ComposeHelpers.imageItem((R.l) this.first, (kotlin.jvm.functions.Function0) this.second, uri, flag, composer3, currentOffset3);
                 return g4.m_2.a;
             case 5:
                 A_2 composer2 = (A_2) obj;
                 ((Number) obj2).intValue();
                 int currentOffset2 = B_2.V(this.index | 1);
-                ScreenHelpers.toggleItem(this.flag, (s4.a_2) this.first, (s4.k_2) this.second, (R.l) this.third, composer2, currentOffset2);
+                ScreenHelpers.toggleItem(this.flag, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (R.l) this.third, composer2, currentOffset2);
                 return g4.m_2.a;
             default:
                 A_2 composer7 = (A_2) obj;
@@ -136,7 +136,7 @@ public final class ScreenWrapperFunction extends t4.m_2 implements s4.n_2 {
                 // B_2.V.
                 int currentOffset7 = this.index | 1;
                 R.d_2 alignment = (R.d_2) this.second;
-                N.b_2 boxContent = (N.b_2) ((s4.o_2) this.third);
+                N.b_2 boxContent = (N.b_2) ((kotlin.jvm.functions.Function3) this.third);
                 a5.r_2.b((R.l) this.first, alignment, this.flag, boxContent, composer7, currentOffset7);
                 return g4.m_2.a;
         }

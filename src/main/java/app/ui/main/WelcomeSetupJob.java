@@ -12,24 +12,24 @@ import n1.y_2;
  * Coroutine body with two parameters. It does work only when enabled is false; otherwise it
  * returns at once.
  */
-public final class WelcomeSetupJob extends m4.i_2 implements s4.n_2 {
+public final class WelcomeSetupJob extends m4.i_2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final NavigationState state;
 
-    public WelcomeSetupJob(boolean enabled, NavigationState state, k4.d_2 continuation) {
+    public WelcomeSetupJob(boolean enabled, NavigationState state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
-    public final k4.d_2 create(Object obj, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WelcomeSetupJob(this.enabled, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WelcomeSetupJob) create((B_2) obj, (k4.d_2) obj2))
+        return ((WelcomeSetupJob) create((B_2) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(g4.m_2.a);
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for the R8-renamed t4.m_2: Kotlin's kotlin.jvm.internal.Lambda (a lambda of the given
+// arity).
+package t4;
+
+public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+  public m_2(int arity) {
+    super(arity);
+  }
+}
