@@ -159,7 +159,6 @@ public class Composer {
   public final void r(boolean unused) { endGroup(); }
   public final void end(boolean unused) { endGroup(); }
   public final void u() { endGroup(); }
-  public final void t() { endGroup(); }
   public final G.n0_2 v() { endGroup(); return null; }
 
   // ---- skipping: nothing is skipped -----------------------------------------------------------
@@ -274,8 +273,11 @@ public class Composer {
     endGroup();
   }
 
-  public final void m() { endNode(); }
-  public final void q() { endNode(); }
+  public final void t() { endNode(); }
+
+  /** disableReusing and enableReusing: nothing is reused. */
+  public final void m() {}
+  public final void q() {}
 
   /** The node that the updater calls of this layout set. */
   public final LayoutNode currentNode() {

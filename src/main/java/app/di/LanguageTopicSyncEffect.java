@@ -43,7 +43,7 @@ public final class LanguageTopicSyncEffect extends m4.i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LanguageTopicSyncEffect) create((M5.B_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(g4.m_2.a);
+        return ((LanguageTopicSyncEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(g4.m_2.a);
     }
 
     @Override

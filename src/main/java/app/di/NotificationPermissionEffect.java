@@ -25,7 +25,7 @@ public final class NotificationPermissionEffect extends m4.i_2 implements kotlin
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs a fresh copy that captures the same state and launcher.
-        return ((NotificationPermissionEffect) create((M5.B_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(g4.m_2.a);
+        return ((NotificationPermissionEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(g4.m_2.a);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ScreenLambda extends t4.m_2 implements kotlin.jvm.functions.F
                 t4.k_2.f(pushToken, "pushToken");
                 // Starts the push-token work on the view model's scope with the M_2.b dispatcher
                 // and returns unit without waiting for it.
-                M5.B_2 scope = T_2.j((MainViewModel) this.firstCapture);
+                kotlinx.coroutines.CoroutineScope scope = T_2.j((MainViewModel) this.firstCapture);
                 kotlinx.coroutines.scheduling.c_2 dispatcher = M_2.b;
                 Context context = (Context) this.thirdCapture;
                 r2.a_2 source = (r2.a_2) this.secondCapture;

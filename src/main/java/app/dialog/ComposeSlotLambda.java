@@ -211,10 +211,10 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                         a5.c_2.h(composer, t.a0_2.f(emptyModifier, 16));
                         C.a0_2 sheetState = (C.a0_2) title;
                         // The flag is true only when sheetState.b() equals C.b0_2.Expanded. The
-                        // constructor stores a kotlinx e_2 in $extra, so the cast through M5.B_2
+                        // constructor stores a kotlinx e_2 in $extra, so the cast through kotlinx.coroutines.CoroutineScope
                         // holds.
                         z5.p_2.b(sheetState.b() == C.b0_2.Expanded,
-                                new C.J_2((kotlinx.coroutines.internal.e_2) (M5.B_2) extra, sheetState), composer, 0, 0);
+                                new C.J_2((kotlinx.coroutines.internal.e_2) (kotlinx.coroutines.CoroutineScope) extra, sheetState), composer, 0, 0);
                     }
                     return unit;
                 }

@@ -200,7 +200,7 @@ public final class TopUpSheetLambda extends t4.m_2 implements kotlin.jvm.functio
                 Object scopeValue = composer.E();
                 Object scopeHolder = scopeValue == empty ? n.d_2.f(G.B_2.C(composer), composer) : scopeValue;
                 composer.r(false);
-                M5.B_2 coroutineScope = ((G.H_2) scopeHolder).j;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((G.H_2) scopeHolder).j;
                 composer.r(false);
                 // The result starts from flagModifier and pointerModifier only. Under kind 1,
                 // $state is null, so X receives null for its p.c0_2 argument.

@@ -3,7 +3,7 @@ package app.packagelist;
 import G.P0_2;
 import G.d0_2;
 
-import M5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import M5.C_2;
 
 import a5.r_2;
@@ -50,7 +50,7 @@ public final class LoadServiceLambda extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadServiceLambda) create((B_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((LoadServiceLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class InvoiceEffectHandler extends t4.m_2 implements kotlin.jvm.fun
 
 
                     M5.C_2.t(
-                            (M5.B_2) this.coroutineScope, null, 0,
+                            (kotlinx.coroutines.CoroutineScope) this.coroutineScope, null, 0,
                             new p.G_2(
                                     this.state, null, (s.m_2) this.flow
                             ), 3

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class InvoiceUrlClickHandler extends t4.m_2 implements kotlin.jvm.functions.Function1 {
 
-    public final M5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final G.d0_2 result;
     public final int kind;

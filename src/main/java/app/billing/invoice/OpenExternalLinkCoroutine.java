@@ -44,7 +44,7 @@ import com.mellatra.cogetel.core.FunctionsKt;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((OpenExternalLinkCoroutine) create((M5.B_2) obj,
+            return ((OpenExternalLinkCoroutine) create((kotlinx.coroutines.CoroutineScope) obj,
                     (kotlin.coroutines.Continuation) obj2)
             ).invokeSuspend(g4.m_2.a);
         }

@@ -57,7 +57,7 @@ public final class InvoiceItemContent extends Lambda implements Function2 {
 
     /**
      * Match kind to payload here. Kind 0 needs a BottomNavItem, and any other non-1 kind needs an
-     * M5.B_2 payload and a v.s_2 callback; otherwise the casts in invoke throw ClassCastException.
+     * kotlinx.coroutines.CoroutineScope payload and a v.s_2 callback; otherwise the casts in invoke throw ClassCastException.
      */
     public InvoiceItemContent(boolean expanded, Object payload, Object callback, int kind) {
         super(2);
@@ -209,7 +209,7 @@ public final class InvoiceItemContent extends Lambda implements Function2 {
                     float y = ((Number) obj2).floatValue();
                     float delta = this.expanded ? y : x;
                     v.t_2 scrollBy = new v.t_2((v.s_2) this.callback, delta, null);
-                    C_2.t((M5.B_2) this.payload, null, 0, scrollBy, 3);
+                    C_2.t((kotlinx.coroutines.CoroutineScope) this.payload, null, 0, scrollBy, 3);
                     // Returns TRUE at once, whereas kinds 0 and 1 fall through to Unit.
                     return Boolean.TRUE;
                 }

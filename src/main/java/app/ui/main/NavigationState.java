@@ -3,7 +3,7 @@ package app.ui.main;
 import G.A_2;
 import G.P0_2;
 
-import M5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mellatra.cogetel.core.common.NetworkMonitor;
 
@@ -25,7 +25,7 @@ public final class NavigationState {
     public final List tabs;
     public final V_2 onlineState;
 
-    public NavigationState(y_2 navController, B_2 coroutineScope, NetworkMonitor networkMonitor) {
+    public NavigationState(y_2 navController, CoroutineScope coroutineScope, NetworkMonitor networkMonitor) {
         this.navController = navController;
         kotlinx.coroutines.flow.g_2 online = networkMonitor.isOnline();
         // onlineState holds FALSE until the mapped online flow emits in coroutineScope.

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import M5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ public final class PushPayloadHandler extends m4.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PushPayloadHandler) create((B_2) obj, (kotlin.coroutines.Continuation) obj2))
+        return ((PushPayloadHandler) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(g4.m_2.a);
     }
 

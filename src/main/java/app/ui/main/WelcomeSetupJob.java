@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import M5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.ui.AccountScreens;
 
@@ -29,7 +29,7 @@ public final class WelcomeSetupJob extends m4.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WelcomeSetupJob) create((B_2) obj, (kotlin.coroutines.Continuation) obj2))
+        return ((WelcomeSetupJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(g4.m_2.a);
     }
 
