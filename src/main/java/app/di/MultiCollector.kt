@@ -61,7 +61,7 @@ class MultiCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
                 // On success the date is stored as LocalDate.toString(), e.g. "2024-03-05".
                 if (response.success) {
                     response.data as Boolean
-                    (target as MainActivity).getPrefs().lastPostLoginCount = LocalDate.now().toString()
+                    (target as MainActivity).prefs.lastPostLoginCount = LocalDate.now().toString()
                 }
                 // Logs the server message, or a fixed fallback when it is null.
                 if (!response.success)
