@@ -1,0 +1,176 @@
+// Stands for the phone (a device that can't be had here): the app started as a phone starts it
+// (MainApp, then MainActivity created, started and resumed), with the backend stand-in on the port
+// of api_base_url; each command of the file is done to the screen, whose dump is printed after it.
+package device
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import com.google.firebase.messaging.RemoteMessage
+import com.mellatra.cogetel.MainActivity
+import com.mellatra.cogetel.PushService
+import com.mellatra.cogetel.R
+import java.io.File
+import java.net.URI
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DeviceSession {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var backend: BackendServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private val failures = mutableListOf<String>()
+    private var where = ""
+
+    @Test
+    fun run() {
+        val lines = File(System.getProperty(COMMANDS)).readLines()
+        backend = BackendServer(recordRequests = false).start(URI(app.getString(R.string.api_base_url)).port)
+        try {
+            val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            idle()
+            println("> (${app.javaClass.simpleName} started, MainActivity resumed)")
+            print(screen())
+            lines.forEachIndexed { i, raw ->
+                val line = raw.trim()
+                if (line.isEmpty() || line.startsWith("#")) return@forEachIndexed
+                println("> $line")
+                where = "line ${i + 1}: $line: "
+                try {
+                    command(line)
+                } catch (e: Exception) {
+                    fail("the app threw $e")
+                    e.printStackTrace(System.out)
+                }
+                print(screen())
+            }
+        } finally {
+            backend.shutdown()
+        }
+        if (failures.isNotEmpty()) throw AssertionError("${failures.size} command(s) failed:\n  " + failures.joinToString("\n  "))
+    }
+
+    private fun command(line: String) {
+        val name = line.substringBefore(' ')
+        val arg = line.substringAfter(' ', "").trim()
+        when (name) {
+            "tap" -> tap(arg)
+            "type" -> type(arg)
+            "back" -> back()
+            "wait" -> wait(arg.toDoubleOrNull()?.takeIf { it >= 0 } ?: return fail("wait takes seconds, e.g. wait 2"))
+            "push" -> push(arg)
+            "sms" -> sms()
+            "dump" -> {}
+            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, sms, dump)")
+        }
+    }
+
+    /** Prints the error at once; the summary at the end names the line too. */
+    private fun fail(message: String) {
+        println("! $message")
+        failures += where + message
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun composeView(): ComposeView? =
+        if (controller.get().isFinishing) null
+        else controller.get().findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
+
+    private fun screen(): String {
+        val view = composeView() ?: return if (controller.get().isFinishing) "(the app is closed)\n" else "(no ComposeView on the screen)\n"
+        return view.dump().ifEmpty { "(the screen shows nothing)\n" }
+    }
+
+    private fun tap(text: String) {
+        if (text.isEmpty()) return fail("tap takes the text of what to tap")
+        val root = composeView()?.root ?: return fail("the app is closed")
+        val node = root.findClickable(text) ?: return fail("nothing clickable shows \"$text\"")
+        node.onClick!!.invoke()
+        idle()
+    }
+
+    private fun type(arg: String) {
+        val at = arg.lastIndexOf(" into ")
+        val text = unquote(if (at < 0) arg else arg.substring(0, at))
+        val fields = mutableListOf<LayoutNode>()
+        fun collect(n: LayoutNode) {
+            if (n.onValueChange != null) fields += n
+            n.children.forEach(::collect)
+        }
+        collect(composeView()?.root ?: return fail("the app is closed"))
+        val field = if (at < 0) {
+            fields.singleOrNull() ?: return fail(
+                if (fields.isEmpty()) "no text field on the screen" else "${fields.size} text fields on the screen: type TEXT into LABEL")
+        } else {
+            val label = unquote(arg.substring(at + 6))
+            fields.firstOrNull { it.label == label || it.text == label }
+                ?: fields.firstOrNull { it.label?.contains(label) == true || it.allText().contains(label) }
+                ?: return fail("no text field labelled \"$label\"")
+        }
+        field.onValueChange!!.invoke(text)
+        idle()
+    }
+
+    private fun unquote(s: String) = s.trim().let { if (it.length >= 2 && it.startsWith('"') && it.endsWith('"')) it.substring(1, it.length - 1) else it }
+
+    /** The back key: the activity's dispatcher; if nothing took it, the activity finishes and goes. */
+    private fun back() {
+        if (controller.get().isFinishing) return fail("the app is closed")
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        idle()
+        if (controller.get().isFinishing) controller.pause().stop().destroy()
+    }
+
+    /** Main-thread timers and coroutines run on Robolectric's clock, network calls in real time. */
+    private fun wait(seconds: Double) {
+        var left = (seconds * 1000).toLong()
+        while (left > 0) {
+            val step = minOf(left, 100L)
+            Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        }
+        idle()
+    }
+
+    /** KEY=VALUE pairs; a value runs on to the next KEY=, so it may hold spaces. */
+    private fun push(arg: String) {
+        val bundle = Bundle()
+        for (pair in arg.split(Regex("\\s+(?=[^\\s=]+=)"))) {
+            if (!pair.contains('=')) return fail("push takes KEY=VALUE pairs, e.g. push title=Hi body=There")
+            bundle.putString(pair.substringBefore('='), pair.substringAfter('='))
+        }
+        Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage(bundle))
+        idle()
+        for (n in shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications) {
+            println("notification: ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+        }
+    }
+
+    private fun sms() {
+        val outbox = backend.outbox
+        if (outbox.isEmpty()) println("(no SMS sent)")
+        for (sms in outbox) println("SMS to ${sms.phoneNumber} at ${sms.sentAt}: ${sms.text}")
+    }
+
+    companion object {
+        const val COMMANDS = "device.commands"
+    }
+}
