@@ -20,11 +20,11 @@ class InstallationRegistrar(
         val installation = InstallationDto(
             registrationToken = token,
             appVersion = versionName,
-            applicationBundle = app.packageName,
-            applicationName = app.getString(R.string.app_name),
+            appIdentifier = app.packageName,
+            appName = app.getString(R.string.app_name),
             localeIdentifier = getServerLanguageCode(languageCode = app.prefs.language ?: "km")
         )
         val response = app.mainRepo.updateInstallation(installId, installation)
-        MappingFlow(response.asResult(), 2).i(InstallationLogger(2))
+        MappingFlow(response.asResult(), 2).i(InstallationLogger(2, null))
     }
 }

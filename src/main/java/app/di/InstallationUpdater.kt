@@ -24,14 +24,14 @@ class InstallationUpdater(
         val installation = InstallationDto(
             registrationToken = "",
             appVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName,
-            applicationBundle = context.packageName,
-            applicationName = context.getString(R.string.app_name)
+            appIdentifier = context.packageName,
+            appName = context.getString(R.string.app_name)
         )
         // The DTO is built with an empty token; locale and the real token are assigned before the
         // update request is sent.
         installation.localeIdentifier = serverLanguage
         installation.registrationToken = registrationToken
-        val response = viewModel.mainRepo.updateInstallation(installId, installation)
-        MappingFlow(response.asResult(), 3).i(InstallationLangLogger(serverLanguage))
+        val response = viewModel.repo.updateInstallation(installId, installation)
+        MappingFlow(response.asResult(), 3).i(InstallationLangLogger(serverLanguage, null))
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.V_2;
 import kotlinx.coroutines.flow.a0_2;
 import kotlinx.coroutines.flow.d0_2;
 
-import app.mapper.MappedFlow;
+import app.mapper.MappingFlow;
 import app.navigation.BottomNavItem;
 
 import n1.y_2;
@@ -29,7 +29,7 @@ public final class NavigationState {
         this.navController = navController;
         kotlinx.coroutines.flow.g_2 online = networkMonitor.isOnline();
         // onlineState holds FALSE until the mapped online flow emits in coroutineScope.
-        this.onlineState = a0_2.v(new MappedFlow(online, 4), coroutineScope, d0_2.a(2, 5000L), Boolean.FALSE);
+        this.onlineState = a0_2.v(new MappingFlow(online, 4), coroutineScope, d0_2.a(2, 5000L), Boolean.FALSE);
         // One tab for each BottomNavItem constant.
         this.tabs = m_2.R(BottomNavItem.values());
     }

@@ -1,6 +1,8 @@
 package com.mellatra.cogetel
 
 import androidx.lifecycle.ViewModel
+import app.di.LanguageMapper
+import app.language.Language
 import androidx.lifecycle.viewModelScope
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
@@ -32,7 +34,5 @@ class MainViewModel @Inject constructor(
         initialValue   = prefs.sessionToken
     )
 
-    val tokenUpdates: Flow<Unit> = flow {
-
-    }
+    val tokenUpdates: Flow<Language> = flow { LanguageMapper(this@MainViewModel).run(this) }
 }

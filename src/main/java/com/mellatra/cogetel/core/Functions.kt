@@ -7,6 +7,12 @@ import java.net.URLDecoder
  * A decimal number's text without the zeros after its point, and without the point when nothing
  * is left after it: "12.50" gives "12.5", "12.0" gives "12".
  */
+/**
+ * The server's code for an app language code: the server names Khmer "kh" (the installation's
+ * default locale), the app "km"; other codes are the same.
+ */
+fun getServerLanguageCode(languageCode: String): String = if (languageCode == "km") "kh" else languageCode
+
 fun String.trimTrailingZero(): String =
     if (contains('.')) trimEnd('0').trimEnd('.') else this
 
