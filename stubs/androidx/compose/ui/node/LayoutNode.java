@@ -21,6 +21,21 @@ public class LayoutNode {
   /** What the modifier adds to this node (clickable, padding ...), set where it is applied. */
   public final List<Object> parts = new ArrayList<>();
 
+  /** A modifier element that shows on the node: a click action, a text, a label ... */
+  public interface Part {
+    void applyTo(LayoutNode node);
+  }
+
+  /** Sets the node's modifier and lets each of its elements that is a Part apply itself. */
+  public void setModifier(Object modifier, List<Object> elements) {
+    this.modifier = modifier;
+    parts.clear();
+    parts.addAll(elements);
+    for (Object e : elements) {
+      if (e instanceof Part) ((Part) e).applyTo(this);
+    }
+  }
+
   public LayoutNode() {}
 
   public LayoutNode(String kind) {
