@@ -12,6 +12,8 @@ public final class FirebaseMessaging {
   private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
   private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
   private final String token = UUID.randomUUID().toString();
+  /** h: the task of Firebase's topic subscriber (this messaging instance, at once). */
+  public final Task<FirebaseMessaging> h = Task.forResult(this);
 
   public static FirebaseMessaging getInstance() {
     return INSTANCE;

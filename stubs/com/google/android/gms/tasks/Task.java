@@ -54,6 +54,16 @@ public final class Task<T> {
     return this;
   }
 
+  /** The task that continuation gives from this one's result; a failure passes on as it is. */
+  public <R> Task<R> onSuccessTask(SuccessContinuation<T, R> continuation) {
+    if (!isSuccessful()) return forException(exception);
+    try {
+      return continuation.then(result);
+    } catch (Exception e) {
+      return forException(e);
+    }
+  }
+
   public Task<T> addOnFailureListener(OnFailureListener listener) {
     if (!isSuccessful()) later(() -> listener.onFailure(exception));
     return this;
