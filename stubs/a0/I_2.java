@@ -1,0 +1,14 @@
+// Stand-in for the R8-renamed a0.I_2: Compose's string resources; I is stringResource(id), read
+// from the composition's context (the activity, in its language).
+package a0;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+
+public final class I_2 {
+  private I_2() {}
+
+  public static String I(int id, Composer composer) {
+    return ((Context) composer.consume(androidx.compose.ui.platform.J_2.b)).getString(id);
+  }
+}
