@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.flow2.LoadStatus
 
-class PagedItems(initialLoadState: LoadStatus) {
+open class PagedItems(initialLoadState: LoadStatus) {
     val loadState: MutableState<LoadStatus> = mutableStateOf(initialLoadState)
 }

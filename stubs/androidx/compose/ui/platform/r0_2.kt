@@ -3,7 +3,13 @@ package androidx.compose.ui.platform
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.CoroutineContext
 
-class r0_2 {
+/** An element of a coroutine context, as the real one is: an animation's frames read its scale there. */
+class r0_2 : CoroutineContext.Element {
     @JvmField val j: MutableState<Float> = mutableStateOf(1f)
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<r0_2>
 }

@@ -1,0 +1,4 @@
+// Stand-in for the R8-renamed C.a0_2: material's ModalBottomSheetState; b is its swipe state.
+package C
+
+class a0_2(@JvmField val b: N0_2)

@@ -1,0 +1,29 @@
+// Stand-in for the R8-renamed C4.u_2: R8 merged small lambdas into it, switched on kind. Kind 2 is
+// rememberSaveable's value provider: the saver held in a saves the value held in b, with the
+// registry c (which answers canBeSaved) as the saver's scope.
+package C4;
+
+import kotlin.jvm.functions.Function0;
+
+public final class u_2 implements Function0<Object> {
+  private final Object a;
+  private final Object b;
+  private final Object c;
+  private final int kind;
+
+  public u_2(Object a, Object b, Object c, int kind) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object invoke() {
+    if (kind == 2) {
+      O.m_2 saver = (O.m_2) ((G.d0_2<?>) a).getValue();
+      return saver.a.invoke(c, ((G.d0_2<?>) b).getValue());
+    }
+    throw new IllegalStateException("C4.u_2 kind " + kind + " is not written yet");
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the R8-renamed a2.e_2: R8 merged top-level functions of Compose foundation and
+// animation into it. a0 is AnimationScope.updateState (the state takes the scope's value), D is the
+// duration scale of a coroutine context (its MotionDurationScale's factor, 1 without one).
+package a2;
+
+import androidx.compose.ui.platform.r0_2;
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 {
+  private e_2() {}
+
+  public static void a0(o.j_2 scope, o.l state) {
+    state.k.setValue(scope.e.getValue());
+  }
+
+  public static float D(CoroutineContext context) {
+    r0_2 scale = context.get(r0_2.Key);
+    return scale == null ? 1.0f : scale.j.getValue();
+  }
+}

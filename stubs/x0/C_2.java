@@ -1,0 +1,27 @@
+// Stand-in for the R8-renamed x0.C_2: Compose text's TextInputService. There is no IME here (the
+// device types into a field through its onValueChange): a session started keeps what it edits and
+// whom it tells.
+package x0;
+
+import kotlin.jvm.functions.Function1;
+
+public class C_2 {
+  public final Session startInput(A_2 value, k_2 imeOptions, Function1 onValueChange, Function1 onImeActionPerformed) {
+    return new Session(value, imeOptions, onValueChange, onImeActionPerformed);
+  }
+
+  /** TextInputSession. */
+  public static final class Session {
+    public final A_2 value;
+    public final k_2 imeOptions;
+    public final Function1 onValueChange;
+    public final Function1 onImeActionPerformed;
+
+    Session(A_2 value, k_2 imeOptions, Function1 onValueChange, Function1 onImeActionPerformed) {
+      this.value = value;
+      this.imeOptions = imeOptions;
+      this.onValueChange = onValueChange;
+      this.onImeActionPerformed = onImeActionPerformed;
+    }
+  }
+}
