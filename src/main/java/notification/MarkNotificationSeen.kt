@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.h
  */
 suspend fun NotificationViewModel.MarkNotificationSeen(notificationId: String) {
     // Unlike the transaction lookup, results here are not handed to a view-model collector.
-    asResult(repo.markAsSeen(notificationId))
+    repo.markAsSeen(notificationId).asResult()
         .h() // Terminal operator on the result flow
 }

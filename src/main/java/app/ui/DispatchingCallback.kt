@@ -175,9 +175,9 @@ class DispatchingCallback(
         // A missing id in the data becomes an empty string, which is still stored and used to load
         // the detail.
         if (action == "open_payment") {
-            selectedId.setValue(
+            selectedId.value = (
                 (dto
-                    .getData()
+                    .data
                     ?.get("paymentTransactionId") ?: "")
             )
             M5.C_2.t(androidx.lifecycle.T_2.j(viewModel), null, 0, LoadNotificationDetailTask(viewModel, selectedId.value as String, null), 3)
@@ -192,14 +192,14 @@ class DispatchingCallback(
                 if (action == "open_promotion") {
                     (capture2 as Function1<String, Any?>).invoke(
                         (dto
-                            .getData()
+                            .data
                             ?.get("promotionId") ?: "")
                     )
                 } else {
                     // Any other action falls back to loading the detail by invoice number.
-                    selectedId.setValue(
+                    selectedId.value = (
                         (dto
-                            .getData()
+                            .data
                             ?.get("invoiceNumber") ?: "")
                     )
                     M5.C_2.t(androidx.lifecycle.T_2.j(viewModel), null, 0, LoadNotificationDetailTask(viewModel, selectedId.value as String, null), 3)
@@ -214,7 +214,7 @@ class DispatchingCallback(
             }
 
             6 -> {
-        val itemContent = K5.h_2.o(
+        val itemContent = app.ui.composables.CommonUtils.composableLambdaInstance(
             506050711,
             ListItemContentLambda(
                 capture1 as (Any?) -> Unit,
@@ -234,7 +234,7 @@ class DispatchingCallback(
             p as u.F_2,
             count,
             null,
-            K5.h_2.o(
+            app.ui.composables.CommonUtils.composableLambdaInstance(
                 470953763,
                 ServiceItemLambda(items, capture1 as ServiceDto, capture2 as R.l, capture3 as (Any?) -> Unit),
                 true
@@ -246,7 +246,7 @@ class DispatchingCallback(
 
             8 -> {
         val lang = p as String
-        (capture0 as ProfileViewModel).settings.setLanguage(lang)
+        (capture0 as ProfileViewModel).prefs.language = lang
         (capture3 as G.d0_2<Any?>).value = lang
         // The language is saved and applied before recreate() is called, and capture2 runs last.
         e.c_2.b(P0.m_2.a(lang))
@@ -257,7 +257,7 @@ class DispatchingCallback(
 
             9 -> {
         val uri = p as Uri
-        val busy = capture0 as kotlinx.coroutines.flow.l0_2
+        val busy = capture0 as kotlinx.coroutines.flow.StateFlow<*>
         (capture3 as G.d0_2<Any?>).value = busy.value as Boolean
         // The upload starts only while not busy, so a pick during a running upload is dropped.
         if (!(busy.value as Boolean)) {
@@ -270,7 +270,7 @@ class DispatchingCallback(
 
             10 -> {
         (capture0 as Ref.BooleanRef).element = true
-        (capture1 as n1.y_2).a(capture2 as n1.t_2, capture3 as Bundle, p as n1.k_2, emptyList<Any?>())
+        (capture1 as n1.y_2).a(capture2 as androidx.navigation.NavDestination, capture3 as Bundle, p as androidx.navigation.NavBackStackEntry, emptyList<Any?>())
         return Unit
             }
 
@@ -302,7 +302,7 @@ class DispatchingCallback(
         val transition = capture1 as o.H_2
         val startTime = transition.c
         val animations = transition.a
-        val scope = capture3 as M5.B_2
+        val scope = capture3 as kotlinx.coroutines.CoroutineScope
         val durationScale = capture2 as Ref.FloatRef
         // The clock restarts when no start time is set yet (Long.MIN_VALUE) or the duration scale
         // has changed; every animation is flagged so it takes a fresh start offset on this frame.
@@ -359,7 +359,7 @@ class DispatchingCallback(
             13 -> {
         val amount = (p as Number).toFloat()
         U.d_2.a(capture0 as U.d_2)
-        val busy = capture1 as kotlinx.coroutines.flow.l0_2
+        val busy = capture1 as kotlinx.coroutines.flow.StateFlow<*>
         (capture3 as G.d0_2<Any?>).value = busy.value as Boolean
         // The top-up starts only while not busy, so repeated submits during a running request are
         // dropped.
