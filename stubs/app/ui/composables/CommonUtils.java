@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt under the name the code also calls it by
+// (app.ui.composables.CommonUtils; R8's K5.h_2 holds it too): composableLambdaInstance, handed on
+// to K5.h_2.o.
+package app.ui.composables;
+
+public final class CommonUtils {
+  private CommonUtils() {}
+
+  public static N.b_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+    return K5.h_2.o(key, block, tracked);
+  }
+}
