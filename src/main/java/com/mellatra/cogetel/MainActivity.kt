@@ -31,7 +31,8 @@ class MainActivity : BaseActivity(), CoroutineScope by MainScope() {
   @Inject lateinit var prefs: AppSharedPrefs
   @Inject lateinit var mainRepo: MainRepo
 
-  private val viewModel: MainViewModel by viewModels()
+  @JvmField val viewModelLazy = viewModels<MainViewModel>()
+  private val viewModel: MainViewModel by viewModelLazy
 
     /**
      * This runs before onCreate, so the locale must be applied here for every resource lookup in
