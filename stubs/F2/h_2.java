@@ -6,7 +6,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements OnCompleteListener<Object> {
+@SuppressWarnings("rawtypes")
+public final class h_2 implements OnCompleteListener {
   private final Function1 onResult;
 
   public h_2(Function1 onResult, int kind) {
@@ -16,7 +17,7 @@ public final class h_2 implements OnCompleteListener<Object> {
 
   @Override
   @SuppressWarnings("unchecked")
-  public void onComplete(Task<Object> task) {
+  public void onComplete(Task task) {
     if (task.isSuccessful()) onResult.invoke(task.getResult());
   }
 }

@@ -2,7 +2,8 @@
 // arity).
 package t4;
 
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
   public m_2(int arity) {
     super(arity);
   }

@@ -50,7 +50,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
         // Sentinel compared against cached values to tell that nothing has been stored yet.
         a0_2 empty = k_2.a;
         R.i_2 companion = R.i_2.j;
-        g4.m_2 unit = g4.m_2.a;
+        kotlin.Unit unit = g4.m_2.a;
         Object second = this.secondArg;
         Object third = this.thirdArg;
         Object first = this.firstArg;

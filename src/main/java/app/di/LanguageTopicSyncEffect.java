@@ -68,16 +68,16 @@ public final class LanguageTopicSyncEffect extends m4.i_2 implements kotlin.jvm.
             // Each topic gets its own task. None is awaited, so the loop continues even when one
             // fails.
             final Task task = firebaseMessaging.h.onSuccessTask(new F3.n_2(oldTopic, 1));
-            final TopicSubscriptionCallback callback = new TopicSubscriptionCallback(oldTopic, 1);
-            task.addOnSuccessListener(new TopicSuccessListener(callback, 1)).addOnFailureListener(new F3.n_2(oldTopic, 3));
+            final TopicLambda callback = new TopicLambda(oldTopic, 1);
+            task.addOnSuccessListener(new SuccessListener(callback, 1)).addOnFailureListener(new F3.n_2(oldTopic, 3));
         }
         // Messaging topic of the selected language.
         final String oldInstruction = FunctionsKt.getServerLanguageCode(actualLang.code);
         final FirebaseMessaging firebaseMessaging2 = K5.h_2.F();
         // This task is not awaited either. Its order against the other topic tasks is not fixed.
         final Task task2 = firebaseMessaging2.h.onSuccessTask(new F3.n_2(oldInstruction, 0));
-        final TopicSubscriptionCallback callback2 = new TopicSubscriptionCallback(oldInstruction, 0);
-        task2.addOnSuccessListener(new TopicSuccessListener(callback2, 0)).addOnFailureListener(new F3.n_2(oldInstruction, 2));
+        final TopicLambda callback2 = new TopicLambda(oldInstruction, 0);
+        task2.addOnSuccessListener(new SuccessListener(callback2, 0)).addOnFailureListener(new F3.n_2(oldInstruction, 2));
         final MainViewModel mainViewModel = (MainViewModel) $this_MainScreen.viewModelLazy.getValue();
         // The state is read again instead of using actualLang. The callback can therefore receive
         // null where the topic work used KHMER.

@@ -60,7 +60,7 @@ public final class ScreenLambda extends t4.m_2 implements kotlin.jvm.functions.F
                 kotlinx.coroutines.CoroutineScope scope = T_2.j((MainViewModel) this.firstCapture);
                 kotlinx.coroutines.scheduling.c_2 dispatcher = M_2.b;
                 Context context = (Context) this.thirdCapture;
-                r2.a_2 source = (r2.a_2) this.secondCapture;
+                app.language.Language source = (app.language.Language) this.secondCapture;
                 MainViewModel viewModel = (MainViewModel) this.firstCapture;
                 M5.C_2.t(scope, dispatcher, 0, new PushTokenLambda(source, viewModel, id, context, pushToken, null), 2);
                 return g4.m_2.a;

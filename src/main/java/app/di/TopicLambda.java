@@ -19,7 +19,7 @@ public final class TopicLambda extends t4.m_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj) {
-        g4.m_2 unit = g4.m_2.a;
+        kotlin.Unit unit = g4.m_2.a;
         String value = this.value;
         switch (variant) {
             case 0: {

@@ -25,7 +25,7 @@ public final class HiddenStateEffect extends m4.i_2 implements kotlin.jvm.functi
         // Each invoke builds a fresh copy through create, runs its body once, and returns unit
         // whatever the body did.
         HiddenStateEffect hiddenStateEffect = (HiddenStateEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        g4.m_2 unit = g4.m_2.a;
+        kotlin.Unit unit = g4.m_2.a;
         hiddenStateEffect.invokeSuspend(unit);
         return unit;
     }

@@ -1089,7 +1089,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        g4.m_2 unit = g4.m_2.a;
+        kotlin.Unit unit = g4.m_2.a;
         // Mode 0 draws the profile. Any other value, which only the ticket constructor sets, goes
         // to showScreen. Both paths return the same g4.m_2.a value.
         switch (mode) {

@@ -48,7 +48,7 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements kotlin.jvm.func
         // it.
         R.l modifier = R.i_2.j;
         G.a0_2 empty = G.k_2.a;
-        g4.m_2 unit = g4.m_2.a;
+        kotlin.Unit unit = g4.m_2.a;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object firstValue = this.first;

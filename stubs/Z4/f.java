@@ -1,0 +1,16 @@
+// Stand-in for the R8-renamed Z4.f: kotlin-reflect's JavaTypeQualifiers (nullability of a type in a
+// predefined Java signature).
+package Z4;
+
+public final class f {
+  public final String nullability;
+
+  public f(String nullability) {
+    this.nullability = nullability;
+  }
+
+  @Override
+  public String toString() {
+    return nullability;
+  }
+}
