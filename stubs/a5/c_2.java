@@ -1,6 +1,6 @@
 // Stand-in for the R8-renamed a5.c_2: R8 merged top-level functions of Compose into it.
 // R = materializerOf(modifier): sets the modifier on the node being built; t = collectAsState of a
-// StateFlow.
+// StateFlow; m = navigation-compose's createNavController(context).
 package a5;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,9 @@ public final class c_2 {
 
   public static G.d0_2 t(StateFlow flow, Composer composer) {
     return G.B_2.x(flow, composer);
+  }
+
+  public static n1.y_2 m(android.content.Context context) {
+    return androidx.navigation.compose.NavHostKt.createNavController(context);
   }
 }
