@@ -1,6 +1,7 @@
 // Stand-in for the R8-renamed a2.e_2: R8 merged top-level functions of Compose foundation and
 // animation into it. a0 is AnimationScope.updateState (the state takes the scope's value), D is the
-// duration scale of a coroutine context (its MotionDurationScale's factor, 1 without one).
+// duration scale of a coroutine context (its MotionDurationScale's factor, 1 without one), Q is
+// padding(modifier, all): a padding element added to the chain.
 package a2;
 
 import androidx.compose.ui.platform.r0_2;
@@ -16,5 +17,21 @@ public final class e_2 {
   public static float D(CoroutineContext context) {
     r0_2 scale = context.get(r0_2.Key);
     return scale == null ? 1.0f : scale.j.getValue();
+  }
+
+  public static R.l Q(R.l modifier, float all) {
+    return modifier.i0(new Padding(all, all, all, all));
+  }
+
+  /** The modifier element of padding, in dp on each side. */
+  public static final class Padding implements R.l {
+    public final float start, top, end, bottom;
+
+    public Padding(float start, float top, float end, float bottom) {
+      this.start = start;
+      this.top = top;
+      this.end = end;
+      this.bottom = bottom;
+    }
   }
 }

@@ -74,6 +74,9 @@ class BackendServer(private val recordRequests: Boolean = true) {
         sent.lastOrNull { it.phoneNumber == p }?.code
     }
 
+    /** The installations stored so far (PUT installations/{id}), by id; read-only copies. */
+    val storedInstallations: Map<String, Map<String, Any?>> get() = synchronized(this) { installations.mapValues { it.value.toMap() } }
+
     val port: Int get() = server.port
     val baseUrl: String get() = base
 

@@ -31,7 +31,7 @@ public final class ScreenLambda extends t4.m_2 implements kotlin.jvm.functions.F
      * Always builds variant 2 and ignores i. Captures are padding, click handler and login state,
      * in that order.
      */
-    public ScreenLambda(R.l parentPadding, A.w_2 onClickGet, d0_2 loginState, int i) {
+    public ScreenLambda(R.l parentPadding, app.ui.DispatchingCallback onClickGet, d0_2 loginState, int i) {
         super(2);
         this.variant = 2;
         this.firstCapture = parentPadding;
@@ -101,7 +101,7 @@ public final class ScreenLambda extends t4.m_2 implements kotlin.jvm.functions.F
                     boolean zE = c_0.e(function1) | c_0.e(loginState);
                     Object objE = c_0.E();
                     if (zE || objE == G.k_2.a) {
-                        A.w_2 onClick = (A.w_2) function1;
+                        app.ui.DispatchingCallback onClick = (app.ui.DispatchingCallback) function1;
                         objE = new c1_2(15, onClick, loginState);
                         c_0.n0(objE);
                     }

@@ -13,6 +13,9 @@ import java.net.URLDecoder
  */
 fun getServerLanguageCode(languageCode: String): String = if (languageCode == "km") "kh" else languageCode
 
+/** How many '.' this text holds (an amount with more than one is not a number). */
+fun getCountOfDot(text: String): Int = text.count { it == '.' }
+
 fun String.trimTrailingZero(): String =
     if (contains('.')) trimEnd('0').trimEnd('.') else this
 

@@ -1,0 +1,34 @@
+package androidx.compose.material3;
+
+/**
+ * R8's merge of small no-argument lambdas (click actions) that capture two values; kind picks the
+ * body. Kind 15 is the amount's continue button (app.di.ScreenLambda): it hands the typed amount,
+ * as a number, to the click handler. The other kinds belong to other screens and are written with
+ * them.
+ */
+public final class c1_2 extends t4.m_2 implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c1_2(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 15: {
+                // The button is enabled only for an amount string that reads as a number.
+                String amount = (String) ((G.P0_2) this.second).getValue();
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Float.parseFloat(amount));
+                return g4.m_2.a;
+            }
+            default:
+                throw new IllegalStateException("c1_2 kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.util;
+
+import androidx.compose.material3.W1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8's name for composables of AppUtils. e is AppUtils.AppTextButton(onClick, text, modifier,
+ * height, enabled, large, colors, textStyle, leadingIcon, content, composer, changed, defaults):
+ * a button that shows text and, while enabled, runs onClick when tapped. As in AppTextButton the
+ * content is always the text; colours, text style, icon, height and size are not drawn.
+ */
+public final class B_2 {
+    private B_2() {}
+
+    public static void e(Function0 onClick, String text, R.l modifier, float height, boolean enabled, boolean large,
+            Object colors, Object textStyle, Object leadingIcon, Object content, Composer composer, int changed, int defaults) {
+        composer.b0(-1935476023);
+        R.l buttonModifier = (defaults & 4) != 0 ? R.i_2.j : modifier;
+        // A defaulted enabled is true; a disabled button gets no click element, so it can't be tapped.
+        if ((defaults & 0x10) != 0 || enabled) {
+            buttonModifier = buttonModifier.i0(new Click(onClick));
+        }
+        composer.startNode();
+        composer.createNode(() -> new LayoutNode("Button"));
+        composer.currentNode().setModifier(buttonModifier, buttonModifier.elements());
+        W1_2.b(text, R.i_2.j, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 65534);
+        composer.endNode();
+        composer.v();
+    }
+
+    /** The button's click element: the node it is applied to runs onClick when tapped. */
+    private static final class Click implements R.l, LayoutNode.Part {
+        private final Function0 onClick;
+
+        Click(Function0 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.onClick = onClick;
+        }
+    }
+}

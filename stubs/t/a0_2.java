@@ -1,0 +1,20 @@
+// Stand-in for the R8-renamed t.a0_2: Compose's SizeKt; e is fillMaxWidth(modifier), which adds a
+// fill-width element to the chain (nothing is measured).
+package t;
+
+public final class a0_2 {
+  private a0_2() {}
+
+  public static R.l e(R.l modifier) {
+    return modifier.i0(new FillWidth(1f));
+  }
+
+  /** The modifier element of fillMaxWidth: the share of the available width to fill. */
+  public static final class FillWidth implements R.l {
+    public final float fraction;
+
+    public FillWidth(float fraction) {
+      this.fraction = fraction;
+    }
+  }
+}
