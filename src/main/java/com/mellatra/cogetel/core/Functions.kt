@@ -4,15 +4,15 @@ import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 
 /**
- * A decimal number's text without the zeros after its point, and without the point when nothing
- * is left after it: "12.50" gives "12.5", "12.0" gives "12".
- */
-/**
  * The server's code for an app language code: the server names Khmer "kh" (the installation's
  * default locale), the app "km"; other codes are the same.
  */
 fun getServerLanguageCode(languageCode: String): String = if (languageCode == "km") "kh" else languageCode
 
+/**
+ * A decimal number's text without the zeros after its point, and without the point when nothing
+ * is left after it: "12.50" gives "12.5", "12.0" gives "12".
+ */
 /** How many '.' this text holds (an amount with more than one is not a number). */
 fun getCountOfDot(text: String): Int = text.count { it == '.' }
 
