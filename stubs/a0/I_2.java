@@ -1,11 +1,14 @@
 // Stand-in for the R8-renamed a0.I_2: Compose's string resources; I is stringResource(id), read
-// from the composition's context (the activity, in its language).
+// from the composition's context (the activity, in its language). R8 merged WindowInsetsSides in
+// too: e = Horizontal + Bottom (the sides a navigation-bar inset keeps).
 package a0;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 public final class I_2 {
+  public static final int e = 15 | 32;
+
   private I_2() {}
 
   public static String I(int id, Composer composer) {

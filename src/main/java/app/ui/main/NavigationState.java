@@ -9,7 +9,7 @@ import com.mellatra.cogetel.core.common.NetworkMonitor;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.V_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.a0_2;
 import kotlinx.coroutines.flow.d0_2;
 
@@ -23,11 +23,11 @@ import h4.m_2;
 public final class NavigationState {
     public final y_2 navController;
     public final List tabs;
-    public final V_2 onlineState;
+    public final StateFlow onlineState;
 
     public NavigationState(y_2 navController, CoroutineScope coroutineScope, NetworkMonitor networkMonitor) {
         this.navController = navController;
-        kotlinx.coroutines.flow.g_2 online = networkMonitor.isOnline();
+        kotlinx.coroutines.flow.Flow online = networkMonitor.isOnline();
         // onlineState holds FALSE until the mapped online flow emits in coroutineScope.
         this.onlineState = a0_2.v(new MappingFlow(online, 4), coroutineScope, d0_2.a(2, 5000L), Boolean.FALSE);
         // One tab for each BottomNavItem constant.

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ui.compose.ScreenHelpers;
+import app.routes.Preconditions2;
+import app.ui.compose.ApplicationModule;
 
 /**
  * Acts on push extras by opening the ticket and/or promotion they name. It then removes those
@@ -49,11 +50,11 @@ public final class PushPayloadHandler extends m4.i_2 implements kotlin.jvm.funct
             // The two keys are handled independently. A payload with both opens the ticket first,
             // then the promotion.
             if (ticketId != null) {
-                ScreenHelpers.openTicket(state.navController, ticketId);
+                ApplicationModule.navigateToDetail(state.navController, ticketId);
                 intent.removeExtra("ticketId");
             }
             if (promotionId != null) {
-                a5.l.F(state.navController, promotionId);
+                Preconditions2.openDetail(state.navController, promotionId);
                 intent.removeExtra("promotionId");
             }
         }

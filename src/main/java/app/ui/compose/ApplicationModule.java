@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n1.y_2;
+
+/**
+ * Navigation helpers of the app's routes. navigateToDetail opens a request (ticket) by its id.
+ */
+public final class ApplicationModule {
+    private ApplicationModule() {}
+
+    public static void navigateToDetail(y_2 navController, String requestId) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        y_2.i(navController, "requestDetailsRoute/" + requestId, null, 4);
+    }
+}
