@@ -11,4 +11,9 @@ public final class I_2 {
   public static String I(int id, Composer composer) {
     return ((Context) composer.consume(androidx.compose.ui.platform.J_2.b)).getString(id);
   }
+
+  /** stringResource(id, formatArgs). */
+  public static String J(int id, Object[] formatArgs, Composer composer) {
+    return ((Context) composer.consume(androidx.compose.ui.platform.J_2.b)).getString(id, formatArgs);
+  }
 }

@@ -13,6 +13,33 @@ public final class e_2 {
     state.k.setValue(scope.e.getValue());
   }
 
+  /** padding(all): a plain element that keeps the padding (nothing is measured). */
+  public static R.l Q(R.l modifier, float all) {
+    return modifier.i0(new Padding(all, all, all, all));
+  }
+
+  /** padding(start, top, end, bottom), defaults by mask. */
+  public static R.l T(R.l modifier, float start, float top, float end, float bottom, int mask) {
+    return modifier.i0(new Padding(start, top, end, bottom));
+  }
+
+  public static final class Padding implements R.l {
+    public final float start, top, end, bottom;
+
+    Padding(float start, float top, float end, float bottom) {
+      this.start = start;
+      this.top = top;
+      this.end = end;
+      this.bottom = bottom;
+    }
+  }
+
+  /** NavBackStackEntry.LocalOwnersProvider: the entry's content with the entry as its owner. */
+  public static void b(n1.k_2 entry, O.g_2 saveableStateHolder, N.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    composer.provide(java.util.Collections.singletonMap(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL, entry),
+        () -> content.invoke(composer, 0));
+  }
+
   public static float D(CoroutineContext context) {
     r0_2 scale = context.get(r0_2.Key);
     return scale == null ? 1.0f : scale.j.getValue();

@@ -1,7 +1,7 @@
 // Stand-in for the R8-renamed static facade a5.l: its member k is Dagger's
 // Preconditions.checkNotNullFromProvides, handed on to the real one; g is navigation-compose's
 // NavHost(navController, startDestination, modifier, route, builder) and s navigation's
-// NavGraph.findStartDestination, handed on to the navigation stand-in.
+// NavGraph.findStartDestination, handed on to the navigation stand-in; K is painterResource.
 package a5;
 
 public final class l {
@@ -15,6 +15,28 @@ public final class l {
   public static void g(n1.y_2 navController, String startDestination, Object modifier, String route,
       kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
     androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, route, builder, composer, changed);
+  }
+
+  /** painterResource(id): a painter that shows the resource, named by its resource name. */
+  public static Painter K(int id, androidx.compose.runtime.Composer composer) {
+    android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.J_2.b);
+    return new Painter(id, context.getResources().getResourceEntryName(id));
+  }
+
+  /** A resource painter; nothing is drawn, its name shows. */
+  public static final class Painter {
+    public final int id;
+    public final String name;
+
+    Painter(int id, String name) {
+      this.id = id;
+      this.name = name;
+    }
+
+    @Override
+    public String toString() {
+      return name;
+    }
   }
 
   public static n1.t_2 s(n1.v_2 graph) {

@@ -2,4 +2,8 @@
 // selection); the code here only hands it on.
 package x0;
 
-public final class A_2 {}
+public final class A_2 {
+  /** a = the text, b = the selection (a packed TextRange). */
+  public Object a;
+  public long b;
+}

@@ -24,3 +24,6 @@ fun String.fromUrlEncode(): String = URLDecoder.decode(this, "UTF-8")
  */
 fun <T> String.fromJson(type: Class<T>): T? =
     Moshi.Builder().build().adapter(type).fromJson(this)
+
+/** A US-dollar amount as shown to the customer: "$" and two decimals, trailing zeros dropped. */
+fun Float.asFormattedUsdAmount(): String = "$" + String.format(java.util.Locale.US, "%.2f", this).trimTrailingZero()

@@ -1,0 +1,17 @@
+// J13 (billing: the invoice card) writes IconImage and ElevatedClickable in src/main/java/app/util/AppUtils.kt and brings it into the build.
+package app.util;
+
+/** Declarations only, for InvoiceItemContent kind 1 (the invoice card). */
+public final class AppUtils {
+    private AppUtils() {}
+
+    public static void IconImage(int drawableRes, R.l modifier, long tint, G.A_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("J13 writes AppUtils.IconImage");
+    }
+
+    public static void ElevatedClickable(kotlin.jvm.functions.Function0 onClick, String label, R.l modifier, float elevation,
+            boolean enabled, boolean loading, Object colors, Object textStyle, Object icon, Object shape, G.A_2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("J13 writes AppUtils.ElevatedClickable");
+    }
+}

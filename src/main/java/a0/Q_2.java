@@ -1,0 +1,29 @@
+package a0;
+
+/**
+ * R8 merged library and app functions into Q_2. Its library member R is Compose's
+ * semantics(mergeDescendants, properties): a modifier element that runs the block on the node's
+ * semantics (p0.h_2), which show on the node.
+ */
+public final class Q_2 {
+    private Q_2() {}
+
+    public static R.l R(R.l modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier.i0(new Semantics(properties));
+    }
+
+    static final class Semantics implements R.l, androidx.compose.ui.node.LayoutNode.Part {
+        final kotlin.jvm.functions.Function1 properties;
+
+        Semantics(kotlin.jvm.functions.Function1 properties) {
+            this.properties = properties;
+        }
+
+        @Override
+        public void applyTo(androidx.compose.ui.node.LayoutNode node) {
+            p0.h_2 semantics = new p0.h_2();
+            this.properties.invoke(semantics);
+            semantics.applyTo(node);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8-renamed R.a_2: Compose's Alignment constants (j = Center, t = CenterVertically,
+// v = Start).
+package R;
+
+public final class a_2 {
+  public static final String j = "Center";
+  public static final c_2 t = new c_2("CenterVertically");
+  public static final String v = "Start";
+
+  private a_2() {}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the R8-renamed Y.d_2: Compose's DrawScope (m = size, d0 = dp to px, f0/g0 =
+// drawRect with a brush / a colour). Nothing is drawn here.
+package Y;
+
+public class d_2 {
+  public long size;
+  public float density = 1f;
+
+  public long m() {
+    return size;
+  }
+
+  public float d0(int dp) {
+    return dp * density;
+  }
+
+  public static void f0(d_2 scope, W.m_2 brush, long topLeft, long size, float alpha, Object style, int mask) {}
+
+  public static void g0(d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the R8-renamed F0_2: Compose's ViewConfiguration.
+package androidx.compose.ui.platform;
+
+public interface F0_2 {
+  default long getLongPressTimeoutMillis() {
+    return 400L;
+  }
+}

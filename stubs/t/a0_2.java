@@ -1,0 +1,29 @@
+// Stand-in for the R8-renamed t.a0_2: Compose's size modifiers (e = fillMaxWidth, f = size,
+// h = width). Nothing is measured: plain elements that keep the size.
+package t;
+
+public final class a0_2 {
+  private a0_2() {}
+
+  public static final class Size implements R.l {
+    public final String what;
+    public final float dp;
+
+    Size(String what, float dp) {
+      this.what = what;
+      this.dp = dp;
+    }
+  }
+
+  public static R.l e(R.l modifier) {
+    return modifier.i0(new Size("fillMaxWidth", 1f));
+  }
+
+  public static R.l f(R.l modifier, float size) {
+    return modifier.i0(new Size("size", size));
+  }
+
+  public static R.l h(R.l modifier, float width) {
+    return modifier.i0(new Size("width", width));
+  }
+}
