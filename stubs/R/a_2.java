@@ -1,12 +1,11 @@
-// Stand-in for the R8-renamed R.a_2: Compose's Alignment.Companion; j = TopStart (the Box default). Nothing is placed here; an alignment is only its name.
+// Stand-in for the R8-renamed R.a_2: Compose's Alignment constants (j = Center, t = CenterVertically,
+// v = Start).
 package R;
 
 public final class a_2 {
-  public static final a_2 j = new a_2("TopStart");
+  public static final String j = "Center";
+  public static final c_2 t = new c_2("CenterVertically");
+  public static final String v = "Start";
 
-  public final String name;
-
-  private a_2(String name) {
-    this.name = name;
-  }
+  private a_2() {}
 }

@@ -1,25 +1,33 @@
-// Stand-in for the R8-renamed t.a0_2: Compose's SizeKt; d is fillMaxSize(modifier) and e is
-// fillMaxWidth(modifier); e adds a fill-width element to the chain, d gives the modifier as it is
-// (nothing is measured).
+// Stand-in for the R8-renamed t.a0_2: Compose's size modifiers (d = fillMaxSize, e = fillMaxWidth,
+// f = size, h = width). Nothing is measured: plain elements that keep the size.
 package t;
 
 public final class a0_2 {
   private a0_2() {}
 
+  public static final class Size implements R.l {
+    public final String what;
+    public final float dp;
+
+    Size(String what, float dp) {
+      this.what = what;
+      this.dp = dp;
+    }
+  }
+
   public static R.l d(R.l modifier) {
-    return modifier;
+    return modifier.i0(new Size("fillMaxSize", 1f));
   }
 
   public static R.l e(R.l modifier) {
-    return modifier.i0(new FillWidth(1f));
+    return modifier.i0(new Size("fillMaxWidth", 1f));
   }
 
-  /** The modifier element of fillMaxWidth: the share of the available width to fill. */
-  public static final class FillWidth implements R.l {
-    public final float fraction;
+  public static R.l f(R.l modifier, float size) {
+    return modifier.i0(new Size("size", size));
+  }
 
-    public FillWidth(float fraction) {
-      this.fraction = fraction;
-    }
+  public static R.l h(R.l modifier, float width) {
+    return modifier.i0(new Size("width", width));
   }
 }

@@ -6,13 +6,18 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's name for composables of AppUtils. e is AppUtils.AppTextButton(onClick, text, modifier,
+ * R8's name for composables of AppUtils, merged with a Compose function: t(x, y) is Compose's
+ * Offset packing (two floats in a long). e is AppUtils.AppTextButton(onClick, text, modifier,
  * height, enabled, large, colors, textStyle, leadingIcon, content, composer, changed, defaults):
  * a button that shows text and, while enabled, runs onClick when tapped. As in AppTextButton the
  * content is always the text; colours, text style, icon, height and size are not drawn.
  */
 public final class B_2 {
     private B_2() {}
+
+    public static long t(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 
     public static void e(Function0 onClick, String text, R.l modifier, float height, boolean enabled, boolean large,
             Object colors, Object textStyle, Object leadingIcon, Object content, Composer composer, int changed, int defaults) {

@@ -1,8 +1,9 @@
 package androidx.compose.material3;
 
 /**
- * R8's merge of small no-argument lambdas (click actions) that capture two values; kind picks the
- * body. Kind 15 is the amount's continue button (app.di.ScreenLambda): it hands the typed amount,
+ * R8's merge of small no-argument lambdas that capture two values; kind picks the body. Kind 0 is
+ * Material's (the SnackbarHost's fade-out end: an item that is no longer current leaves the items
+ * shown). Kind 15 is the amount's continue button (app.di.ScreenLambda): it hands the typed amount,
  * as a number, to the click handler. The other kinds belong to other screens and are written with
  * them.
  */
@@ -21,6 +22,12 @@ public final class c1_2 extends t4.m_2 implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0: {
+                g1_2 item = (g1_2) this.first;
+                S_2 state = (S_2) this.second;
+                if (item.a != state.a) state.b.remove(item);
+                return g4.m_2.a;
+            }
             case 15: {
                 // The button is enabled only for an amount string that reads as a number.
                 String amount = (String) ((G.P0_2) this.second).getValue();
