@@ -1,7 +1,7 @@
 // Stand-in for the R8-renamed n.d_2: R8 merged the steps of Compose's inline Layout into it.
 // g/h = set the view configuration and give the SkippableUpdater, q = run the materializer and open
 // the content group, t = close the content group, the node and the two layout groups, i = open two
-// groups, f = the composition's coroutine scope (rememberCoroutineScope).
+// groups and give the first remembered slot of the inner one, f = the composition's coroutine scope (rememberCoroutineScope).
 package n;
 
 import G.y0_2;
@@ -37,9 +37,10 @@ public final class d_2 {
     composer.endGroup();
   }
 
-  public static void i(int key1, int key2, Composer composer) {
+  public static Object i(int key1, int key2, Composer composer) {
     composer.startGroup(key1);
     composer.startGroup(key2);
+    return composer.rememberedValue();
   }
 
   public static CoroutineScope f(CoroutineContext context, Composer composer) {

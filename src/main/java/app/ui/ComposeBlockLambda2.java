@@ -59,8 +59,7 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements kotlin.jvm.func
                 G.A_2 composer = (G.A_2) composerArg;
                 ((Number) changedArg).intValue();
                 t4.k_2.f(modifier2, "$this$composed");
-                n.d_2.i(1634330012, -492369756, composer);
-                Object remembered = composer.E();
+                Object remembered = n.d_2.i(1634330012, -492369756, composer);
                 // Created once with value 1.0 and stored, so later recompositions reuse the same
                 // animatable.
                 if (remembered == empty) {
@@ -188,8 +187,7 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements kotlin.jvm.func
                     o.h0_2 opacitySpec = a5.c_2.a0(isCurrent ? 150 : 75, delay, o.y_2.d);
                     androidx.compose.material3.S_2 stateValue = (androidx.compose.material3.S_2) fourthValue;
                     c1_2 finishAction = new c1_2(0, itemKey, stateValue);
-                    n.d_2.i(1431889134, -492369756, composer4);
-                    Object remembered4 = composer4.E();
+                    Object remembered4 = n.d_2.i(1431889134, -492369756, composer4);
                     if (remembered4 == empty) {
                         // The current item starts at opacity 0 and every other item at 1. Because
                         // the value is remembered, this applies only on first composition.
@@ -202,8 +200,7 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements kotlin.jvm.func
                     o.l opacityState = opacity.c;
                     composer4.r(false);
                     o.h0_2 scaleSpec = a5.c_2.a0(isCurrent ? 150 : 75, delay, o.y_2.a);
-                    n.d_2.i(1966809761, -492369756, composer4);
-                    Object remembered5 = composer4.E();
+                    Object remembered5 = n.d_2.i(1966809761, -492369756, composer4);
                     if (remembered5 == empty) {
                         // Scale likewise starts at 0.8 for the current item and at 1.0 otherwise.
                         remembered5 = ComposeHelpers.createAnimatable(isCurrent ? 0.8f : 1.0f);
