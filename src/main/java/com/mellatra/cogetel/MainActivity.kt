@@ -56,8 +56,7 @@ class MainActivity : BaseActivity(), CoroutineScope by MainScope() {
       WindowCompat.setDecorFitsSystemWindows(window, false)
 
     // Root content of the activity
-    val mainScreenContent: @Composable () -> Unit =
-      { MainScreen(this) }
+    val mainScreenContent = app.di.MainScreen(this, 1)
 
     // If the content frame already holds a ComposeView, it is reused rather than adding a second
     // one. An empty frame gives null, which leads to the else branch.

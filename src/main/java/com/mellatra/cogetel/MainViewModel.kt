@@ -28,11 +28,11 @@ class MainViewModel @Inject constructor(
     val repo = repo
 
     // Session token as state, shared while it is collected
-    val sessionTokenState = prefs.sessionTokenFlow.stateIn(
+    @JvmField val sessionTokenState = prefs.sessionTokenFlow.stateIn(
         scope          = viewModelScope,
         started        = SharingStarted.WhileSubscribed(5.seconds.inWholeMilliseconds),
         initialValue   = prefs.sessionToken
     )
 
-    val tokenUpdates: Flow<Language> = flow { LanguageMapper(this@MainViewModel).run(this) }
+    @JvmField val tokenUpdates: Flow<Language> = flow { LanguageMapper(this@MainViewModel).run(this) }
 }
