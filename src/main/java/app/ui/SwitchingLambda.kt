@@ -205,102 +205,102 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
             8 -> {
                 val scope = input as n1.w_2
                 val navHost = capturedValue2Local as n1.y_2
-                val homeAction1 = Q1.b_2(navHost, 5)
+                val homeAction1 = app.navigation.NavigationCallback(navHost, 5)
                 val homeAction2 = C.g0_2(navHost, 6)
-                val homeAction3 = Q1.b_2(navHost, 20)
-                val homeAction4 = Q1.b_2(navHost, 23)
-                val homeAction5 = Q1.b_2(navHost, 24)
-                val homeAction6 = Q1.b_2(navHost, 25)
-                val homeAction7 = Q1.b_2(navHost, 26)
-                val homeAction8 = Q1.a_2(navHost, 13)
-                val homeAction9 = Q1.a_2(navHost, 14)
+                val homeAction3 = app.navigation.NavigationCallback(navHost, 20)
+                val homeAction4 = app.navigation.NavigationCallback(navHost, 23)
+                val homeAction5 = app.navigation.NavigationCallback(navHost, 24)
+                val homeAction6 = app.navigation.NavigationCallback(navHost, 25)
+                val homeAction7 = app.navigation.NavigationCallback(navHost, 26)
+                val homeAction8 = app.navigation.NavigationAction(navHost, 13)
+                val homeAction9 = app.navigation.NavigationAction(navHost, 14)
                 val isOffline = capturedValue0Local as kotlinx.coroutines.flow.l0_2
                 // Each {name} placeholder in a route has a matching b0 argument of the same name.
                 // The trailing 6 goes with a null argument list and 4 with a supplied one.
                 a2.i_2.P(scope, "home", null,
-                    K5.h_2.o(2038993006, Z1.m_2(homeAction1, homeAction2, homeAction3, homeAction4, homeAction5, homeAction6, homeAction7, homeAction8, homeAction9, isOffline), true), 6)
-                val billingAction1 = Q1.a_2(navHost, 0)
-                val billingAction2 = Q1.a_2(navHost, 1)
-                val billingAction3 = Q1.a_2(navHost, 2)
-                a2.i_2.P(scope, "billing/{tabIndex}", a5.r_2.L(a2.i_2.b0("tabIndex", T1.a_2.k)),
-                    K5.h_2.o(-2121851898, G.y_2(billingAction1, billingAction2, billingAction3, 1), true), 4)
-                val invoiceAction = Q1.b_2(navHost, 0)
+                    K5.h_2.o(2038993006, app.credit.CreditSection(homeAction1, homeAction2, homeAction3, homeAction4, homeAction5, homeAction6, homeAction7, homeAction8, homeAction9, isOffline), true), 6)
+                val billingAction1 = app.navigation.NavigationAction(navHost, 0)
+                val billingAction2 = app.navigation.NavigationAction(navHost, 1)
+                val billingAction3 = app.navigation.NavigationAction(navHost, 2)
+                a2.i_2.P(scope, "billing/{tabIndex}", a5.r_2.L(a2.i_2.b0("tabIndex", app.billing.invoice.InvoiceNavArgLambda.INSTANCE)),
+                    K5.h_2.o(-2121851898, G.SheetController(billingAction1, billingAction2, billingAction3, 1), true), 4)
+                val invoiceAction = app.navigation.NavigationCallback(navHost, 0)
                 val onBack = capturedValue1Local as () -> Unit
                 a2.i_2.P(scope, "invoice/{id}/{action}",
-                    h4.p_2.j0(arrayOf<n1.e_2>(a2.i_2.b0("id", T1.a_2.l), a2.i_2.b0("action", T1.a_2.m))),
-                    K5.h_2.o(28255824, T1.b_2(onBack, invoiceAction, isOffline, 0), true), 4)
-                a2.i_2.P(scope, "transaction/{id}", a5.r_2.L(a2.i_2.b0("id", T1.a_2.n)),
+                    h4.p_2.j0(arrayOf<n1.e_2>(a2.i_2.b0("id", app.billing.invoice.InvoiceNavArgLambda.`INSTANCE$1`), a2.i_2.b0("action", app.billing.invoice.InvoiceNavArgLambda.`INSTANCE$2`))),
+                    K5.h_2.o(28255824, app.billing.invoice.ComposableRouteLambda(onBack, invoiceAction, isOffline, 0), true), 4)
+                a2.i_2.P(scope, "transaction/{id}", a5.r_2.L(a2.i_2.b0("id", app.billing.invoice.InvoiceNavArgLambda.`INSTANCE$3`)),
                     K5.h_2.o(-1494310530, G.z_2(2, onBack), true), 4)
-                val requestAction1 = Q1.a_2(navHost, 3)
-                val requestAction2 = Q1.a_2(navHost, 4)
+                val requestAction1 = app.navigation.NavigationAction(navHost, 3)
+                val requestAction2 = app.navigation.NavigationAction(navHost, 4)
                 a2.i_2.P(scope, "request", null,
-                    K5.h_2.o(505881951, A.N0_2(16, requestAction1 as Any, requestAction2 as Any), true), 6)
-                val profileAction1 = Q1.b_2(navHost, 1)
-                val profileAction2 = Q1.b_2(navHost, 2)
-                val profileAction3 = Q1.b_2(navHost, 3)
-                val profileAction4 = Q1.b_2(navHost, 4)
-                val profileAction5 = Q1.b_2(navHost, 6)
-                val profileAction6 = Q1.b_2(navHost, 7)
+                    K5.h_2.o(505881951, ComposeContentLambda(16, requestAction1 as Any, requestAction2 as Any), true), 6)
+                val profileAction1 = app.navigation.NavigationCallback(navHost, 1)
+                val profileAction2 = app.navigation.NavigationCallback(navHost, 2)
+                val profileAction3 = app.navigation.NavigationCallback(navHost, 3)
+                val profileAction4 = app.navigation.NavigationCallback(navHost, 4)
+                val profileAction5 = app.navigation.NavigationCallback(navHost, 6)
+                val profileAction6 = app.navigation.NavigationCallback(navHost, 7)
                 a2.i_2.P(scope, "profile", null,
                     K5.h_2.o(-1965776924, g2.a_2(profileAction5, profileAction1, profileAction2, profileAction6, isOffline, profileAction4, profileAction3), true), 6)
-                val loginAction1 = Q1.a_2(navHost, 5)
-                val loginAction2 = Q1.b_2(navHost, 8)
-                val loginAction3 = Q1.b_2(navHost, 9)
+                val loginAction1 = app.navigation.NavigationAction(navHost, 5)
+                val loginAction2 = app.navigation.NavigationCallback(navHost, 8)
+                val loginAction3 = app.navigation.NavigationCallback(navHost, 9)
                 val navigatorProvider = scope.g
                 // Login routes form a nested graph whose start route is "login". The graph is
                 // built by a() and added to scope.i only after both of its destinations are
                 // registered on it.
                 val loginGraph = n1.w_2(navigatorProvider, "login", "login_graph")
                 a2.i_2.P(loginGraph, "login", null,
-                    K5.h_2.o(-618225514, A.y0_2(onBack, loginAction1, loginAction2, isOffline, 4), true), 6)
-                a2.i_2.P(loginGraph, "login_code/{helper}", a5.r_2.L(a2.i_2.b0("helper", b2.d_2.l)),
-                    K5.h_2.o(-1526077683, A.N0_2(10, onBack, loginAction3), true), 4)
+                    K5.h_2.o(-618225514, ComposeBlockLambda2(onBack, loginAction1, loginAction2, isOffline, 4), true), 6)
+                a2.i_2.P(loginGraph, "login_code/{helper}", a5.r_2.L(a2.i_2.b0("helper", app.login.ops.NavArgConfigurer.ACTION_DEFAULT)),
+                    K5.h_2.o(-1526077683, ComposeContentLambda(10, onBack, loginAction3), true), 4)
                 scope.i.add(loginGraph.a())
-                val welcomeAction1 = Q1.b_2(navHost, 10)
-                val welcomeAction2 = Q1.a_2(navHost, 6)
-                val welcomeAction3 = Q1.b_2(navHost, 11)
-                val welcomeAction4 = Q1.b_2(navHost, 12)
-                val welcomeAction5 = Q1.b_2(navHost, 13)
+                val welcomeAction1 = app.navigation.NavigationCallback(navHost, 10)
+                val welcomeAction2 = app.navigation.NavigationAction(navHost, 6)
+                val welcomeAction3 = app.navigation.NavigationCallback(navHost, 11)
+                val welcomeAction4 = app.navigation.NavigationCallback(navHost, 12)
+                val welcomeAction5 = app.navigation.NavigationCallback(navHost, 13)
                 a2.i_2.P(scope, "welcome", null,
-                    K5.h_2.o(1168379785, c2.c_2(welcomeAction1, welcomeAction2, welcomeAction3, welcomeAction4, welcomeAction5, 1), true), 6)
-                val notificationAction1 = Q1.a_2(navHost, 7)
-                val notificationAction2 = Q1.a_2(navHost, 8)
-                val notificationAction3 = Q1.a_2(navHost, 9)
-                val notificationAction4 = Q1.a_2(navHost, 10)
+                    K5.h_2.o(1168379785, notification.SheetContentLambda(welcomeAction1, welcomeAction2, welcomeAction3, welcomeAction4, welcomeAction5, 1), true), 6)
+                val notificationAction1 = app.navigation.NavigationAction(navHost, 7)
+                val notificationAction2 = app.navigation.NavigationAction(navHost, 8)
+                val notificationAction3 = app.navigation.NavigationAction(navHost, 9)
+                val notificationAction4 = app.navigation.NavigationAction(navHost, 10)
                 a2.i_2.P(scope, "notification", null,
-                    K5.h_2.o(1620841437, c2.c_2(onBack, notificationAction1, notificationAction2, notificationAction3, notificationAction4, 0), true), 6)
-                a2.i_2.P(scope, "promotion_details/{promoId}", a5.r_2.L(a2.i_2.b0("promoId", i2.e_2.k)),
+                    K5.h_2.o(1620841437, notification.SheetContentLambda(onBack, notificationAction1, notificationAction2, notificationAction3, notificationAction4, 0), true), 6)
+                a2.i_2.P(scope, "promotion_details/{promoId}", a5.r_2.L(a2.i_2.b0("promoId", app.promotion.ConfigBlock.navArgumentConfig)),
                     K5.h_2.o(1346896955, G.z_2(3, onBack), true), 4)
                 a2.i_2.P(scope, "more_accounts", null, K5.h_2.o(72471335, G.z_2(1, onBack), true), 6)
                 a2.i_2.P(scope, "webview/{page}", a5.r_2.L(a2.i_2.b0("page", q2.e_2.k)),
                     K5.h_2.o(2034441091, G.z_2(5, onBack), true), 4)
-                val supportAction = Q1.b_2(navHost, 14)
-                a2.i_2.P(scope, "customerSupport", null, K5.h_2.o(135723579, T1.b_2(onBack, supportAction, isOffline, 2), true), 6)
-                a2.i_2.P(scope, "profile_detail", null, K5.h_2.o(-1111931697, A.N0_2(14, onBack, isOffline), true), 6)
-                val topUpAction = Q1.b_2(navHost, 15)
+                val supportAction = app.navigation.NavigationCallback(navHost, 14)
+                a2.i_2.P(scope, "customerSupport", null, K5.h_2.o(135723579, app.billing.invoice.ComposableRouteLambda(onBack, supportAction, isOffline, 2), true), 6)
+                a2.i_2.P(scope, "profile_detail", null, K5.h_2.o(-1111931697, ComposeContentLambda(14, onBack, isOffline), true), 6)
+                val topUpAction = app.navigation.NavigationCallback(navHost, 15)
                 a2.i_2.P(scope, "top_up/{paymentMethod}/{usdAmount}",
                     h4.p_2.j0(arrayOf<n1.e_2>(a2.i_2.b0("paymentMethod", p2.c_2.l),
                         a2.i_2.b0("usdAmount", p2.c_2.m))),
-                    K5.h_2.o(621844877, T1.b_2(onBack, topUpAction, isOffline, 3), true), 4)
-                val createRequestAction = Q1.b_2(navHost, 16)
-                a2.i_2.P(scope, "createRequestRoute/{requestType}", a5.r_2.L(a2.i_2.b0("requestType", W1.i_2.l)),
-                    K5.h_2.o(883309729, T1.b_2(onBack, createRequestAction, isOffline, 1), true), 4)
-                a2.i_2.P(scope, "requestDetailsRoute/{id}", a5.r_2.L(a2.i_2.b0("id", l2.a_2.j)),
+                    K5.h_2.o(621844877, app.billing.invoice.ComposableRouteLambda(onBack, topUpAction, isOffline, 3), true), 4)
+                val createRequestAction = app.navigation.NavigationCallback(navHost, 16)
+                a2.i_2.P(scope, "createRequestRoute/{requestType}", a5.r_2.L(a2.i_2.b0("requestType", app.camera.TicketConsumer.navInstance)),
+                    K5.h_2.o(883309729, app.billing.invoice.ComposableRouteLambda(onBack, createRequestAction, isOffline, 1), true), 4)
+                a2.i_2.P(scope, "requestDetailsRoute/{id}", a5.r_2.L(a2.i_2.b0("id", app.ticket.NavArgumentLambda.INSTANCE)),
                     K5.h_2.o(-1702839431, G.z_2(4, onBack), true), 4)
-                val splashAction1 = Q1.b_2(navHost, 17)
-                val splashAction2 = Q1.b_2(navHost, 18)
+                val splashAction1 = app.navigation.NavigationCallback(navHost, 17)
+                val splashAction2 = app.navigation.NavigationCallback(navHost, 18)
                 a2.i_2.P(scope, "splash_screen", null,
-                    K5.h_2.o(-1237990384, G.y_2(splashAction1, splashAction2, onBack, 9), true), 6)
-                val inquiryAction1 = Q1.b_2(navHost, 19)
-                val inquiryAction2 = Q1.b_2(navHost, 21)
+                    K5.h_2.o(-1237990384, G.SheetController(splashAction1, splashAction2, onBack, 9), true), 6)
+                val inquiryAction1 = app.navigation.NavigationCallback(navHost, 19)
+                val inquiryAction2 = app.navigation.NavigationCallback(navHost, 21)
                 a2.i_2.P(scope, "inquiryForm/{package-id}", a5.r_2.L(a2.i_2.b0("package-id", a2.d_2.j)),
-                    K5.h_2.o(1796581741, A.y0_2(onBack, inquiryAction1, inquiryAction2, isOffline, 2), true), 4)
-                val packageListAction = Q1.a_2(navHost, 11)
+                    K5.h_2.o(1796581741, ComposeBlockLambda2(onBack, inquiryAction1, inquiryAction2, isOffline, 2), true), 4)
+                val packageListAction = app.navigation.NavigationAction(navHost, 11)
                 a2.i_2.P(scope, "package-list", null, K5.h_2.o(1477360294, B.q_2(onBack, packageListAction, 1), true), 6)
-                val packageDetailAction1 = Q1.b_2(navHost, 22)
-                val packageDetailAction2 = Q1.a_2(navHost, 12)
-                a2.i_2.P(scope, "package-detail/{id}", a5.r_2.L(a2.i_2.b0("id", d2.a_2.j)),
-                    K5.h_2.o(31212101, G.y_2(onBack, packageDetailAction1, packageDetailAction2, 4), true), 4)
+                val packageDetailAction1 = app.navigation.NavigationCallback(navHost, 22)
+                val packageDetailAction2 = app.navigation.NavigationAction(navHost, 12)
+                a2.i_2.P(scope, "package-detail/{id}", a5.r_2.L(a2.i_2.b0("id", packagedetail.NavArgumentInit.instance)),
+                    K5.h_2.o(31212101, G.SheetController(onBack, packageDetailAction1, packageDetailAction2, 4), true), 4)
                 Unit
             }
             9 -> {
