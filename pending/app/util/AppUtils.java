@@ -14,4 +14,19 @@ public final class AppUtils {
             int changed, int defaults) {
         throw new UnsupportedOperationException("J13 writes AppUtils.ElevatedClickable");
     }
+    public static void navigateToBilling(n1.y_2 navController, int selectedTab, n1.A_2 navOptions, int defaults) {
+        throw new UnsupportedOperationException("J13 brings AppUtils.navigateToBilling");
+    }
+
+    public static void navigateToCreateRequest(n1.y_2 navController, String requestType) {
+        throw new UnsupportedOperationException("J13 brings AppUtils.navigateToCreateRequest");
+    }
+
+    public static void navigateToInvoice(n1.y_2 navController, String id, String s) {
+        throw new UnsupportedOperationException("J13 brings AppUtils.navigateToInvoice");
+    }
+
+    public static void navigateToTransaction(n1.y_2 navController, String id) {
+        throw new UnsupportedOperationException("J13 brings AppUtils.navigateToTransaction");
+    }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import G.P_2;
 
 import app.routes.Preconditions2;
 
@@ -178,7 +178,7 @@ public final class NavigationAction extends Lambda implements Function1 {
             default:
                 // Any id outside 0 to 18 lands here and is taken to be a DisposableEffect setup.
                 // The DisposeAction it returns is what the effect runs on disposal.
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((P_2) obj, "$this$DisposableEffect");
                 navController.v = true;
                 navController.s();
                 return new DisposeAction(navController, 11);

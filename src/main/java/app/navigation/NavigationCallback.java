@@ -68,7 +68,7 @@ public final class NavigationCallback extends Lambda implements Function0 {
                 y_2.i(navController, "notification", null, 4);
                 return unit;
             case 6: {
-                AccountScreens.addHomeDestination(navController);
+                AccountScreens.resetNavigation(navController);
                 navController.j();
                 AnimationSet animationSet = new AnimationSet(1);
                 // Same options and AnimationSet(1) transitions as cases 17 and 19.
@@ -86,7 +86,7 @@ public final class NavigationCallback extends Lambda implements Function0 {
                 // Order matters: k runs for "welcome" with true first, and only then is the home
                 // destination added.
                 y_2.k(navController, "welcome", true);
-                AccountScreens.addHomeDestination(navController);
+                AccountScreens.resetNavigation(navController);
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter(navController, "<this>");
@@ -108,7 +108,7 @@ public final class NavigationCallback extends Lambda implements Function0 {
                 return unit;
             case 15:
                 navController.j();
-                AccountScreens.addHomeDestination(navController);
+                AccountScreens.resetNavigation(navController);
                 return unit;
             case 16:
                 navController.j();
@@ -123,7 +123,7 @@ public final class NavigationCallback extends Lambda implements Function0 {
                 return unit;
             }
             case 18:
-                AccountScreens.addHomeDestination(navController);
+                AccountScreens.resetNavigation(navController);
                 return unit;
             case 19: {
                 AnimationSet animationSet = new AnimationSet(1);
@@ -137,7 +137,7 @@ public final class NavigationCallback extends Lambda implements Function0 {
                 y_2.i(navController, "more_accounts", null, 4);
                 return unit;
             case 21:
-                AccountScreens.addHomeDestination(navController);
+                AccountScreens.resetNavigation(navController);
                 return unit;
             case 22:
                 CommonUtils.addCustomerSupportField(navController);

@@ -15,4 +15,13 @@ public final class ApplicationModule {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
         y_2.i(navController, "requestDetailsRoute/" + requestId, null, 4);
     }
+
+    /** Opens the inquiry form, for a package when packageId is given; bit 0 of defaults drops packageId. */
+    public static void navigateToPage(y_2 navController, String packageId, int defaults) {
+        if ((defaults & 1) != 0) {
+            packageId = null;
+        }
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        y_2.i(navController, "inquiryForm/" + packageId, null, 4);
+    }
 }

@@ -30,3 +30,9 @@ fun <T> String.fromJson(type: Class<T>): T? =
 
 /** A US-dollar amount as shown to the customer: "$" and two decimals, trailing zeros dropped. */
 fun Float.asFormattedUsdAmount(): String = "$" + String.format(java.util.Locale.US, "%.2f", this).trimTrailingZero()
+
+/** This value as JSON through its type's Moshi adapter. */
+fun <T> T.toJson(type: Class<T>): String? = Moshi.Builder().build().adapter(type).toJson(this)
+
+/** This text URL-encoded (UTF-8), so it can stand as one segment of a route. */
+fun String.toStringUrlEncode(): String = java.net.URLEncoder.encode(this, "UTF-8")
