@@ -1,4 +1,4 @@
-// Stand-in for the R8-renamed W.z_2: Compose's Color(argb: Int) factory (b), packed as sRGB.
+// Stand-in for the R8-renamed W.z_2: Compose's Color(argb: Int) factory (b), packed as sRGB, and toArgb (z).
 package W;
 
 public final class z_2 {
@@ -6,5 +6,9 @@ public final class z_2 {
 
   public static long b(int argb) {
     return ((long) argb & 0xffffffffL) << 32;
+  }
+
+  public static int z(long color) {
+    return (int) (color >>> 32);
   }
 }

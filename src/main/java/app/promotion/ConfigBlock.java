@@ -38,23 +38,23 @@ public final class ConfigBlock extends Lambda implements Function1 {
             case 0:
                 {
                     g_2 $this$navArgument = (g_2) o;
-                    Intrinsics.f($this$navArgument, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                     D type = E_2.f;
                     x_2 builder = $this$navArgument.a;
                     builder.getClass();
                     builder.c = type;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0 lands here, so the argument must be a WebView or the cast
             // throws.
             default:
                 {
                     WebView webView = (WebView) o;
-                    Intrinsics.f(webView, "webView");
+                    Intrinsics.checkNotNullParameter(webView, "webView");
                     webView.setBackgroundColor(z_2.z(o2.a_2.g));
                     // 2 is View.LAYER_TYPE_HARDWARE.
                     webView.setLayerType(2, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,17 @@
 package app.ticket;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavTypes;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * A stateless navArgument block. The shared INSTANCE sets the argument's type to
- * NavTypes.argumentType and returns Unit.
+ * the string NavType and returns Unit.
  */
 public final class NavArgumentLambda extends Lambda implements Function1 {
     public static final NavArgumentLambda INSTANCE = new NavArgumentLambda(1);
@@ -21,7 +20,7 @@ public final class NavArgumentLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.argument.type = NavTypes.argumentType;
+        navArgumentBuilder.a.c = n1.E_2.f;
         return Unit.INSTANCE;
     }
 
