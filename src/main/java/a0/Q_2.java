@@ -8,6 +8,11 @@ package a0;
 public final class Q_2 {
     private Q_2() {}
 
+    /** Library member B: Compressor's Compression.default(width = 612, height = 816, format, quality); bit 0 and 1 of defaults take the default width and height. */
+    public static void B(e4.a_2 compression, android.graphics.Bitmap.CompressFormat format, int quality, int defaults) {
+        compression.a.add(new e4.a_2.Default(612, 816, format, quality));
+    }
+
     public static R.l R(R.l modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.i0(new Semantics(properties));
     }
