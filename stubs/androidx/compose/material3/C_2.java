@@ -1,0 +1,9 @@
+// Stand-in for the R8-renamed material3 C_2: Material's ColorScheme (f = onSurface), with the default light
+// scheme's values.
+package androidx.compose.material3;
+
+public final class C_2 {
+  public long f() {
+    return 0xFF1C1B1FL << 32;
+  }
+}

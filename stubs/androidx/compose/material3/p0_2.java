@@ -1,0 +1,42 @@
+// Stand-in for the R8-renamed material3 p0_2 (R8's merge of Material functions): Button (a), IconButton (d)
+// and TopAppBarDefaults.topAppBarColors (j). Buttons are clickable nodes holding their content.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public final class p0_2 {
+  private p0_2() {}
+
+  /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+  public static void a(Function0 onClick, R.l modifier, boolean enabled, Object shape, Object colors, Object elevation,
+      Object border, Object contentPadding, Object interactionSource, N.b_2 content, Composer composer, int changed,
+      int defaults) {
+    button("Button", onClick, modifier, enabled, content, composer, true);
+  }
+
+  /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+  public static void d(Function0 onClick, R.l modifier, boolean enabled, Object colors, Object interactionSource,
+      N.b_2 content, Composer composer, int changed, int defaults) {
+    button("IconButton", onClick, modifier, enabled, content, composer, false);
+  }
+
+  /** topAppBarColors(containerColor, titleContentColor); 0 (Color.Unspecified) keeps the default. */
+  public static X1_2 j(long containerColor, long titleContentColor, Composer composer, int defaults) {
+    return new X1_2(containerColor, titleContentColor);
+  }
+
+  private static void button(String kind, Function0 onClick, R.l modifier, boolean enabled, N.b_2 content,
+      Composer composer, boolean rowScope) {
+    composer.startNode();
+    composer.createNode(() -> new LayoutNode(kind));
+    LayoutNode node = composer.currentNode();
+    R.l m = modifier == null ? R.i_2.j : modifier;
+    node.setModifier(m, m.elements());
+    node.onClick = enabled ? onClick : null;
+    if (rowScope) content.invoke(t.Z_2.a, composer, 0);
+    else content.invoke(composer, 0);
+    composer.endNode();
+  }
+}
