@@ -1,8 +1,27 @@
-// Stand-in for the R8-renamed W.z_2: Compose's Color(argb: Int) factory (b), packed as sRGB.
+// Stand-in for the R8-renamed W.z_2: Compose's Color(argb: Int) factory (b), packed as sRGB; Color(Long) (c);
+// RectangleShape (a); ColorMatrix() (j) and its setToSaturation(0) (w).
 package W;
 
 public final class z_2 {
+  public static final E_2 a = new E_2() {};
+
   private z_2() {}
+
+  public static long c(long argb) {
+    return (argb & 0xffffffffL) << 32;
+  }
+
+  /** A new identity colour matrix (4x5, row-major, as android.graphics.ColorMatrix holds it). */
+  public static float[] j() {
+    return new float[] {1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0};
+  }
+
+  /** setToSaturation(0f): every colour channel becomes the pixel's luminance. */
+  public static void w(float[] m) {
+    android.graphics.ColorMatrix matrix = new android.graphics.ColorMatrix();
+    matrix.setSaturation(0f);
+    System.arraycopy(matrix.getArray(), 0, m, 0, 20);
+  }
 
   public static long b(int argb) {
     return ((long) argb & 0xffffffffL) << 32;

@@ -1,7 +1,8 @@
 // Stand-in for the R8-renamed static facade a5.l: its member k is Dagger's
 // Preconditions.checkNotNullFromProvides, handed on to the real one; g is navigation-compose's
 // NavHost(navController, startDestination, modifier, route, builder) and s navigation's
-// NavGraph.findStartDestination, handed on to the navigation stand-in; K is painterResource.
+// NavGraph.findStartDestination, handed on to the navigation stand-in; K is painterResource; e is foundation's
+// Image(painter, ...), an "Image" node labelled with its content description or the painter's resource name.
 package a5;
 
 public final class l {
@@ -21,6 +22,18 @@ public final class l {
   public static Painter K(int id, androidx.compose.runtime.Composer composer) {
     android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.J_2.b);
     return new Painter(id, context.getResources().getResourceEntryName(id));
+  }
+
+  /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+  public static void e(Object painter, String contentDescription, R.l modifier, Object alignment, Object contentScale,
+      float alpha, W.r_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    composer.startNode();
+    composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("Image"));
+    androidx.compose.ui.node.LayoutNode node = composer.currentNode();
+    R.l m = modifier == null ? R.i_2.j : modifier;
+    node.setModifier(m, m.elements());
+    node.label = contentDescription != null ? contentDescription : String.valueOf(painter);
+    composer.endNode();
   }
 
   /** A resource painter; nothing is drawn, its name shows. */

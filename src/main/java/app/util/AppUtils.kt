@@ -858,11 +858,11 @@ abstract class AppUtils {
         @JvmStatic
         fun SplashNavHost(
             navController: n1.y_2, onBackClick: () -> Any?, modifier: R.l, startDestination: String?,
-            isOffline: l0_2, composer: G.A_2, changed: Int
+            isOffline: l0_2<Any?>, composer: G.A_2, changed: Int
         ) {
             composer.b0(2040754822)
             a5.l.g(
-                navController, "splash_screen", modifier, null, A.C_2(isOffline, onBackClick, navController, 8), composer,
+                navController, "splash_screen", modifier, null, app.ui.SwitchingLambda(isOffline, onBackClick, navController, 8), composer,
                 ((changed shr 6) and 0x70) or 8 or (changed and 0x380)
             )
             composer.v()?.d = M3.d_2(navController, onBackClick, modifier, "splash_screen", isOffline, changed, 1)

@@ -1,0 +1,29 @@
+// Stand-in for the R8-renamed v4.a_2 (R8's merge of coil-compose and Compose unit functions): coil's AsyncImage (e),
+// an "Image" node labelled with its model (the URL; nothing is loaded or drawn), and Int.sp (S), a TextUnit packed as
+// Compose packs it (unit type Sp in the high word, the float bits in the low word).
+package v4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class a_2 {
+  private a_2() {}
+
+  /** AsyncImage(model, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
+   * contentScale, alpha, colorFilter, filterQuality). */
+  public static void e(Object model, R.l modifier, Object placeholder, Object error, Object fallback, Object onLoading,
+      Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha, W.r_2 colorFilter,
+      int filterQuality, Composer composer, int changed, int changed1, int defaults) {
+    composer.startNode();
+    composer.createNode(() -> new LayoutNode("Image"));
+    LayoutNode node = composer.currentNode();
+    R.l m = modifier == null ? R.i_2.j : modifier;
+    node.setModifier(m, m.elements());
+    node.label = String.valueOf(model);
+    composer.endNode();
+  }
+
+  public static long S(int value) {
+    return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+  }
+}
