@@ -1,7 +1,8 @@
 // Stand-in for the R8-renamed a2.e_2: R8 merged top-level functions of Compose foundation and
 // animation into it. a0 is AnimationScope.updateState (the state takes the scope's value), D is the
 // duration scale of a coroutine context (its MotionDurationScale's factor, 1 without one), Q is
-// padding(modifier, all): a padding element added to the chain.
+// padding(modifier, all): a padding element added to the chain; S is padding(horizontal, vertical), P
+// padding(paddingValues).
 package a2;
 
 import androidx.compose.ui.platform.r0_2;
@@ -22,6 +23,17 @@ public final class e_2 {
   /** padding(start, top, end, bottom), defaults by mask. */
   public static R.l T(R.l modifier, float start, float top, float end, float bottom, int mask) {
     return modifier.i0(new Padding(start, top, end, bottom));
+  }
+
+  /** padding(horizontal, vertical), defaults by mask. */
+  public static R.l S(R.l modifier, float horizontal, float vertical, int mask) {
+    return modifier.i0(new Padding(horizontal, vertical, horizontal, vertical));
+  }
+
+  /** padding(paddingValues): kept as given. */
+  public static R.l P(R.l modifier, t.Q_2 paddingValues) {
+    return modifier.i0(paddingValues instanceof t.T_2 ? new Padding(((t.T_2) paddingValues).start, ((t.T_2) paddingValues).top,
+        ((t.T_2) paddingValues).end, ((t.T_2) paddingValues).bottom) : new Padding(0f, 0f, 0f, paddingValues.a()));
   }
 
   public static final class Padding implements R.l {

@@ -1,8 +1,10 @@
-// Stand-in for the R8-renamed o2.a_2: one of the app theme's colour constants (a).
+// Stand-in for the R8-renamed o2.a_2: the app theme's colour constants (a, d).
 package o2;
 
 public final class a_2 {
   public static final long a = W.z_2.b(0xFF1565C0);
+  /** d: the title colour on the gradient top bar (white). */
+  public static final long d = W.z_2.b(0xFFFFFFFF);
 
   private a_2() {}
 }

@@ -1602,7 +1602,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun ColoredTopBar(
-            modifier: R.l, colors: X1_2, title: Int, onActionClick: () -> Any??, onBackClick: () -> Any?,
+            modifier: R.l, colors: X1_2, title: Int, onActionClick: (() -> Any?)?, onBackClick: () -> Any?,
             navigationIcon: (Any?, Any?) -> Any?, actions: (Any?, Any?) -> Any?, composer: G.A_2, changed: Int
         ) {
             composer.b0(-1866565173)
@@ -1618,7 +1618,7 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.g(actions)) 1048576 else 524288)
             }
             var currentTitle = title
-            var currentOnActionClick: () -> Any?? = onActionClick
+            var currentOnActionClick: (() -> Any?)? = onActionClick
             // The mask 0x2d02db leaves out slots 3 and 4 (onActionClick and onBackClick). 589970
             // is 0x90092, which is value 1 in slots 0, 1, 2, 5 and 6.
             if (0x2d02db and dirty == 589970 && composer.C()) {
