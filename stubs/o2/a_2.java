@@ -1,9 +1,12 @@
-// Stand-in for the R8-renamed o2.a_2: one of the app theme's colour constants (a; g, the screens' background, white).
+// Stand-in for the R8-renamed o2.a_2: the app theme's colour constants (a; d, the title colour on
+// the gradient top bar; g, the screens' background; both white).
 package o2;
 
 public final class a_2 {
   public static final long a = W.z_2.b(0xFF1565C0);
   public static final long g = W.z_2.b(0xFFFFFFFF);
+  /** d: the title colour on the gradient top bar (white). */
+  public static final long d = W.z_2.b(0xFFFFFFFF);
 
   private a_2() {}
 }

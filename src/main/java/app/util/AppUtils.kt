@@ -858,11 +858,11 @@ abstract class AppUtils {
         @JvmStatic
         fun SplashNavHost(
             navController: n1.y_2, onBackClick: () -> Any?, modifier: R.l, startDestination: String?,
-            isOffline: l0_2, composer: G.A_2, changed: Int
+            isOffline: l0_2<Any?>, composer: G.A_2, changed: Int
         ) {
             composer.b0(2040754822)
             a5.l.g(
-                navController, "splash_screen", modifier, null, A.C_2(isOffline, onBackClick, navController, 8), composer,
+                navController, "splash_screen", modifier, null, app.ui.SwitchingLambda(isOffline, onBackClick, navController, 8), composer,
                 ((changed shr 6) and 0x70) or 8 or (changed and 0x380)
             )
             composer.v()?.d = M3.d_2(navController, onBackClick, modifier, "splash_screen", isOffline, changed, 1)
@@ -1602,7 +1602,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun ColoredTopBar(
-            modifier: R.l, colors: X1_2, title: Int, onActionClick: () -> Any??, onBackClick: () -> Any?,
+            modifier: R.l, colors: X1_2, title: Int, onActionClick: (() -> Any?)?, onBackClick: () -> Any?,
             navigationIcon: (Any?, Any?) -> Any?, actions: (Any?, Any?) -> Any?, composer: G.A_2, changed: Int
         ) {
             composer.b0(-1866565173)
@@ -1618,7 +1618,7 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.g(actions)) 1048576 else 524288)
             }
             var currentTitle = title
-            var currentOnActionClick: () -> Any?? = onActionClick
+            var currentOnActionClick: (() -> Any?)? = onActionClick
             // The mask 0x2d02db leaves out slots 3 and 4 (onActionClick and onBackClick). 589970
             // is 0x90092, which is value 1 in slots 0, 1, 2, 5 and 6.
             if (0x2d02db and dirty == 589970 && composer.C()) {
