@@ -40,6 +40,7 @@ public class Composer {
     final Group group;
     final HashMap<Object, Integer> keyCounts = new HashMap<>();
     int slot;
+    int keyHash;
 
     Frame(Group group) {
       this.group = group;
@@ -60,6 +61,8 @@ public class Composer {
   public final Object a = new G.a_2();
   /** inserting: always true, as every pass builds its nodes afresh. */
   public boolean L = true;
+  /** compoundKeyHash: a hash of the keys of the open groups, the same at the same place in every pass. */
+  public int M;
   /** reusing: never. */
   public boolean x;
 
@@ -73,6 +76,7 @@ public class Composer {
     locals.clear();
     locals.push(new HashMap<>(rootLocals));
     root.pass = pass;
+    M = 0;
     frames.push(new Frame(root));
     nodes.push(rootNode);
     rootNode.children.clear();
@@ -127,12 +131,15 @@ public class Composer {
     Object id = n == 1 ? key : java.util.Arrays.asList(key, n);
     Group g = parent.group.children.computeIfAbsent(id, k -> new Group());
     g.pass = pass;
-    frames.push(new Frame(g));
+    Frame frame = new Frame(g);
+    frame.keyHash = M = 31 * M + id.hashCode();
+    frames.push(frame);
   }
 
   public final void endGroup() {
     if (frames.size() <= 1) throw new IllegalStateException("endGroup without a group");
     endFrame(frames.pop());
+    M = frames.peek().keyHash;
   }
 
   public final void startReplaceableGroup(int key) { startGroup(key); }
@@ -143,6 +150,9 @@ public class Composer {
   public final void startDefaults() { startGroup(-127); }
   public final void endDefaults() { endGroup(); }
   public final boolean getDefaultsInvalid() { return false; }
+  /** startDefaults/getDefaultsInvalid as the code calls them: the defaults take no group of their own here (s() ends nothing). */
+  public final void W() {}
+  public final boolean A() { return getDefaultsInvalid(); }
   public final Composer startRestartGroup(int key) { startGroup(key); return this; }
 
   /** Ends a restart group; every pass runs from the root, so there is no scope to restart. */
@@ -218,6 +228,9 @@ public class Composer {
   public final boolean e(Object value) { return changed(value); }
   public final boolean g(Object value) { return changedInstance(value); }
   public final boolean c(int value) { return changed((Object) value); }
+  public final boolean b(float value) { return changed(value); }
+  public final boolean f(boolean value) { return changed(value); }
+  public final boolean d(long value) { return changed(value); }
 
   /** Runs effect after this pass has been applied. */
   public final void recordSideEffect(Runnable effect) {
