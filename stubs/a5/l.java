@@ -1,7 +1,8 @@
 // Stand-in for the R8-renamed static facade a5.l: its member k is Dagger's
 // Preconditions.checkNotNullFromProvides, handed on to the real one; g is navigation-compose's
 // NavHost(navController, startDestination, modifier, route, builder) and s navigation's
-// NavGraph.findStartDestination, handed on to the navigation stand-in; K is painterResource; e is foundation's
+// NavGraph.findStartDestination, handed on to the navigation stand-in; p is hilt-navigation-compose's
+// createHiltViewModelFactory(owner): for a back-stack entry, the activity's Hilt factory (Y3.f), else null; K is painterResource; e is foundation's
 // Image(painter, ...), an "Image" node labelled with its content description or the painter's resource name.
 package a5;
 
@@ -54,5 +55,12 @@ public final class l {
 
   public static n1.t_2 s(n1.v_2 graph) {
     return graph.findStartDestination();
+  }
+
+  public static Y3.f p(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+    if (!(owner instanceof n1.k_2)) return null;
+    android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.J_2.b);
+    while (!(context instanceof androidx.activity.ComponentActivity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+    return (Y3.f) ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory();
   }
 }

@@ -29,4 +29,9 @@ public final class AppUtils {
     public static void navigateToTransaction(n1.y_2 navController, String id) {
         throw new UnsupportedOperationException("J13 brings AppUtils.navigateToTransaction");
     }
+
+    public static void SplashNavHost(n1.y_2 navController, kotlin.jvm.functions.Function0<Object> onBackClick, R.l modifier, String startDestination,
+            kotlinx.coroutines.flow.l0_2 isOffline, G.A_2 composer, int changed) {
+        throw new UnsupportedOperationException("the route graph's issue brings AppUtils.SplashNavHost");
+    }
 }

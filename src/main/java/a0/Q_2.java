@@ -17,6 +17,50 @@ public final class Q_2 {
         return modifier.i0(new Semantics(properties));
     }
 
+    /** Library member Z: lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory): the owner's view model of that class, made by factory (else the owner's default). */
+    public static androidx.lifecycle.ViewModel Z(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, G.A_2 composer) {
+        boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+        androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory : hasDefaults
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        androidx.lifecycle.viewmodel.CreationExtras extras = hasDefaults
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
+    }
+
+    /**
+     * The splash screen (route splash_screen): the app's logo while it decides, once, where to go: a
+     * signed-out user (no session token) to welcome, a signed-in one home. The view model comes from
+     * Hilt when none is given.
+     */
+    public static void j(R.l modifier, app.navigation.NavigationCallback toWelcome, app.navigation.NavigationCallback toHome,
+            kotlin.jvm.functions.Function0 onBack, com.mellatra.cogetel.ui.splash_screen.SplashViewModel viewModel, G.A_2 composer, int changed) {
+        composer.b0(-1937625373);
+        R.l actualModifier = modifier == null ? R.i_2.j : modifier;
+        com.mellatra.cogetel.ui.splash_screen.SplashViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            model = (com.mellatra.cogetel.ui.splash_screen.SplashViewModel) Z(com.mellatra.cogetel.ui.splash_screen.SplashViewModel.class, owner, a5.l.p(owner, composer), composer);
+        }
+        a5.l.e(a5.l.K(com.mellatra.cogetel.R.drawable.app_icon_no_background, composer), null, actualModifier, null, null, 1.0f, null, composer, 0, 0);
+        com.mellatra.cogetel.core.storage.AppSharedPrefs prefs = model.getPrefs();
+        G.B_2.f(composer, kotlin.Unit.INSTANCE, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                String token = prefs.getSessionToken();
+                if (token == null || token.length() == 0) {
+                    toWelcome.invoke();
+                } else {
+                    toHome.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        composer.v();
+    }
+
     static final class Semantics implements R.l, androidx.compose.ui.node.LayoutNode.Part {
         final kotlin.jvm.functions.Function1 properties;
 
