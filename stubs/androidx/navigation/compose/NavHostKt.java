@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's NavHost, rememberNavController and createNavController (the
 // renamed a5.l.g and a5.c_2.m hand on to them). NavHost builds its graph once, goes to the start
 // destination when the back stack is empty, takes the activity's back presses while composed,
-// and composes only the top entry's content, in a group keyed by the entry's id and with the
+// and composes only the top entry's content (under a "NavHost" node labelled with its route), in a group keyed by the entry's id and with the
 // entry as LocalViewModelStoreOwner; it reads the back stack as state, so a navigate or a pop
 // makes it compose again.
 package androidx.navigation.compose;
@@ -66,12 +66,16 @@ public final class NavHostKt {
 
     List<k_2> entries = navController.visibleEntries();
     k_2 top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    composer.startNode();
+    composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("NavHost"));
+    composer.currentNode().label = top == null ? null : "route " + top.k.q;
     if (top != null && top.k instanceof o1.e_2) {
       composer.startGroup(top.o);
       composer.provide(Collections.singletonMap(LocalViewModelStoreOwner.LOCAL, top),
           () -> ((o1.e_2) top.k).s.invoke(top, composer, 8));
       composer.endGroup();
     }
+    composer.endNode();
     composer.endGroup();
   }
 
