@@ -1,6 +1,7 @@
 // Stand-in for the R8-renamed A.V0_2: foundation's LegacyTextFieldState (the state of a core text
 // field): b() is hasFocus, c its edit processor, d its input session, r onValueChange, s
-// onImeActionPerformed.
+// onImeActionPerformed, t its selection paint; c() is its layout result (none while nothing lays
+// text out).
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,12 @@ public final class V0_2 {
   public Object d;
   public Function1 r;
   public Function1 s;
+  public final Object t = new android.graphics.Paint();
+  public TextLayoutResultProxy layoutResult;
+
+  public TextLayoutResultProxy c() {
+    return layoutResult;
+  }
 
   public boolean b() {
     return (Boolean) hasFocus.getValue();

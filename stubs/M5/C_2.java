@@ -1,5 +1,6 @@
 // Stand-in for the R8-renamed M5.C_2: kotlinx.coroutines' BuildersKt; t(..) is launch with its
-// defaults (mask bit 1: no context given, bit 2: no start given), handed on to the real launch.
+// defaults (mask bit 1: no context given, bit 2: no start given), handed on to the real launch;
+// o(exception, context) is handleCoroutineException, handed on too.
 package M5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +13,10 @@ import kotlinx.coroutines.Job;
 
 public final class C_2 {
   private C_2() {}
+
+  public static void o(Throwable exception, CoroutineContext context) {
+    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+  }
 
   @SuppressWarnings("unchecked")
   public static Job t(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

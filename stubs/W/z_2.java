@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed W.z_2: Compose's Color(argb: Int) factory (b), packed as sRGB; Color(Long) (c);
-// RectangleShape (a); ColorMatrix() (j) and its setToSaturation(0) (w); toArgb (z).
+// RectangleShape (a); ColorMatrix() (j) and its setToSaturation(0) (w); toArgb (z); Path() (g).
 package W;
 
 public final class z_2 {
@@ -25,6 +25,10 @@ public final class z_2 {
 
   public static long b(int argb) {
     return ((long) argb & 0xffffffffL) << 32;
+  }
+
+  public static f g() {
+    return new f(new android.graphics.Path());
   }
 
   public static int z(long color) {

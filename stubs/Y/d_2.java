@@ -1,10 +1,15 @@
 // Stand-in for the R8-renamed Y.d_2: Compose's DrawScope (m = size, d0 = dp to px, f0/g0 =
-// drawRect with a brush / a colour). Nothing is drawn here.
+// drawRect with a brush / a colour, p0 = its DrawContext). Nothing is drawn here.
 package Y;
 
 public class d_2 {
   public long size;
   public float density = 1f;
+  private final DrawContext drawContext = new DrawContext();
+
+  public DrawContext p0() {
+    return drawContext;
+  }
 
   public long m() {
     return size;

@@ -1,7 +1,7 @@
 // Stand-in for the R8-renamed a5.c_2: R8 merged top-level functions of Compose into it.
 // R = materializerOf(modifier): sets the modifier on the node being built; t = collectAsState of a
 // StateFlow; m = navigation-compose's createNavController(context);
-// a0 = tween, h = Spacer; d is the app's login screen (J8), pending.
+// a0 = tween, h = Spacer; G = findParagraphByIndex; d is the app's login screen (J8), pending.
 package a5;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,14 @@ public final class c_2 {
   /** tween(durationMillis, delayMillis, easing). */
   public static o.h0_2 a0(int durationMillis, int delayMillis, Object easing) {
     return new o.h0_2(durationMillis, delayMillis, easing);
+  }
+
+  /** findParagraphByIndex: the paragraph whose [start, end) holds index (the last one past the end). */
+  public static int G(int index, java.util.List<r0.ParagraphInfo> paragraphs) {
+    for (int i = 0; i < paragraphs.size(); i++) {
+      if (index < paragraphs.get(i).c) return i;
+    }
+    return paragraphs.size() - 1;
   }
 
   /** Spacer(modifier): an empty node. */

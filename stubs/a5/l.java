@@ -37,7 +37,7 @@ public final class l {
   }
 
   /** A resource painter; nothing is drawn, its name shows. */
-  public static final class Painter {
+  public static final class Painter extends Z.c_2 {
     public final int id;
     public final String name;
 

@@ -1,6 +1,6 @@
 // Stand-in for the R8-renamed a5.r_2: R8 merged top-level functions of several libraries into it.
 // d0 = kotlin's throwOnFailure of a continuation's result, L = listOf(one element),
-// O = navigation's navOptions { .. }.
+// O = navigation's navOptions { .. }, S = TextPainter.paint (there is no renderer: nothing is drawn).
 package a5;
 
 import java.util.Collections;
@@ -16,6 +16,8 @@ public final class r_2 {
   public static <T> List<T> L(T element) {
     return Collections.singletonList(element);
   }
+
+  public static void S(W.o_2 canvas, r0.TextLayoutResult result) {}
 
   public static n1.A_2 O(kotlin.jvm.functions.Function1<? super n1.B_2, ?> optionsBuilder) {
     n1.B_2 builder = new n1.B_2();

@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed p0.q_2: Compose's SemanticsPropertiesKt: a = the metadata of its
-// delegated properties, b = contentDescription, c = role.
+// delegated properties, b = contentDescription, c = role; a(receiver, action) = dismiss(action).
 package p0;
 
 public final class q_2 {
@@ -12,6 +12,10 @@ public final class q_2 {
 
   public static void b(h_2 receiver, String description) {
     receiver.values.put("contentDescription", description);
+  }
+
+  public static void a(h_2 receiver, kotlin.jvm.functions.Function0<?> action) {
+    receiver.values.put("dismiss", action);
   }
 
   public static void c(h_2 receiver, int role) {

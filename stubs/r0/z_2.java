@@ -1,4 +1,5 @@
-// Stand-in for the R8-renamed r0.z_2: Compose text's TextRange, a packed (start, end); b = collapsed.
+// Stand-in for the R8-renamed r0.z_2: Compose text's TextRange, a packed (start, end); b = collapsed,
+// c = max, d = min.
 package r0;
 
 public final class z_2 {
@@ -10,5 +11,13 @@ public final class z_2 {
 
   public static boolean b(long packed) {
     return (int) (packed >> 32) == (int) packed;
+  }
+
+  public static int c(long packed) {
+    return Math.max((int) (packed >> 32), (int) packed);
+  }
+
+  public static int d(long packed) {
+    return Math.min((int) (packed >> 32), (int) packed);
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8-renamed t.T_2: Compose's PaddingValues(start, top, end, bottom) in dp; a() is the bottom.
+// Stand-in for the R8-renamed t.T_2: Compose's PaddingValues(start, top, end, bottom) in dp; a() is the bottom,
+// b the left, c() the top.
 package t;
 
 public final class T_2 implements Q_2 {
@@ -17,5 +18,15 @@ public final class T_2 implements Q_2 {
   @Override
   public float a() {
     return bottom;
+  }
+
+  @Override
+  public float b(D0.j_2 layoutDirection) {
+    return layoutDirection == D0.j_2.Rtl ? end : start;
+  }
+
+  @Override
+  public float c() {
+    return top;
   }
 }

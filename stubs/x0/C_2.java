@@ -11,7 +11,7 @@ public class C_2 {
   }
 
   /** TextInputSession. */
-  public static final class Session {
+  public static final class Session extends G_2 {
     public final A_2 value;
     public final k_2 imeOptions;
     public final Function1 onValueChange;

@@ -155,7 +155,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 // The title is always set, but the extra action is attached only while the dialog
                 // state is Open.
                 if (dialogState.a.e.value as C.z_2 == C.z_2.Open) {
-                    val scope = capturedValue2Local as kotlinx.coroutines.internal.e_2
+                    val scope = capturedValue2Local as kotlinx.coroutines.CoroutineScope
                     p0.q_2.a(semantics, A.h_2(2, dialogState, scope))
                 }
                 Unit
@@ -206,7 +206,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 val scope = input as n1.w_2
                 val navHost = capturedValue2Local as n1.y_2
                 val homeAction1 = app.navigation.NavigationCallback(navHost, 5)
-                val homeAction2 = C.g0_2(navHost, 6)
+                val homeAction2 = app.ui2.ComposeContentLambda(navHost, 6)
                 val homeAction3 = app.navigation.NavigationCallback(navHost, 20)
                 val homeAction4 = app.navigation.NavigationCallback(navHost, 23)
                 val homeAction5 = app.navigation.NavigationCallback(navHost, 24)
@@ -214,7 +214,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 val homeAction7 = app.navigation.NavigationCallback(navHost, 26)
                 val homeAction8 = app.navigation.NavigationAction(navHost, 13)
                 val homeAction9 = app.navigation.NavigationAction(navHost, 14)
-                val isOffline = capturedValue0Local as kotlinx.coroutines.flow.l0_2
+                val isOffline = capturedValue0Local as kotlinx.coroutines.flow.l0_2<*>
                 // Each {name} placeholder in a route has a matching b0 argument of the same name.
                 // The trailing 6 goes with a null argument list and 4 with a supplied one.
                 a2.i_2.P(scope, "home", null,
@@ -308,19 +308,19 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 val firstState = capturedValue1Local as G.d0_2<Any?>
                 val secondState = capturedValue2Local as G.d0_2<Any?>
                 val launchBlock = C4.u_2(account, firstState, secondState, 4)
-                (capturedValue0Local as M5.B_2).launchCancelDelay(block = launchBlock)
+                (capturedValue0Local as kotlinx.coroutines.CoroutineScope).launchCancelDelay(block = launchBlock)
                 Unit
             }
             10 -> {
-                val dispatcher = capturedValue0Local as androidx.activity.r_2
-                val lifecycleOwner = capturedValue1Local as androidx.lifecycle.v_2
+                val dispatcher = capturedValue0Local as androidx.activity.OnBackPressedDispatcher
+                val lifecycleOwner = capturedValue1Local as androidx.lifecycle.LifecycleOwner
                 val callback = capturedValue2Local as a.f
-                dispatcher.a(lifecycleOwner, callback)
+                dispatcher.addCallback(lifecycleOwner, callback)
                 A.s_2(callback, 6)
             }
             11 -> {
                 val data = input as InquiryFormDto
-                val isOffline = capturedValue0Local as kotlinx.coroutines.flow.l0_2
+                val isOffline = capturedValue0Local as kotlinx.coroutines.flow.l0_2<*>
                 // The offline flag is copied into the state first; the request is launched only
                 // when the flag reads false.
                 val value = isOffline.value as Boolean
@@ -372,7 +372,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 val exception = kotlinx.coroutines.internal.a_2.a(capturedValue0Local as (Any?) -> Unit, capturedValue1Local, null)
                 // A null result means nothing is reported.
                 if (exception != null) {
-                    M5.C_2.o(exception, capturedValue2Local as k4.i_2)
+                    M5.C_2.o(exception, capturedValue2Local as kotlin.coroutines.CoroutineContext)
                 }
                 Unit
             }
@@ -436,7 +436,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 if (consumed < delta) {
                     val exception = CancellationException("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)")
                     exception.initCause(null)
-                    (capturedValue2Local as M5.f0_2).b(exception)
+                    (capturedValue2Local as kotlinx.coroutines.Job).cancel(exception)
                 }
                 Unit
             }
@@ -445,7 +445,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 (capturedValue1Local as G.d0_2<Any?>).value = false
                 val languageHandler = capturedValue2Local as o.g0_2
                 val block = r2.f(languageHandler, lang, null)
-                M5.C_2.t(capturedValue0Local as M5.B_2, null, 0, block, 3)
+                M5.C_2.t(capturedValue0Local as kotlinx.coroutines.CoroutineScope, null, 0, block, 3)
                 Unit
             }
             21 -> {
@@ -545,7 +545,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 }
                 val scrollState = capturedValue2Local as v.s_2
                 val block = v.u_2(scrollState, index, null)
-                M5.C_2.t(capturedValue1Local as M5.B_2, null, 0, block, 3)
+                M5.C_2.t(capturedValue1Local as kotlinx.coroutines.CoroutineScope, null, 0, block, 3)
                 true
             }
         }

@@ -1,0 +1,7 @@
+// Stand-in for the R8-renamed W.o_2: Compose's Canvas; d = drawPath(path, paint). There is no
+// renderer, so nothing is drawn.
+package W;
+
+public class o_2 {
+  public void d(f path, Object paint) {}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's AndroidComposeView, the Owner view of a composition;
+// getAndroidViewsHandler$ui_release() gives (and adds, the first time) the view group that holds its
+// Android views.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class AndroidComposeView extends ViewGroup implements ui.layout.X_2 {
+  private AndroidViewsHandler androidViewsHandler;
+
+  public AndroidComposeView(Context context) {
+    super(context);
+  }
+
+  public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+    if (androidViewsHandler == null) {
+      androidViewsHandler = new AndroidViewsHandler(getContext());
+      addView(androidViewsHandler);
+    }
+    return androidViewsHandler;
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {}
+}

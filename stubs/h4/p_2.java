@@ -1,0 +1,13 @@
+// Stand-in for the R8-renamed h4.p_2: Kotlin's collections (j0 = listOf(vararg elements)), handed
+// on to the real one.
+package h4;
+
+import java.util.List;
+
+public final class p_2 {
+  private p_2() {}
+
+  public static <T> List<T> j0(T[] elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the R8-renamed j0.M_2: Compose's Placeable.PlacementScope; b = place(x, y, zIndex),
+// d = placeRelative, e = placeRelative(IntOffset parts), which record where the placeable goes
+// (layouts are left to right here).
+package j0;
+
+public abstract class M_2 {
+  public static void b(N_2 placeable, int x, int y, float zIndex) {
+    placeable.x = x;
+    placeable.y = y;
+  }
+
+  public static void d(M_2 scope, N_2 placeable, int x, int y) {
+    b(placeable, x, y, 0f);
+  }
+
+  public static void e(M_2 scope, N_2 placeable, int x, int y) {
+    b(placeable, x, y, 0f);
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the R8-renamed x0.G_2: Compose text's TextInputSession; b = updateState(old, new),
+// which tells the IME about a new value (there is no IME here, so nothing is sent).
+package x0;
+
+public class G_2 {
+  public void b(A_2 oldValue, A_2 newValue) {}
+}
