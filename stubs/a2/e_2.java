@@ -2,7 +2,8 @@
 // animation into it. a0 is AnimationScope.updateState (the state takes the scope's value), D is the
 // duration scale of a coroutine context (its MotionDurationScale's factor, 1 without one), Q is
 // padding(modifier, all): a padding element added to the chain; S is padding(horizontal, vertical), P
-// padding(paddingValues).
+// padding(paddingValues). W and g are accompanist's rememberWebViewStateWithHTMLData(data) and
+// WebView(state, ...): a "WebView" node whose state holds the HTML (no page is loaded or drawn).
 package a2;
 
 import androidx.compose.ui.platform.r0_2;
@@ -56,5 +57,39 @@ public final class e_2 {
   public static float D(CoroutineContext context) {
     r0_2 scale = context.get(r0_2.Key);
     return scale == null ? 1.0f : scale.j.getValue();
+  }
+
+  /** A WebView's state: the HTML it shows. */
+  public static final class WebViewState {
+    public final String data;
+
+    WebViewState(String data) {
+      this.data = data;
+    }
+  }
+
+  /** rememberWebViewStateWithHTMLData(data): a new state when the data changes. */
+  public static WebViewState W(String data, androidx.compose.runtime.Composer composer) {
+    composer.startReplaceableGroup(-1039201286);
+    Object state = composer.rememberedValue();
+    if (composer.changed(data) || state == androidx.compose.runtime.Composer.EMPTY) {
+      state = new WebViewState(data);
+      composer.updateRememberedValue(state);
+    }
+    composer.endReplaceableGroup();
+    return (WebViewState) state;
+  }
+
+  /** WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory). */
+  public static void g(WebViewState state, R.l modifier, boolean captureBackPresses, Object navigator,
+      kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function1 onDispose, Object client,
+      Object chromeClient, Object factory, androidx.compose.runtime.Composer composer, int changed) {
+    composer.startNode();
+    composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("WebView"));
+    androidx.compose.ui.node.LayoutNode node = composer.currentNode();
+    R.l m = modifier == null ? R.i_2.j : modifier;
+    node.setModifier(m, m.elements());
+    node.label = "html, " + state.data.length() + " chars";
+    composer.endNode();
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the R8-renamed a5.c_2: R8 merged top-level functions of Compose into it.
 // R = materializerOf(modifier): sets the modifier on the node being built; t = collectAsState of a
 // StateFlow; m = navigation-compose's createNavController(context);
-// a0 = tween, h = Spacer; d is the app's login screen (J8), pending.
+// a0 = tween, h = Spacer, u = colorResource(id) (the context's colour); d is the app's login screen (J8), pending.
 package a5;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +46,10 @@ public final class c_2 {
 
   public static n1.y_2 m(android.content.Context context) {
     return androidx.navigation.compose.NavHostKt.createNavController(context);
+  }
+
+  public static long u(int id, Composer composer) {
+    android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.J_2.b);
+    return W.z_2.b(context.getColor(id));
   }
 }

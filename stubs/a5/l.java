@@ -2,7 +2,8 @@
 // Preconditions.checkNotNullFromProvides, handed on to the real one; g is navigation-compose's
 // NavHost(navController, startDestination, modifier, route, builder) and s navigation's
 // NavGraph.findStartDestination, handed on to the navigation stand-in; K is painterResource; e is foundation's
-// Image(painter, ...), an "Image" node labelled with its content description or the painter's resource name.
+// Image(painter, ...), an "Image" node labelled with its content description or the painter's resource name;
+// c is accompanist's FlowRow, a "FlowRow" node holding its content (nothing is measured).
 package a5;
 
 public final class l {
@@ -50,6 +51,19 @@ public final class l {
     public String toString() {
       return name;
     }
+  }
+
+  /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing,
+   * lastLineMainAxisAlignment, content). */
+  public static void c(R.l modifier, t2.g_2 mainAxisSize, t2.f mainAxisAlignment, float mainAxisSpacing,
+      Object crossAxisAlignment, float crossAxisSpacing, Object lastLineMainAxisAlignment, N.b_2 content,
+      androidx.compose.runtime.Composer composer, int changed) {
+    composer.startNode();
+    composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("FlowRow"));
+    R.l m = modifier == null ? R.i_2.j : modifier;
+    composer.currentNode().setModifier(m, m.elements());
+    content.invoke(composer, 0);
+    composer.endNode();
   }
 
   public static n1.t_2 s(n1.v_2 graph) {

@@ -1,6 +1,7 @@
 // Stand-in for the R8-renamed a5.r_2: R8 merged top-level functions of several libraries into it.
 // d0 = kotlin's throwOnFailure of a continuation's result, L = listOf(one element),
-// O = navigation's navOptions { .. }.
+// O = navigation's navOptions { .. }, X = foundation's rememberScrollState(), e0 = verticalScroll(state)
+// (an element that keeps the state; nothing scrolls on screen).
 package a5;
 
 import java.util.Collections;
@@ -21,5 +22,30 @@ public final class r_2 {
     n1.B_2 builder = new n1.B_2();
     optionsBuilder.invoke(builder);
     return builder.build();
+  }
+
+  /** rememberScrollState(initial = 0): one ScrollState kept across passes. */
+  public static p.H0_2 X(androidx.compose.runtime.Composer composer) {
+    composer.startReplaceableGroup(-1464256199);
+    Object state = composer.rememberedValue();
+    if (state == androidx.compose.runtime.Composer.EMPTY) {
+      state = new p.H0_2(0);
+      composer.updateRememberedValue(state);
+    }
+    composer.endReplaceableGroup();
+    return (p.H0_2) state;
+  }
+
+  /** Modifier.verticalScroll(state). */
+  public static R.l e0(R.l modifier, p.H0_2 state) {
+    return modifier.i0(new VerticalScroll(state));
+  }
+
+  public static final class VerticalScroll implements R.l {
+    public final p.H0_2 state;
+
+    VerticalScroll(p.H0_2 state) {
+      this.state = state;
+    }
   }
 }

@@ -92,7 +92,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                 A_2 composer = (A_2) p2;
                 ((Number) p3).intValue();
                 t4.k_2.f(entry, "it");
-                M2.b_2.f((Q1.a_2) (kotlin.jvm.functions.Function1) first, (Q1.a_2) (kotlin.jvm.functions.Function1) third, (Q1.a_2) (kotlin.jvm.functions.Function1) second, null, null, composer, 0);
+                M2.b_2.f((app.navigation.NavigationAction) (kotlin.jvm.functions.Function1) first, (app.navigation.NavigationAction) (kotlin.jvm.functions.Function1) third, (app.navigation.NavigationAction) (kotlin.jvm.functions.Function1) second, null, null, composer, 0);
                 return unit;
             }
             case 2: {
@@ -204,7 +204,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                     R.l itemModifier = a2.i_2.N(Z5.l.v(a2.e_2.S(modifier, 16, 0.0f, 2), X0_2.c), false, new A.h_2(27, (kotlin.jvm.functions.Function1) third, usernameDto), 7);
                     float itemDefault = androidx.compose.material3.a0_2.a;
                     androidx.compose.material3.Z_2 itemColors = androidx.compose.material3.a0_2.a(o2.b_2.c, composer, 510);
-                    androidx.compose.material3.j0_2.a(K5.h_2.n(composer, 75753805, new C.g0_2(usernameDto, 11)), itemModifier, null, null, null, X1.d_2.a, itemColors, 0.0f, 0.0f, composer, 196614, 412);
+                    androidx.compose.material3.j0_2.a(K5.h_2.n(composer, 75753805, new app.ui2.ComposeContentLambda(usernameDto, 11)), itemModifier, null, null, null, X1.d_2.a, itemColors, 0.0f, 0.0f, composer, 196614, 412);
                     // A gap of spacing goes only between items, never after the last one. With
                     // three names, two 8-unit gaps are emitted. An empty list emits none and draws
                     // only the 8 and 16 spacers around it.
@@ -230,7 +230,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                 A_2 composer = (A_2) p2;
                 ((Number) p3).intValue();
                 t4.k_2.f(entry, "it");
-                d2.b_2.a(null, (kotlin.jvm.functions.Function0) first, (Q1.b_2) (kotlin.jvm.functions.Function0) third, (Q1.a_2) (kotlin.jvm.functions.Function1) second, null, composer, 0);
+                packagedetail.PackageDetailScreenKt.PackageDetailScreen(null, (kotlin.jvm.functions.Function0) first, (app.navigation.NavigationCallback) (kotlin.jvm.functions.Function0) third, (app.navigation.NavigationAction) (kotlin.jvm.functions.Function1) second, null, composer, 0);
                 return unit;
             }
             case 5: {
@@ -268,9 +268,9 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                     composer.U();
                     return unit;
                 }
-                i2.d_2 state = (i2.d_2) first;
+                app.promotion.PromoState state = (app.promotion.PromoState) first;
                 R.d_2 alignment = R.a_2.n;
-                if (state instanceof i2.a_2) {
+                if (state instanceof app.promotion.Empty) {
                     composer.a0(668240899);
                     R.l boxModifier = a0.Q_2.L(t.a0_2.d(a2.e_2.P(companion, contentPadding)), 0.0f, -44, 1);
                     composer.a0(733328855);
@@ -299,7 +299,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                     n.d_2.q(0, boxContent, n.d_2.g(composer, viewConfiguration, l0.j_2.g, composer), composer, 2058660585);
                     W1_2.b(a0.I_2.I(2131689672, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     n.d_2.t(composer, false, true, false, false);
-                } else if (state instanceof i2.b_2) {
+                } else if (state instanceof app.promotion.Loading) {
                     composer.a0(668241178);
                     R.l boxModifier = a0.Q_2.L(t.a0_2.d(a2.e_2.P(companion, contentPadding)), 0.0f, -44, 1);
                     composer.a0(733328855);
@@ -329,17 +329,17 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                     androidx.compose.material3.P0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     n.d_2.t(composer, false, true, false, false);
                 } else {
-                    if (state instanceof i2.c_2) {
+                    if (state instanceof app.promotion.Success) {
                         composer.a0(668241395);
                         // Half of the screen width after taking 16 off. For example, a 400 dp
                         // screen passes (400 - 16) * 0.5 = 192.0 to n0.
                         int halfWidth = v4.a_2.n0((((Configuration) composer.k(androidx.compose.ui.platform.J_2.a)).screenWidthDp - 16) * 0.5);
                         Log.i(">> height", String.valueOf(halfWidth));
-                        i2.c_2 success = (i2.c_2) state;
+                        app.promotion.Success success = (app.promotion.Success) state;
                         // title is read before the date and image fallbacks, and the promotion
                         // must be present here.
-                        String title = success.a.getTitle();
-                        PromotionDto promotionDto = success.a;
+                        String title = success.promo.getTitle();
+                        PromotionDto promotionDto = success.promo;
                         String publishedDate = promotionDto.getPublishedDate();
                         String language = (String) third;
                         String formattedDate;
@@ -364,7 +364,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                         // A null content becomes an empty string before styling. Title, date,
                         // image URL, clock asset path and half width are passed along with it.
                         String styleAndCleanPromotionDetailHtml = FunctionsKt.styleAndCleanPromotionDetailHtml(content == null ? "" : content, title, formattedDate, url, "file:///android_asset/ic_clock.png", halfWidth);
-                        a2.e_2.g(a2.e_2.W(styleAndCleanPromotionDetailHtml, composer), a2.e_2.P((R.l) second, contentPadding), false, null, i2.e_2.l, null, null, null, null, composer, 24960);
+                        a2.e_2.g(a2.e_2.W(styleAndCleanPromotionDetailHtml, composer), a2.e_2.P((R.l) second, contentPadding), false, null, app.promotion.ConfigBlock.webViewConfig, null, null, null, null, composer, 24960);
                     } else {
                         composer.a0(668242456);
                     }
@@ -509,7 +509,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                 A_2 composer = (A_2) p2;
                 ((Number) p3).intValue();
                 t4.k_2.f(entry, "it");
-                a0.Q_2.j(null, (Q1.b_2) (kotlin.jvm.functions.Function0) first, (Q1.b_2) (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) second, null, composer, 0);
+                a0.Q_2.j(null, (app.navigation.NavigationCallback) (kotlin.jvm.functions.Function0) first, (app.navigation.NavigationCallback) (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) second, null, composer, 0);
                 return unit;
             }
             default: {
@@ -523,7 +523,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                 if ((changed & 81) != 16 || !composer.C()) {
                     composer.a0(1800383330);
                     int index = 0;
-                    for (r2.a_2 language : r2.a_2.values()) {
+                    for (app.language.Language language : app.language.Language.values()) {
                         int nextIndex = index + 1;
                         composer.a0(511388516);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
@@ -538,13 +538,13 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                         composer.r(false);
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         R.l itemModifier = a2.i_2.N((R.l) first, false, onClick, 7);
-                        androidx.compose.material3.j0_2.a(K5.h_2.n(composer, -2034044226, new r2.b_2(language, 0)), itemModifier, null,
-                                null, K5.h_2.n(composer, 2054330682, new r2.b_2(language, 1)),
-                                K5.h_2.n(composer, -144801063, new C.T_2(22, (r2.a_2) second, language)), null, 0.0f, 0.0f, composer,
+                        androidx.compose.material3.j0_2.a(K5.h_2.n(composer, -2034044226, new app.language.LanguageContent(language, 0)), itemModifier, null,
+                                null, K5.h_2.n(composer, 2054330682, new app.language.LanguageContent(language, 1)),
+                                K5.h_2.n(composer, -144801063, new C.T_2(22, (app.language.Language) second, language)), null, 0.0f, 0.0f, composer,
                                 221190, 460);
                         // A divider is drawn between entries but not after the last one. values()
                         // is called again here, so each pass allocates a fresh array.
-                        if (index < r2.a_2.values().length - 1) {
+                        if (index < app.language.Language.values().length - 1) {
                             androidx.compose.material3.p0_2.b(a2.e_2.T(companion, 68, 0.0f, 0.0f, 0.0f, 14), 1, W.z_2.c(4293586416L), composer, 438, 0);
                         }
                         index = nextIndex;
@@ -563,7 +563,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
      * The int parameter is never read. This constructor exists only to give kind 10 its own
      * signature.
      */
-    public SheetController(R.l modifier, kotlin.jvm.functions.Function1 onSelect, int unused, r2.a_2 selected) {
+    public SheetController(R.l modifier, kotlin.jvm.functions.Function1 onSelect, int unused, app.language.Language selected) {
         super(3);
         this.kind = 10;
         this.firstArg = modifier;

@@ -17,6 +17,20 @@ public final class Q_2 {
         return modifier.i0(new Semantics(properties));
     }
 
+    /** Library member L: foundation's Modifier.offset(x, y) ($default: mask bit 0 leaves x at 0), a plain element. */
+    public static R.l L(R.l modifier, float x, float y, int mask) {
+        return modifier.i0(new Offset((mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y));
+    }
+
+    public static final class Offset implements R.l {
+        public final float x, y;
+
+        Offset(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+    }
+
     static final class Semantics implements R.l, androidx.compose.ui.node.LayoutNode.Part {
         final kotlin.jvm.functions.Function1 properties;
 
@@ -30,5 +44,9 @@ public final class Q_2 {
             this.properties.invoke(semantics);
             semantics.applyTo(node);
         }
+    }
+
+    // lead replaces
+    public static void j(R.l modifier, app.navigation.NavigationCallback onHome, app.navigation.NavigationCallback onWelcome, kotlin.jvm.functions.Function0 onBack, Object viewModel, G.A_2 composer, int changed) {
     }
 }

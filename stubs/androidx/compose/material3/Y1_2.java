@@ -1,7 +1,9 @@
 // Stand-in for the R8-renamed material3 Y1_2: Material's Typography (k = the style that the
-// invoice card's title uses).
+// invoice card's title uses; h and l the request detail's title and date styles).
 package androidx.compose.material3;
 
 public final class Y1_2 {
+  public final r0.A_2 h = new r0.A_2();
   public final r0.A_2 k = new r0.A_2();
+  public final r0.A_2 l = new r0.A_2();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the R8-renamed material3 p0_2 (R8's merge of Material functions): Button (a), IconButton (d)
-// and TopAppBarDefaults.topAppBarColors (j). Buttons are clickable nodes holding their content.
+// Stand-in for the R8-renamed material3 p0_2 (R8's merge of Material functions): Button (a), IconButton (d),
+// TopAppBarDefaults.topAppBarColors (j) and Divider (b). Buttons are clickable nodes holding their content;
+// a divider is an empty "Divider" node.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +26,15 @@ public final class p0_2 {
   /** topAppBarColors(containerColor, titleContentColor); 0 (Color.Unspecified) keeps the default. */
   public static X1_2 j(long containerColor, long titleContentColor, Composer composer, int defaults) {
     return new X1_2(containerColor, titleContentColor);
+  }
+
+  /** Divider(modifier, thickness, color). */
+  public static void b(R.l modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    composer.startNode();
+    composer.createNode(() -> new LayoutNode("Divider"));
+    R.l m = modifier == null ? R.i_2.j : modifier;
+    composer.currentNode().setModifier(m, m.elements());
+    composer.endNode();
   }
 
   private static void button(String kind, Function0 onClick, R.l modifier, boolean enabled, N.b_2 content,

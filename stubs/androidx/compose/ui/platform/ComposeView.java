@@ -49,6 +49,7 @@ public class ComposeView extends FrameLayout {
   private void compose() {
     if (composition == null) {
       Map<Object, Object> locals = new HashMap<>();
+      locals.put(J_2.a, getContext().getResources().getConfiguration());
       locals.put(J_2.b, getContext());
       locals.put(J_2.f, this);
       composition = new Composition(locals);

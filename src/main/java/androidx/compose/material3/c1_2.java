@@ -4,8 +4,8 @@ package androidx.compose.material3;
  * R8's merge of small no-argument lambdas that capture two values; kind picks the body. Kind 0 is
  * Material's (the SnackbarHost's fade-out end: an item that is no longer current leaves the items
  * shown). Kind 15 is the amount's continue button (app.di.ScreenLambda): it hands the typed amount,
- * as a number, to the click handler. The other kinds belong to other screens and are written with
- * them.
+ * as a number, to the click handler; kind 16 a language list item's click. The other kinds belong
+ * to other screens and are written with them.
  */
 public final class c1_2 extends t4.m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -34,6 +34,10 @@ public final class c1_2 extends t4.m_2 implements kotlin.jvm.functions.Function0
                 ((kotlin.jvm.functions.Function1) this.first).invoke(Float.parseFloat(amount));
                 return g4.m_2.a;
             }
+            case 16:
+                // The language list's item (G.SheetController kind 10): the tapped language goes to onSelect.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return g4.m_2.a;
             default:
                 throw new IllegalStateException("c1_2 kind " + kind + " is not written yet");
         }
