@@ -1,5 +1,5 @@
-// Stand-in for the R8-renamed h4.p_2: Kotlin's collections (j0 = listOf(vararg elements)), handed
-// on to the real one.
+// Stand-in for the R8-renamed h4.p_2: Kotlin's collections (j0 = listOf(vararg elements), n0 =
+// throwIndexOverflow), handed on to the real ones.
 package h4;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class p_2 {
 
   public static <T> List<T> j0(T[] elements) {
     return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+
+  public static void n0() {
+    kotlin.collections.CollectionsKt.throwIndexOverflow();
   }
 }
