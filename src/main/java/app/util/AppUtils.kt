@@ -1,7 +1,7 @@
 package app.util
 
 import C.B0_2
-import C.g0_2
+import app.ui2.ComposeContentLambda
 
 import C4.A0_2
 import C4.n0_2
@@ -1349,7 +1349,7 @@ abstract class AppUtils {
             if (dirty and 0x16db == 1170 && composer.C()) {
                 composer.U()
             } else {
-                val navigationIconLambda = K5.h_2.n(composer, 1102063189, g0_2(modifier, 10))
+                val navigationIconLambda = K5.h_2.n(composer, 1102063189, ComposeContentLambda(modifier, 10))
                 val actionsLambda = K5.h_2.n(composer, -118550797, i0_2(onBackClick, dirty, 3))
                 val colors: X1_2 = p0_2.j(W.q_2.g, 0L, composer, 30)
                 // (dirty shl 9) and 0x3fe000 moves onBackClick, navigationIcon and actions from
