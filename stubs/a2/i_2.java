@@ -1,6 +1,7 @@
 // Stand-in for the R8-renamed a2.i_2: R8 merged top-level functions of Compose foundation and
 // navigation-compose into it. P = NavGraphBuilder.composable(route, arguments, content) ($default:
-// mask bit 2 = no arguments), b0 = navArgument(name) { .. }.
+// mask bit 2 = no arguments), b0 = navArgument(name) { .. }, N = foundation's clickable(enabled, onClick)
+// ($default), an element that makes its node tappable while enabled.
 package a2;
 
 import java.util.List;
@@ -27,5 +28,25 @@ public final class i_2 {
     n1.g_2 argumentBuilder = new n1.g_2();
     builder.invoke(argumentBuilder);
     return new n1.e_2(name, argumentBuilder.a.build());
+  }
+
+  public static R.l N(R.l modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    return modifier.i0(new Clickable(enabled, onClick));
+  }
+
+  /** The clickable element: its node's onClick while enabled. */
+  public static final class Clickable implements R.l, androidx.compose.ui.node.LayoutNode.Part {
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+      this.enabled = enabled;
+      this.onClick = onClick;
+    }
+
+    @Override
+    public void applyTo(androidx.compose.ui.node.LayoutNode node) {
+      if (enabled) node.onClick = onClick;
+    }
   }
 }

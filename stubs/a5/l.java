@@ -2,7 +2,8 @@
 // Preconditions.checkNotNullFromProvides, handed on to the real one; g is navigation-compose's
 // NavHost(navController, startDestination, modifier, route, builder) and s navigation's
 // NavGraph.findStartDestination, handed on to the navigation stand-in; K is painterResource; e is foundation's
-// Image(painter, ...), an "Image" node labelled with its content description or the painter's resource name.
+// Image(painter, ...), an "Image" node labelled with its content description or the painter's resource name; x, w
+// and u are Kotlin's KClass.javaObjectType, KClass.java and Annotation.annotationClass, handed on.
 package a5;
 
 public final class l {
@@ -54,5 +55,17 @@ public final class l {
 
   public static n1.t_2 s(n1.v_2 graph) {
     return graph.findStartDestination();
+  }
+
+  public static Class<?> x(kotlin.reflect.KClass<?> type) {
+    return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
+  }
+
+  public static Class<?> w(kotlin.reflect.KClass<?> type) {
+    return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+  }
+
+  public static kotlin.reflect.KClass<?> u(java.lang.annotation.Annotation annotation) {
+    return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
   }
 }

@@ -3,7 +3,8 @@ package K5;
 /**
  * R8 merged several classes into h_2. Library members here hand on to the libraries and their
  * stand-ins: y is Hilt's EntryPoints.get; F is FirebaseMessaging.getInstance; n and o are Compose's rememberComposableLambda and
- * composableLambdaInstance (the stand-in's ComposableLambda, N.b_2).
+ * composableLambdaInstance (the stand-in's ComposableLambda, N.b_2); C and D are kotlin-reflect's javaField and
+ * javaMethod.
  */
 public final class h_2 {
     private h_2() {}
@@ -23,5 +24,13 @@ public final class h_2 {
 
     public static N.b_2 o(int key, Object lambda, boolean tracked) {
         return new N.b_2(lambda);
+    }
+
+    public static java.lang.reflect.Field C(kotlin.reflect.KProperty<?> property) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(property);
+    }
+
+    public static java.lang.reflect.Method D(kotlin.reflect.KFunction<?> function) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(function);
     }
 }

@@ -951,7 +951,7 @@ abstract class AppUtils {
             if (registry != null) {
                 val saverState = G.B_2.O(nonNullSaver, composer)
                 val valueState = G.B_2.O(value, composer)
-                G.B_2.c(registry, key, A.w_2(registry, key, saverState, valueState, 2), composer)
+                G.B_2.c(registry, key, app.ui.DispatchingCallback(registry, key, saverState, valueState, 2), composer)
             }
             composer.r(false)
             return value
@@ -1014,7 +1014,7 @@ abstract class AppUtils {
         @JvmStatic
         fun AppTextButton(
             onClick: () -> Any?, text: String, modifier: R.l, height: Float, enabled: Boolean, large: Boolean,
-            colors: androidx.compose.material3.t_2, textStyle: r0.A_2, leadingIcon: (Any?, Any?) -> Any?, content: (Any?, Any?, Any?) -> Any?,
+            colors: androidx.compose.material3.t_2?, textStyle: r0.A_2?, leadingIcon: ((Any?, Any?) -> Any?)?, content: ((Any?, Any?, Any?) -> Any?)?,
             composer: G.A_2, changed: Int, defaults: Int
         ) {
             composer.b0(-1935476023)
@@ -1123,7 +1123,7 @@ abstract class AppUtils {
                 // in slot 0.
                 val shifted = dirty shr 6
                 AppButton(
-                    onClick, sizedModifier, currentEnabled, currentLarge, currentColors, null, buttonContent, composer,
+                    onClick, sizedModifier, currentEnabled, currentLarge, currentColors!!, null, buttonContent, composer,
                     0x180000 or (dirty and 0xe) or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000)
                 )
             }

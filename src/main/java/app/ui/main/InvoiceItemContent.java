@@ -182,7 +182,7 @@ public final class InvoiceItemContent extends Lambda implements Function2 {
                                 composer2, 0, 0, 65534);
                         a5.c_2.h(composer2, a0_2.h(modifier, 10));
                         a5.c_2.h(composer2, Z_2.b(rowScope, modifier, 1.0F));
-                        AppUtils.IconImage(2131165278, a0_2.f(modifier, 22), 0L, composer2, 48, 4);
+                        AppUtils.AppIcon(2131165278, a0_2.f(modifier, 22), 0L, composer2, 48, 4);
                         // These four r calls match the four a0 calls above. Adding or removing a
                         // call on one side only breaks that pairing.
                         composer2.r(false);
@@ -193,7 +193,7 @@ public final class InvoiceItemContent extends Lambda implements Function2 {
                         // The amount goes through asFormattedUsdAmount before it fills the string
                         // resource's argument. The button receives !expanded, so an expanded item
                         // passes false.
-                        AppUtils.ElevatedClickable(new ClickAction(19, (Function2) this.callback, invoice),
+                        AppUtils.AppTextButton(new ClickAction(19, (Function2) this.callback, invoice),
                                 I_2.J(2131689710, new Object[]{FunctionsKt.asFormattedUsdAmount(invoice.getAmount())}, composer2),
                                 a2.e_2.T(a0_2.e(modifier), 0.0F, f2, 0.0F, 0.0F, 13), 0.0F, !this.expanded, false, null, null, null,
                                 null, composer2, 384, 1000);
