@@ -1,7 +1,7 @@
 package app.util
 
 import C.B0_2
-import C.g0_2
+import app.ui2.ComposeContentLambda
 
 import C4.A0_2
 import C4.n0_2
@@ -951,7 +951,7 @@ abstract class AppUtils {
             if (registry != null) {
                 val saverState = G.B_2.O(nonNullSaver, composer)
                 val valueState = G.B_2.O(value, composer)
-                G.B_2.c(registry, key, A.w_2(registry, key, saverState, valueState, 2), composer)
+                G.B_2.c(registry, key, app.ui.DispatchingCallback(registry, key, saverState, valueState, 2), composer)
             }
             composer.r(false)
             return value
@@ -1014,7 +1014,7 @@ abstract class AppUtils {
         @JvmStatic
         fun AppTextButton(
             onClick: () -> Any?, text: String, modifier: R.l, height: Float, enabled: Boolean, large: Boolean,
-            colors: androidx.compose.material3.t_2, textStyle: r0.A_2, leadingIcon: (Any?, Any?) -> Any?, content: (Any?, Any?, Any?) -> Any?,
+            colors: androidx.compose.material3.t_2?, textStyle: r0.A_2?, leadingIcon: ((Any?, Any?) -> Any?)?, content: ((Any?, Any?, Any?) -> Any?)?,
             composer: G.A_2, changed: Int, defaults: Int
         ) {
             composer.b0(-1935476023)
@@ -1123,7 +1123,7 @@ abstract class AppUtils {
                 // in slot 0.
                 val shifted = dirty shr 6
                 AppButton(
-                    onClick, sizedModifier, currentEnabled, currentLarge, currentColors, null, buttonContent, composer,
+                    onClick, sizedModifier, currentEnabled, currentLarge, currentColors!!, null, buttonContent, composer,
                     0x180000 or (dirty and 0xe) or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000)
                 )
             }
@@ -1349,7 +1349,7 @@ abstract class AppUtils {
             if (dirty and 0x16db == 1170 && composer.C()) {
                 composer.U()
             } else {
-                val navigationIconLambda = K5.h_2.n(composer, 1102063189, g0_2(modifier, 10))
+                val navigationIconLambda = K5.h_2.n(composer, 1102063189, ComposeContentLambda(modifier, 10))
                 val actionsLambda = K5.h_2.n(composer, -118550797, i0_2(onBackClick, dirty, 3))
                 val colors: X1_2 = p0_2.j(W.q_2.g, 0L, composer, 30)
                 // (dirty shl 9) and 0x3fe000 moves onBackClick, navigationIcon and actions from
@@ -1366,7 +1366,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AppIcon(iconRes: Int, modifier: R.l, tint: Long, composer: G.A_2, changed: Int, defaults: Int) {
+        fun AppIcon(iconRes: Int, modifier: R.l?, tint: Long, composer: G.A_2, changed: Int, defaults: Int) {
             composer.b0(-815741852)
             var dirty = if (changed and 0xe == 0) (if (composer.c(iconRes)) 4 else 2) or changed else changed
             val modifierDefault = defaults and 2
