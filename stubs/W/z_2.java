@@ -1,5 +1,6 @@
 // Stand-in for the R8-renamed W.z_2: Compose's Color(argb: Int) factory (b), packed as sRGB; Color(Long) (c);
-// RectangleShape (a); ColorMatrix() (j) and its setToSaturation(0) (w); toArgb (z).
+// RectangleShape (a); ColorMatrix() (j) and its setToSaturation(0) (w); toArgb (z);
+// B = toPorterDuffMode(BlendMode), Compose's blend modes in their order.
 package W;
 
 public final class z_2 {
@@ -25,6 +26,15 @@ public final class z_2 {
 
   public static long b(int argb) {
     return ((long) argb & 0xffffffffL) << 32;
+  }
+
+  public static android.graphics.PorterDuff.Mode B(int blendMode) {
+    android.graphics.PorterDuff.Mode[] modes = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
+        android.graphics.PorterDuff.Mode.DST, android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+        android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT,
+        android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+        android.graphics.PorterDuff.Mode.XOR, android.graphics.PorterDuff.Mode.ADD};
+    return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
   }
 
   public static int z(long color) {

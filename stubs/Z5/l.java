@@ -1,10 +1,45 @@
-// Stand-in for the R8-renamed Z5.l: Compose's Size(width, height) packing (p).
+// Stand-in for the R8-renamed Z5.l: Compose's Size(width, height) packing (p); modifier steps: v =
+// clip(shape), z = composed(inspectorInfo, factory) and K = materialize, which makes every composed
+// element with its factory.
 package Z5;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class l {
   private l() {}
 
   public static long p(float width, float height) {
     return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+  }
+
+  /** A clip to a shape: kept in the chain, not drawn. */
+  public static final class Clip implements R.l {
+    public final W.E_2 shape;
+
+    Clip(W.E_2 shape) {
+      this.shape = shape;
+    }
+  }
+
+  public static R.l v(R.l modifier, W.E_2 shape) {
+    return modifier.i0(new Clip(shape));
+  }
+
+  public static R.l z(R.l modifier, Function1 inspectorInfo, Function3 factory) {
+    return modifier.i0(new R.g_2(inspectorInfo, factory));
+  }
+
+  public static R.l K(Composer composer, R.l modifier) {
+    R.l result = R.i_2.j;
+    for (Object element : modifier.elements()) {
+      R.l made = (R.l) element;
+      if (made instanceof R.g_2) {
+        made = K(composer, (R.l) ((R.g_2) made).l.invoke(R.i_2.j, composer, 0));
+      }
+      result = result.i0(made);
+    }
+    return result;
   }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the R8-renamed o2.b_2: one of the app theme's colour constants (a), used as a text
-// colour.
+// Stand-in for the R8-renamed o2.b_2: the app theme's colour constants (a, used as a text colour; d,
+// the tint of a request's category icon: the primary blue).
 package o2;
 
 public final class b_2 {
   public static final long a = W.z_2.b(0xFF212121);
+  public static final long d = W.z_2.b(0xFF1565C0);
 
   private b_2() {}
 }

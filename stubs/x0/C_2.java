@@ -6,6 +6,17 @@ package x0;
 import kotlin.jvm.functions.Function1;
 
 public class C_2 {
+  /** The platform service behind it (none when made without one). */
+  public final E_2 platformService;
+
+  public C_2() {
+    this(null);
+  }
+
+  public C_2(E_2 platformService) {
+    this.platformService = platformService;
+  }
+
   public final Session startInput(A_2 value, k_2 imeOptions, Function1 onValueChange, Function1 onImeActionPerformed) {
     return new Session(value, imeOptions, onValueChange, onImeActionPerformed);
   }

@@ -1,7 +1,10 @@
-// Stand-in for the R8-renamed z.e_2: foundation's RoundedCornerShape (a), by percent or by dp (kept, not drawn).
+// Stand-in for the R8-renamed z.e_2: foundation's RoundedCornerShape (a), by percent or by dp, and
+// CircleShape (the field a, 50 percent); kept, not drawn.
 package z;
 
 public final class e_2 {
+  public static final Rounded a = new Rounded(50, true);
+
   private e_2() {}
 
   public static Rounded a(int percent) {

@@ -14,6 +14,10 @@ public final class AppUtils {
             int changed, int defaults) {
         throw new UnsupportedOperationException("J13 writes AppUtils.ElevatedClickable");
     }
+    /** AppIcon (for app.util.B_2.l): composes nothing until J13 brings AppUtils in. */
+    public static void AppIcon(int iconRes, R.l modifier, long tint, G.A_2 composer, int changed, int defaults) {
+    }
+
     public static void navigateToBilling(n1.y_2 navController, int selectedTab, n1.A_2 navOptions, int defaults) {
         throw new UnsupportedOperationException("J13 brings AppUtils.navigateToBilling");
     }

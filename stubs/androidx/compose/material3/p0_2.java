@@ -1,5 +1,5 @@
-// Stand-in for the R8-renamed material3 p0_2 (R8's merge of Material functions): Button (a), IconButton (d)
-// and TopAppBarDefaults.topAppBarColors (j). Buttons are clickable nodes holding their content.
+// Stand-in for the R8-renamed material3 p0_2 (R8's merge of Material functions): Button (a), IconButton (d),
+// TopAppBarDefaults.topAppBarColors (j) and SnackbarHost (f). Buttons are clickable nodes holding their content.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,15 @@ public final class p0_2 {
   /** topAppBarColors(containerColor, titleContentColor); 0 (Color.Unspecified) keeps the default. */
   public static X1_2 j(long containerColor, long titleContentColor, Composer composer, int defaults) {
     return new X1_2(containerColor, titleContentColor);
+  }
+
+  /** SnackbarHost(hostState, modifier, snackbar): while a message is shown, the snackbar content with it, or a text. */
+  public static void f(j1_2 hostState, R.l modifier, kotlin.jvm.functions.Function3 snackbar, Composer composer, int changed) {
+    Object message = hostState.a.getValue();
+    if (message == null) return;
+    if (snackbar != null) snackbar.invoke(message, composer, 0);
+    else W1_2.b(String.valueOf(message), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+        composer, 0, 0, 0);
   }
 
   private static void button(String kind, Function0 onClick, R.l modifier, boolean enabled, N.b_2 content,

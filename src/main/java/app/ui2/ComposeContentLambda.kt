@@ -24,7 +24,7 @@ import app.flow2.y_2
 class ComposeContentLambda(
     val captured: Any?,
     val caseId: Int
-) : t4.m_2<Any?>(2), (Any?, Any?) -> Any?<Any?, Any?, Any?> {
+) : t4.m_2(2), (Any?, Any?) -> Any? {
 
     /**
      * Both arguments arrive untyped and each case casts them, so a caller passing the wrong types
@@ -40,7 +40,7 @@ class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
                     composer.U()
                 } else {
-                    (captured as (Any?, Any?, Any?) -> Any?<Any?, Any?, Any?, Any?>).invoke(R.i_2.j, composer, 54)
+                    (captured as (Any?, Any?, Any?) -> Any?).invoke(R.i_2.j, composer, 54)
                 }
                 g4.m_2.a
             }
@@ -61,7 +61,7 @@ class ComposeContentLambda(
                 // The continuation is resumed only after the lock is released, so resumed code
                 // never runs while recomposer.b is held.
                 if (continuation != null) {
-                    (continuation as M5.i_2<Any?>).resumeWith(g4.m_2.a)
+                    (continuation as M5.i_2<Any?>).resumeWith(Result.success(g4.m_2.a))
                 }
                 g4.m_2.a
             }
@@ -75,7 +75,7 @@ class ComposeContentLambda(
 
             3 -> {
                 val scope = p1 as O.a_2
-                val list = (captured as (Any?, Any?) -> Any?<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
+                val list = (captured as (Any?, Any?) -> Any?).invoke(scope, p2) as List<*>
                 val size = list.size
                 for (index in 0 until size) {
                     val item = list[index]
@@ -162,12 +162,12 @@ class ComposeContentLambda(
             }
 
             6 -> {
-                val paymentMethod = p1 as p2.g_2
+                val paymentMethod = p1 as topup.PaymentMethod
                 val amount = (p2 as Number).toFloat()
                 val navController = captured as n1.y_2
                 // amount is a Float, so 5 is written as "5.0" in the route, for example
                 // "top_up/<j>/5.0".
-                n1.y_2.i(navController, "top_up/" + paymentMethod.j + "/" + amount, null, 4)
+                n1.y_2.i(navController, "top_up/" + paymentMethod.code + "/" + amount, null, 4)
                 g4.m_2.a
             }
 
@@ -190,7 +190,7 @@ class ComposeContentLambda(
                     composer.U()
                 } else {
                     W1_2.b(
-                        a0.I_2.I((captured as Q1.c_2).l, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        a0.I_2.I((captured as app.navigation.BottomNavItem).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 }
@@ -220,7 +220,7 @@ class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.C()) {
                     composer.U()
                 } else {
-                    app.util.B_2.l(2131165434, t.a0_2.i(captured as R.l, 110, 36), 0L, composer, 0, 4)
+                    app.util.B_2.l(2131165434, t.a0_2.i(captured as R.l, 110f, 36f), 0L, composer, 0, 4)
                 }
                 g4.m_2.a
             }
@@ -244,7 +244,7 @@ class ComposeContentLambda(
                     composer.U()
                 } else {
                     val modifier = R.i_2.j
-                    val boxModifier = a5.r_2.k(Z5.l.v(t.a0_2.h(modifier, 42), z.e_2.a), W.z_2.c(4294637813L), W.z_2.a)
+                    val boxModifier = a5.r_2.k(Z5.l.v(t.a0_2.h(modifier, 42f), z.e_2.a), W.z_2.c(4294637813L), W.z_2.a)
                     // These composer calls, up to n.d_2.t, form one sequence. Reordering, adding
                     // or dropping a call changes what each later call works on.
                     composer.a0(733328855)
@@ -283,7 +283,7 @@ class ComposeContentLambda(
                     val filter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) W.k_2.a.a(tint, 5)
                     else PorterDuffColorFilter(W.z_2.z(tint), W.z_2.B(5))
                     val colorFilter = W.r_2(filter)
-                    val imageModifier = a2.e_2.Q(modifier, 10)
+                    val imageModifier = a2.e_2.Q(modifier, 10f)
                     val alignment = R.a_2.n
                     v4.a_2.e(
                         imageUrl, imageModifier.i0(t.o_2(alignment, false)), placeholder, error, null, null, null,
@@ -304,7 +304,7 @@ class ComposeContentLambda(
                     val ripple = E.u_2.a(false, 0.0f, 0L, composer, 0, 7)
                     val interactionSource = captured as androidx.compose.material3.n0_2
                     t.t_2.a(
-                        Z5.l.z(clipped, androidx.compose.ui.platform.o_2.y, A.N0_2(18, ripple, interactionSource)),
+                        Z5.l.z(clipped, androidx.compose.ui.platform.o_2.y, app.ui.ComposeContentLambda(18, ripple, interactionSource)),
                         composer,
                         0
                     )
@@ -348,7 +348,7 @@ class ComposeContentLambda(
                 } else {
                     app.util.B_2.l(
                         (captured as j2.q_2).j,
-                        androidx.compose.ui.draw.a_2.a(a2.e_2.Q(t.a0_2.h(R.i_2.j, 42), 9), j2.c_2.l),
+                        androidx.compose.ui.draw.a_2.a(a2.e_2.Q(t.a0_2.h(R.i_2.j, 42f), 9f), j2.c_2.l),
                         0L, composer, 0, 4
                     )
                 }

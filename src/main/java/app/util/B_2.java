@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * Offset packing (two floats in a long). e is AppUtils.AppTextButton(onClick, text, modifier,
  * height, enabled, large, colors, textStyle, leadingIcon, content, composer, changed, defaults):
  * a button that shows text and, while enabled, runs onClick when tapped. As in AppTextButton the
- * content is always the text; colours, text style, icon, height and size are not drawn.
+ * content is always the text; colours, text style, icon, height and size are not drawn. l is
+ * AppUtils.AppIcon(iconRes, modifier, tint, composer, changed, defaults).
  */
 public final class B_2 {
     private B_2() {}
@@ -34,6 +35,10 @@ public final class B_2 {
                 composer, 0, 0, 65534);
         composer.endNode();
         composer.v();
+    }
+
+    public static void l(int iconRes, R.l modifier, long tint, Composer composer, int changed, int defaults) {
+        AppUtils.AppIcon(iconRes, modifier, tint, (G.A_2) composer, changed, defaults);
     }
 
     /** The button's click element: the node it is applied to runs onClick when tapped. */

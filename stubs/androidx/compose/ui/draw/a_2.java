@@ -1,5 +1,5 @@
-// Stand-in for the R8-renamed androidx.compose.ui.draw.a_2: Compose's drawing modifiers (b =
-// drawWithCache, c = drawWithContent). Nothing is drawn: each is a plain element of the chain.
+// Stand-in for the R8-renamed androidx.compose.ui.draw.a_2: Compose's drawing modifiers (a =
+// drawBehind, b = drawWithCache, c = drawWithContent). Nothing is drawn: each is a plain element of the chain.
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +14,10 @@ public final class a_2 {
     Draw(Function1 block) {
       this.block = block;
     }
+  }
+
+  public static R.l a(R.l modifier, Function1 onDraw) {
+    return modifier.i0(new Draw(onDraw));
   }
 
   public static R.l b(R.l modifier, Function1 onBuildDrawCache) {
