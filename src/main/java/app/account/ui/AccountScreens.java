@@ -14,6 +14,11 @@ import n1.y_2;
 public final class AccountScreens {
     private AccountScreens() {}
 
+    // pending: the more_accounts screen (accountScreen(onBack, modifier, AccountViewModel)), written by the job J11; until then it composes nothing.
+    public static void accountScreen(kotlin.jvm.functions.Function0 onBack, R.l modifier,
+            com.mellatra.cogetel.ui.account.AccountViewModel viewModel, G.A_2 composer, int changed) {
+    }
+
     public static void resetNavigation(y_2 navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         int startId = a5.l.s(navController.e()).p;
