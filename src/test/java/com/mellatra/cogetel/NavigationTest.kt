@@ -61,7 +61,7 @@ class NavigationTest {
     }
 
     @Test
-    fun aSignedInStartEndsOnHomeAndEachTabShowsItsRoute() = runBlocking {
+    fun aSignedInStartEndsOnHomeEachTabShowsItsRouteAndTheSessionsEndShowsWelcome() = runBlocking {
         val phone = "+85512345678"
         val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
         app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
@@ -71,5 +71,7 @@ class NavigationTest {
             view.root.findClickable(tab)!!.onClick!!.invoke()
             awaitRoute(view, route)
         }
+        app.prefs.updateSessionToken(null)
+        awaitRoute(view, "welcome")
     }
 }
