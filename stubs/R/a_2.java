@@ -1,11 +1,12 @@
-// Stand-in for the R8-renamed R.a_2: Compose's Alignment constants (j = Center, t = CenterVertically,
+// Stand-in for the R8-renamed R.a_2: Compose's Alignment constants (j = Center, s = Top, t = CenterVertically,
 // v = Start).
 package R;
 
 public final class a_2 {
   public static final String j = "Center";
   public static final c_2 t = new c_2("CenterVertically");
-  public static final String v = "Start";
+  public static final c_2 s = new c_2("Top");
+  public static final b_2 v = new b_2("Start");
 
   private a_2() {}
 }

@@ -1,13 +1,20 @@
-// Stand-in for the R8-renamed W.q_2: Compose's Color (a = the packed value); g = Transparent,
-// h = Unspecified.
+// Stand-in for the R8-renamed W.q_2: Compose's Color (a = the packed value, ARGB in the high word); d = White,
+// g = Transparent, h = Unspecified; b = copy(alpha).
 package W;
 
 public final class q_2 {
+  public static final long d = 0xFFFFFFFFL << 32;
   public static final long g = 0L;
   public static final long h = 16L;
   public final long a;
 
   public q_2(long value) {
     this.a = value;
+  }
+
+  public static long b(long color, float alpha) {
+    long argb = color >>> 32;
+    long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+    return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed t.a0_2: Compose's size modifiers (d = fillMaxSize, e = fillMaxWidth,
-// f = size, g = height, h = width). Nothing is measured: plain elements that keep the size.
+// f = size, g = height, h = width, i = size(width, height)). Nothing is measured: plain elements that keep the size.
 package t;
 
 public final class a0_2 {
@@ -29,6 +29,10 @@ public final class a0_2 {
 
   public static R.l g(R.l modifier, float height) {
     return modifier.i0(new Size("height", height));
+  }
+
+  public static R.l i(R.l modifier, float width, float height) {
+    return modifier.i0(new Size("width", width)).i0(new Size("height", height));
   }
 
   public static R.l h(R.l modifier, float width) {

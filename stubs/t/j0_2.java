@@ -7,4 +7,8 @@ public final class j0_2 {
   public static R.l a(R.l modifier, M_2 insets) {
     return modifier;
   }
+
+  public static R.l a(R.l modifier, c0_2 insets) {
+    return modifier;
+  }
 }

@@ -1,9 +1,28 @@
-// Stand-in for the R8-renamed t.m_2: Compose's Arrangement (a = Start, c = Top).
+// Stand-in for the R8-renamed t.m_2: Compose's Arrangement (a = Start, c = Top, g = spacedBy(space)); nothing is laid out,
+// an arrangement only names itself.
 package t;
 
 public final class m_2 {
   public static final String a = "Start";
-  public static final String c = "Top";
+  public static final e_2 c = new Named("Top");
+
+  /** An arrangement, known by its name. */
+  public static final class Named implements e_2 {
+    public final String name;
+
+    Named(String name) {
+      this.name = name;
+    }
+
+    @Override
+    public String toString() {
+      return name;
+    }
+  }
+
+  public static Named g(float space) {
+    return new Named("spacedBy(" + space + ")");
+  }
 
   private m_2() {}
 }

@@ -28,8 +28,8 @@ public final class SheetContentLambda extends Lambda implements Function3 {
     public final Function fourthHandler;
 
     /**
-     * Handlers are stored untyped and cast per kind in invoke. Kind 0 needs NavigationCallback
-     * handlers and other kinds need NavigationAction ones, or a ClassCastException follows.
+     * Handlers are stored untyped and cast per kind in invoke. Kind 0 needs NavigationAction
+     * handlers and other kinds NavigationCallback ones (callback a NavigationAction), or a ClassCastException follows.
      */
     public SheetContentLambda(Function0 action, Lambda callback, Lambda secondHandler, Lambda thirdHandler,
             Lambda fourthHandler, int kind) {
@@ -52,21 +52,21 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 {
                     // Both branches stop on a null entry before anything is drawn.
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    NavigationCallback first = (NavigationCallback) this.callback;
-                    NavigationCallback second = (NavigationCallback) (Function1) secondHandler;
-                    NavigationCallback third = (NavigationCallback) (Function1) this.thirdHandler;
-                    NavigationCallback fourth = (NavigationCallback) (Function1) this.fourthHandler;
+                    NavigationAction first = (NavigationAction) this.callback;
+                    NavigationAction second = (NavigationAction) (Function1) secondHandler;
+                    NavigationAction third = (NavigationAction) (Function1) this.thirdHandler;
+                    NavigationAction fourth = (NavigationAction) (Function1) this.fourthHandler;
                     NotificationComposables.CallbackSheetContent(action, null, first, second, third, fourth, null,
                             composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // Here action is cast to NavigationAction, while kind 0 passes it on as the
+                // Here action is cast to NavigationCallback, while kind 0 passes it on as the
                 // Function0 it was built with.
-                ComposeHelper.ActionSheetContent((NavigationAction) action, (NavigationCallback) this.callback,
-                        (NavigationAction) (Function0) secondHandler, (NavigationAction) (Function0) this.thirdHandler,
-                        (NavigationAction) (Function0) this.fourthHandler, null, null, composer, 0);
+                ComposeHelper.ActionSheetContent((NavigationCallback) action, (NavigationAction) this.callback,
+                        (NavigationCallback) (Function0) secondHandler, (NavigationCallback) (Function0) this.thirdHandler,
+                        (NavigationCallback) (Function0) this.fourthHandler, null, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,12 @@
-// Stand-in for the R8-renamed material3 C_2: Material's ColorScheme (f = onSurface), with the default light
+// Stand-in for the R8-renamed material3 C_2: Material's ColorScheme (f = onSurface, c = onPrimary), with the default light
 // scheme's values.
 package androidx.compose.material3;
 
 public final class C_2 {
+  public long c() {
+    return 0xFFFFFFFFL << 32;
+  }
+
   public long f() {
     return 0xFF1C1B1FL << 32;
   }

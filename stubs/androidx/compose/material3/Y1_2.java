@@ -1,7 +1,9 @@
 // Stand-in for the R8-renamed material3 Y1_2: Material's Typography (k = the style that the
-// invoice card's title uses).
+// invoice card's title uses; c and j = the welcome screen's title and subtitle styles).
 package androidx.compose.material3;
 
 public final class Y1_2 {
+  public final r0.A_2 c = new r0.A_2();
+  public final r0.A_2 j = new r0.A_2();
   public final r0.A_2 k = new r0.A_2();
 }

@@ -1,0 +1,10 @@
+// Stand-in for the R8-renamed t.A_2: Compose's ColumnScope; a = weight(modifier, 1f), as a plain element.
+package t;
+
+public final class A_2 {
+  private A_2() {}
+
+  public static R.l a(R.l modifier) {
+    return modifier.i0(new Z_2.Weight(1f));
+  }
+}
