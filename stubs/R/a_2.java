@@ -4,9 +4,9 @@ package R;
 
 public final class a_2 {
   public static final String j = "Center";
-  public static final c_2 t = new c_2("CenterVertically");
   public static final c_2 s = new c_2("Top");
-  public static final b_2 v = new b_2("Start");
+  public static final c_2 t = new c_2("CenterVertically");
+  public static final b_2 v = (size, space, layoutDirection) -> layoutDirection == D0.j_2.Ltr ? 0 : space - size;
 
   private a_2() {}
 }

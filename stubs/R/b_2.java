@@ -1,10 +1,7 @@
-// Stand-in for the R8-renamed R.b_2: Compose's Alignment.Horizontal.
+// Stand-in for the R8-renamed R.b_2: Compose's Alignment.Horizontal; a = align(size, space,
+// layoutDirection), the offset of a child of that width in that space.
 package R;
 
-public final class b_2 {
-  public final String name;
-
-  public b_2(String name) {
-    this.name = name;
-  }
+public interface b_2 {
+  int a(int size, int space, D0.j_2 layoutDirection);
 }

@@ -31,11 +31,11 @@ public final class a0_2 {
     return modifier.i0(new Size("height", height));
   }
 
-  public static R.l i(R.l modifier, float width, float height) {
-    return modifier.i0(new Size("width", width)).i0(new Size("height", height));
-  }
-
   public static R.l h(R.l modifier, float width) {
     return modifier.i0(new Size("width", width));
+  }
+
+  public static R.l i(R.l modifier, float width, float height) {
+    return modifier.i0(new Size("width", width)).i0(new Size("height", height));
   }
 }

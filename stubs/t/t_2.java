@@ -1,15 +1,16 @@
-// Stand-in for the R8-renamed t.t_2: Compose's Box; c = rememberBoxMeasurePolicy(alignment,
-// propagateMinConstraints); a = Box(modifier), an empty box.
+// Stand-in for the R8-renamed t.t_2: Compose's Box; a = Box(modifier) without content, c =
+// rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class t_2 {
   private t_2() {}
 
   public static void a(R.l modifier, Composer composer, int changed) {
     composer.startNode();
-    composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("Box"));
+    composer.createNode(() -> new LayoutNode("Box"));
     composer.currentNode().setModifier(modifier, modifier.elements());
     composer.endNode();
   }

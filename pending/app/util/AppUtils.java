@@ -34,4 +34,18 @@ public final class AppUtils {
             kotlinx.coroutines.flow.l0_2 isOffline, G.A_2 composer, int changed) {
         throw new UnsupportedOperationException("the route graph's issue brings AppUtils.SplashNavHost");
     }
+
+    /** For the welcome screen (J7): AppUtils.kt's icon, icon button and text button; here they compose nothing. */
+    public static void AppIcon(int iconRes, R.l modifier, long tint, G.A_2 composer, int changed, int defaults) {
+    }
+
+    public static void AppIconButton(kotlin.jvm.functions.Function0 onClick, int iconRes, R.l modifier, G.A_2 composer, int changed,
+            int defaults) {
+    }
+
+    public static void AppTextButton(kotlin.jvm.functions.Function0 onClick, String text, R.l modifier, float height,
+            boolean enabled, boolean large, androidx.compose.material3.t_2 colors, r0.A_2 textStyle,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function3 content, G.A_2 composer, int changed,
+            int defaults) {
+    }
 }

@@ -44,7 +44,7 @@ public final class LanguageContent extends m_2 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
                     composer2.U();
                 } else {
-                    AppUtils.IconImage(this.language.flagRes, null, 0, composer2, 0, 6);
+                    AppUtils.AppIcon(this.language.flagRes, null, 0, composer2, 0, 6);
                 }
                 return g4.m_2.a;
         }

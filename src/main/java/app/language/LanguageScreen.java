@@ -23,13 +23,13 @@ import app.dialog.DialogDefaults;
 import app.login.ops.OpenDialerAction;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationCallback;
-import app.state.StateAction;
+import app.ui.main.StateAction;
 import app.theme.ThemeColors;
 import app.util.AppUtils;
 
 import java.util.WeakHashMap;
 
-import ui.layout.i_2;
+import l0.i_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -213,11 +213,11 @@ public final class LanguageScreen extends m_2 implements Function3 {
             // for it.
             if (str != null && !K5.o_2.d0(str)) {
                 // Bits 16-18 of flags, moved to 1-3.
-                AppUtils.ImageButton(this.onContactClick, 2131165351, null, composer, (this.flags >> 15) & 14, 4);
+                AppUtils.AppIconButton(this.onContactClick, 2131165351, null, composer, (this.flags >> 15) & 14, 4);
             }
             composer.r(false);
             // Bits 13-15 of flags, moved to 1-3.
-            AppUtils.ImageButton(this.onHeaderIconClick, 2131165381, null, composer, (this.flags >> 12) & 14, 4);
+            AppUtils.AppIconButton(this.onHeaderIconClick, 2131165381, null, composer, (this.flags >> 12) & 14, 4);
             // Closes the header row, so the promotions and content column sit directly in the
             // outer column.
             n.d_2.t(composer, false, true, false, false);
@@ -263,7 +263,7 @@ public final class LanguageScreen extends m_2 implements Function3 {
             a5.c_2.h(composer, t.A_2.a(modifier));
             l mainButtonModifier = a0_2.g(a0_2.e(a2.e_2.T(modifier, 0.0f, 0.0f, 0.0f, 16, 7)), 48);
             // Bits 1-3 of flags pass through unshifted.
-            AppUtils.AppButton(this.onMainButtonClick, I_2.I(2131689730, composer), mainButtonModifier, 0.0f, false, false, null, null, null, null, composer, this.flags & 14, 1016);
+            AppUtils.AppTextButton(this.onMainButtonClick, I_2.I(2131689730, composer), mainButtonModifier, 0.0f, false, false, null, null, null, null, composer, this.flags & 14, 1016);
             composer.a0(693286680);
             j0.A_2 buttonRowPolicy = Y_2.a(t.m_2.g(16), R.a_2.s, composer);
             composer.a0(-1323940314);
@@ -290,17 +290,17 @@ public final class LanguageScreen extends m_2 implements Function3 {
             // colors. Only the label, callback and flag slice differ.
             l startButtonModifier = a0_2.g(Z_2.b(Z_2.a, modifier, 0.5f), 48);
             String startLabel = I_2.I(2131689759, composer);
-            float defaultSize = DialogDefaults.defaultSize;
+            float defaultSize = DialogDefaults.paddingSpacing;
             long buttonContainer = ThemeColors.buttonContainer;
             Q0_2 colorSchemeLocal = androidx.compose.material3.E_2.a;
-            androidx.compose.material3.t_2 startColors = DialogDefaults.buttonColors(buttonContainer, ((C_2) composer.k(colorSchemeLocal)).f(), composer, 24582, 12);
+            androidx.compose.material3.t_2 startColors = DialogDefaults.colors(buttonContainer, ((C_2) composer.k(colorSchemeLocal)).f(), composer, 24582, 12);
             // Bits 7-9 of flags, moved to 1-3.
-            AppUtils.AppButton(this.onStartButtonClick, startLabel, startButtonModifier, 0.0f, false, false, startColors, null, null, null, composer, (this.flags >> 6) & 14, 952);
+            AppUtils.AppTextButton(this.onStartButtonClick, startLabel, startButtonModifier, 0.0f, false, false, startColors, null, null, null, composer, (this.flags >> 6) & 14, 952);
             l endButtonModifier = a0_2.g(Z_2.b(Z_2.a, modifier, 0.5f), 48);
             String endLabel = I_2.I(2131689721, composer);
-            androidx.compose.material3.t_2 endColors = DialogDefaults.buttonColors(buttonContainer, ((C_2) composer.k(colorSchemeLocal)).f(), composer, 24582, 12);
+            androidx.compose.material3.t_2 endColors = DialogDefaults.colors(buttonContainer, ((C_2) composer.k(colorSchemeLocal)).f(), composer, 24582, 12);
             // Bits 10-12 of flags: flags 1024 gives 2, while bit 9 alone is dropped by the mask.
-            AppUtils.AppButton(this.onEndButtonClick, endLabel, endButtonModifier, 0.0f, false, false, endColors, null, null, null, composer, (this.flags >> 9) & 14, 952);
+            AppUtils.AppTextButton(this.onEndButtonClick, endLabel, endButtonModifier, 0.0f, false, false, endColors, null, null, null, composer, (this.flags >> 9) & 14, 952);
             // Four closing calls, one each for the button row, content column, outer column and
             // box, innermost first.
             n.d_2.t(composer, false, true, false, false);

@@ -55,4 +55,31 @@ public final class c_2 {
   public static n1.y_2 m(android.content.Context context) {
     return androidx.navigation.compose.NavHostKt.createNavController(context);
   }
+
+  /**
+   * App member: the welcome screen's language chip, the current language's flag (leading icon) and
+   * name (label), LanguageContent modes 1 and 0; a tap runs onClick.
+   */
+  public static void c(kotlin.jvm.functions.Function0 onClick, app.language.Language language, Composer composer, int changed) {
+    composer.b0(1254378410);
+    N.b_2 label = K5.h_2.n(composer, -1180463117, new app.language.LanguageContent(language, 0));
+    N.b_2 flag = K5.h_2.n(composer, 1093346227, new app.language.LanguageContent(language, 1));
+    androidx.compose.material3.ChipKt.AssistChip(onClick, label, R.i_2.j, true, flag, null, null, null, null, null, null,
+        composer, changed & 14, 0, 0);
+    composer.v();
+  }
+
+  /**
+   * App member: the promotions row, a lazy row of the promotions' banners (DispatchLambda kind 20:
+   * one item per promotion, then a trailing one); a tap on a banner hands its promotion to
+   * onPromotionClick.
+   */
+  public static void g(R.l modifier, java.util.List promotions, app.navigation.NavigationAction onPromotionClick,
+      Composer composer, int changed) {
+    composer.b0(-1868931140);
+    R.l rowModifier = t.a0_2.e(modifier == null ? R.i_2.j : modifier);
+    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, null, null, false, null, null, null, true,
+        new app.ui.DispatchLambda(20, promotions, onPromotionClick), composer, 0, 0);
+    composer.v();
+  }
 }

@@ -1,0 +1,67 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import androidx.compose.material3.ScaffoldKt;
+
+import app.credit.PromotionsState;
+import app.language.Language;
+import app.language.LanguageScreen;
+import app.login.ops.OpenDialerAction;
+import app.navigation.NavigationAction;
+import app.navigation.NavigationCallback;
+
+import com.mellatra.cogetel.ui.welcome.WelcomeViewModel;
+
+import G.A_2;
+import G.d0_2;
+
+/**
+ * Screens that R8 left under this name. ActionSheetContent is the welcome route's content (notification/SheetContentLambda
+ * kind 1).
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {}
+
+    /**
+     * The welcome screen of a signed-out user: a scaffold whose body is LanguageScreen, fed from WelcomeViewModel (the
+     * promotions, and the hotline that the call button dials) and the stored language (the chip; Khmer when none is
+     * stored). The buttons: log in (onLogin), a promotion banner (onPromotionClick), packages (onPackages), the bell
+     * (onNotification) and customer support (onSupport). The view model comes from Hilt when none is given. The chip's
+     * state (whether the language picker is asked for) is remembered here.
+     */
+    public static void ActionSheetContent(NavigationCallback onLogin, NavigationAction onPromotionClick,
+            NavigationCallback onPackages, NavigationCallback onNotification, NavigationCallback onSupport, R.l modifier,
+            WelcomeViewModel viewModel, A_2 composer, int changed) {
+        composer.b0(-1436720958);
+        R.l actualModifier = modifier == null ? R.i_2.j : modifier;
+        WelcomeViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            model = (WelcomeViewModel) a0.Q_2.Z(WelcomeViewModel.class, owner, a5.l.p(owner, composer), composer);
+        }
+        d0_2 promotionsState = a5.c_2.t(model.getPromotionsState(), composer);
+        d0_2 hotlineState = a5.c_2.t(model.getHotline(), composer);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.J_2.b);
+        String code = model.getPrefs().getLanguage();
+        Language language = LanguageMapper.fromCode(code != null ? code : "km");
+        composer.a0(-492369756);
+        Object remembered = composer.E();
+        if (remembered == G.k_2.a) {
+            remembered = G.B_2.K(Boolean.FALSE);
+            composer.n0(remembered);
+        }
+        composer.r(false);
+        d0_2 languageSheetState = (d0_2) remembered;
+        String hotline = (String) hotlineState.getValue();
+        LanguageScreen body = new LanguageScreen(R.i_2.j, (PromotionsState) promotionsState.getValue(), onPromotionClick, 0,
+                languageSheetState, language, hotline, new OpenDialerAction(context, 0, hotline), onNotification, onLogin,
+                onPackages, onSupport);
+        ScaffoldKt.Scaffold(actualModifier, null, null, null, null, 0, 0L, 0L, null,
+                K5.h_2.n(composer, 1598343524, body), composer, 0, 0);
+        composer.v();
+    }
+}
