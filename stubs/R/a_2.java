@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed R.a_2: Compose's Alignment constants (j = Center, s = Top, t = CenterVertically,
-// v = Start).
+// v = Start; n = the alignment that the promotion screen's loading and error boxes use, taken as Center).
 package R;
 
 public final class a_2 {
@@ -7,6 +7,7 @@ public final class a_2 {
   public static final c_2 s = new c_2("Top");
   public static final c_2 t = new c_2("CenterVertically");
   public static final b_2 v = (size, space, layoutDirection) -> layoutDirection == D0.j_2.Ltr ? 0 : space - size;
+  public static final d_2 n = new d_2("Center");
 
   private a_2() {}
 }
