@@ -1,10 +1,15 @@
 package com.mellatra.cogetel
 
+import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.compose.NavHostKt
+import app.ui.SwitchingLambda
 import backend.BackendServer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.l0_2
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A signed-out start, as a new user's: the welcome route and its screen. */
+/** The welcome route of the route graph, signed out, with the backend stand-in: promotions, hotline, log in. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
     private val app = RuntimeEnvironment.getApplication() as MainApp
@@ -26,22 +31,34 @@ class WelcomeTest {
         backend.shutdown()
     }
 
-    private fun awaitScreen(view: ComposeView, vararg texts: String) {
+    @Test
+    fun aSignedOutUserSeesPromotionsAndTheHotlineAndLogsIn() {
+        app.prefs.language = "en"
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        val nav = n1.y_2(activity)
+        val view = ComposeView(activity)
+        view.setContent { composer, _ ->
+            NavHostKt.NavHost(nav, "welcome", null, null, SwitchingLambda(l0_2.Of(MutableStateFlow(false)), {}, nav, 8),
+                composer as androidx.compose.runtime.Composer, 0)
+        }
+        activity.setContentView(view)
+        controller.start().resume().visible()
         val deadline = System.currentTimeMillis() + 10_000
-        while (texts.any { it !in view.dump() } && System.currentTimeMillis() < deadline) {
+        while ("LazyRow" !in view.dump() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        texts.forEach { assertTrue(view.dump(), it in view.dump()) }
-    }
+        val screen = view.dump()
+        listOf("[route welcome]", "Text \"Welcome\"", "Image [ic_logo]", "English", "LazyRow")
+            .forEach { assertTrue(screen, it in screen) }
 
-    @Test
-    fun aSignedOutStartShowsTheWelcomeScreen() {
-        app.prefs.language = "en"
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
-        awaitScreen(view, "[route welcome]", "Text \"Welcome\"", "Image [ic_logo]", "LazyRow")
-        println(view.dump())
-        view.root.findClickable("English")!!.onClick!!.invoke()
+        view.root.find { it.onClick != null && it.allText().isEmpty() && "ic_call" in it.dump() }!!.onClick!!.invoke()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel://+85523999999", dial.dataString)
+
+        view.root.findClickable("Log in")!!.onClick!!.invoke()
+        assertEquals("login", nav.current()!!.k.q)
     }
 }
