@@ -39,8 +39,8 @@ class WelcomeTest {
         val nav = n1.y_2(activity)
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
-            NavHostKt.NavHost(nav, "welcome", null, null, SwitchingLambda(l0_2.Of(MutableStateFlow(false)), {}, nav, 8),
-                composer as androidx.compose.runtime.Composer, 0)
+            val routes: Any = SwitchingLambda(l0_2.Of(MutableStateFlow(false)), {}, nav, 8)
+            NavHostKt.NavHost(nav, "welcome", null, null, routes as (Any?) -> Any?, composer as androidx.compose.runtime.Composer, 0)
         }
         activity.setContentView(view)
         controller.start().resume().visible()
@@ -50,6 +50,7 @@ class WelcomeTest {
             Thread.sleep(20)
         }
         val screen = view.dump()
+        println(screen)
         listOf("[route welcome]", "Text \"Welcome\"", "Image [ic_logo]", "English", "LazyRow")
             .forEach { assertTrue(screen, it in screen) }
 
