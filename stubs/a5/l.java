@@ -4,7 +4,8 @@
 // NavGraph.findStartDestination, handed on to the navigation stand-in; p is hilt-navigation-compose's
 // createHiltViewModelFactory(owner): for a back-stack entry, the activity's Hilt factory (Y3.f), else null; K is painterResource; e is foundation's
 // Image(painter, ...), an "Image" node labelled with its content description or the painter's resource name;
-// c is accompanist's FlowRow, a "FlowRow" node holding its content (nothing is measured).
+// c is accompanist's FlowRow, a "FlowRow" node holding its content (nothing is measured); x, w
+// and u are Kotlin's KClass.javaObjectType, KClass.java and Annotation.annotationClass, handed on.
 package a5;
 
 public final class l {
@@ -76,5 +77,17 @@ public final class l {
     android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.J_2.b);
     while (!(context instanceof androidx.activity.ComponentActivity)) context = ((android.content.ContextWrapper) context).getBaseContext();
     return (Y3.f) ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory();
+  }
+
+  public static Class<?> x(kotlin.reflect.KClass<?> type) {
+    return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
+  }
+
+  public static Class<?> w(kotlin.reflect.KClass<?> type) {
+    return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+  }
+
+  public static kotlin.reflect.KClass<?> u(java.lang.annotation.Annotation annotation) {
+    return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
   }
 }

@@ -2,7 +2,7 @@
 // d0 = kotlin's throwOnFailure of a continuation's result, L = listOf(one element),
 // O = navigation's navOptions { .. }, S = TextPainter.paint (there is no renderer: nothing is drawn),
 // X = foundation's rememberScrollState(), e0 = verticalScroll(state)
-// (an element that keeps the state; nothing scrolls on screen).
+// (an element that keeps the state; nothing scrolls on screen), k = foundation's background(color, shape).
 package a5;
 
 import java.util.Collections;
@@ -20,6 +20,9 @@ public final class r_2 {
   }
 
   public static void S(W.o_2 canvas, r0.TextLayoutResult result) {}
+  public static R.l k(R.l modifier, long color, W.E_2 shape) {
+    return modifier.i0(new p.i_2(color, null, 1f, shape, 0));
+  }
 
   public static n1.A_2 O(kotlin.jvm.functions.Function1<? super n1.B_2, ?> optionsBuilder) {
     n1.B_2 builder = new n1.B_2();

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
  * Several single-argument lambdas merged into one class; [branchId] selects which body runs.
  */
 class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val capturedValue1: Any?, @JvmField val capturedValue2: Any?, @JvmField val branchId: Int) :
-    Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+    Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * The captured fields are read once into locals. Most branches return Unit, branch 3 returns
