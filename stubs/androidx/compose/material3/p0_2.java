@@ -1,6 +1,7 @@
 // Stand-in for the R8-renamed material3 p0_2 (R8's merge of Material functions): Button (a), IconButton (d),
 // TopAppBarDefaults.topAppBarColors (j) and Divider (b). Buttons are clickable nodes holding their content;
-// a divider is an empty "Divider" node; SnackbarHost (f) shows the message while there is one.
+// a divider is an empty "Divider" node; SnackbarHost (f) shows the message while there is one. Bit 4 of a
+// button's defaults leaves enabled at its default, true.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -14,13 +15,13 @@ public final class p0_2 {
   public static void a(Function0 onClick, R.l modifier, boolean enabled, Object shape, Object colors, Object elevation,
       Object border, Object contentPadding, Object interactionSource, N.b_2 content, Composer composer, int changed,
       int defaults) {
-    button("Button", onClick, modifier, enabled, content, composer, true);
+    button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer, true);
   }
 
   /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
   public static void d(Function0 onClick, R.l modifier, boolean enabled, Object colors, Object interactionSource,
       N.b_2 content, Composer composer, int changed, int defaults) {
-    button("IconButton", onClick, modifier, enabled, content, composer, false);
+    button("IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer, false);
   }
 
   /** topAppBarColors(containerColor, titleContentColor); 0 (Color.Unspecified) keeps the default. */

@@ -213,11 +213,11 @@ public final class LanguageScreen extends m_2 implements Function3 {
             // for it.
             if (str != null && !K5.o_2.d0(str)) {
                 // Bits 16-18 of flags, moved to 1-3.
-                AppUtils.AppIconButton(this.onContactClick, 2131165351, null, composer, (this.flags >> 15) & 14, 4);
+                AppUtils.AppIconButton(this.onContactClick, 2131165351, R.i_2.j, composer, (this.flags >> 15) & 14, 4);
             }
             composer.r(false);
             // Bits 13-15 of flags, moved to 1-3.
-            AppUtils.AppIconButton(this.onHeaderIconClick, 2131165381, null, composer, (this.flags >> 12) & 14, 4);
+            AppUtils.AppIconButton(this.onHeaderIconClick, 2131165381, R.i_2.j, composer, (this.flags >> 12) & 14, 4);
             // Closes the header row, so the promotions and content column sit directly in the
             // outer column.
             n.d_2.t(composer, false, true, false, false);

@@ -44,20 +44,21 @@ class WelcomeTest {
         }
         activity.setContentView(view)
         controller.start().resume().visible()
+        // The promotions row replaces its placeholder once the promotions have come (its banners are
+        // DispatchLambda kind 20's, not in the build yet); the call button shows once the hotline has.
         val deadline = System.currentTimeMillis() + 10_000
-        while ("LazyRow" !in view.dump() && System.currentTimeMillis() < deadline) {
+        while (listOf("LazyRow", "ic_call").any { it !in view.dump() } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         val screen = view.dump()
-        println(screen)
         listOf("[route welcome]", "Text \"Welcome\"", "Image [ic_logo]", "English", "LazyRow")
             .forEach { assertTrue(screen, it in screen) }
 
         view.root.find { it.onClick != null && it.allText().isEmpty() && "ic_call" in it.dump() }!!.onClick!!.invoke()
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel://+85523999999", dial.dataString)
+        assertEquals("tel://${backend.hotline}", dial.dataString)
 
         view.root.findClickable("Log in")!!.onClick!!.invoke()
         assertEquals("login", nav.current()!!.k.q)
