@@ -1402,7 +1402,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AppIconButton(onClick: () -> Any?, iconRes: Int, modifier: R.l, composer: G.A_2, changed: Int, defaults: Int) {
+        fun AppIconButton(onClick: () -> Any?, iconRes: Int, modifier: R.l?, composer: G.A_2, changed: Int, defaults: Int) {
             composer.b0(-260777799)
             var dirty = if (changed and 0xe == 0) (if (composer.g(onClick)) 4 else 2) or changed else changed
             if (changed and 0x70 == 0) {
