@@ -1,10 +1,14 @@
-// Stand-in for the R8-renamed kotlinx.coroutines.flow.a0_2: R8 merged top-level flow functions into it; v = stateIn(scope, started, initialValue), handed on to the real one (its result wrapped as an l0_2).
+// Stand-in for the R8-renamed kotlinx.coroutines.flow.a0_2: R8 merged top-level flow functions into it; v = stateIn(scope, started, initialValue), handed on to the real one (its result wrapped as an l0_2);
+// p = FlowCollector.ensureActive(), which emitAll runs first: it fails only for the throwing collector of a
+// flow that was cancelled, which no plain collector is.
 package kotlinx.coroutines.flow;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a0_2 {
   private a0_2() {}
+
+  public static void p(FlowCollector collector) {}
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static StateFlow v(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

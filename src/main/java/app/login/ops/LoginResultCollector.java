@@ -56,7 +56,7 @@ public final class LoginResultCollector implements FlowCollector {
             kotlinx.coroutines.flow.a0_2.p(mutableStateFlow);
             ResultMapFlowCollector resultMapFlowCollector = new ResultMapFlowCollector(mutableStateFlow, 12);
             Object collect = asResponseResult.collect(resultMapFlowCollector, continuation);
-            l4.a_2 coroutineSingletons = l4.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // If collection suspended, the suspension marker is returned. Otherwise unit is
             // returned.
             if (collect != coroutineSingletons) {

@@ -23,3 +23,24 @@ fun <T> Flow<T>.asResult(): Flow<Result<T>> =
     map<T, Result<T>> { Result.Success(it) }
         .onStart { emit(Result.Loading) }
         .catch { emit(Result.Error(it)) }
+
+/**
+ * A flow of API responses as the screens see it: Loading first, then Success with the body of a
+ * successful response, or Error with the server's message (the error body's "message", else the
+ * status line); an exception from upstream (no connection, say) ends the flow with Error too.
+ */
+fun <T> asResponseResult(responses: Flow<retrofit2.Response<T>>): Flow<Result<T>> =
+    responses.map<retrofit2.Response<T>, Result<T>> { response ->
+        if (response.isSuccessful) {
+            @Suppress("UNCHECKED_CAST")
+            Result.Success(response.body() as T)
+        } else {
+            val body = response.errorBody()?.string()
+            val message = body?.takeIf { it.isNotBlank() }?.let {
+                runCatching { com.mellatra.cogetel.core.data.model.ApiErrorJsonAdapter(com.squareup.moshi.Moshi.Builder().build()).fromJson(it)?.message }.getOrNull()
+            }
+            Result.Error(IllegalStateException(message ?: "HTTP ${response.code()} ${response.message()}"))
+        }
+    }
+        .onStart { emit(Result.Loading) }
+        .catch { emit(Result.Error(it)) }

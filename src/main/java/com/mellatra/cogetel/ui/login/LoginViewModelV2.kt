@@ -12,10 +12,11 @@ import com.mellatra.cogetel.core.data.repo.MainRepo
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import com.mellatra.cogetel.core.fromJson
 import com.mellatra.cogetel.core.fromUrlEncode
-import kotlinx.coroutines.delay
+import app.login.ops.ClockLabelLambda
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.n0_2
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -24,8 +25,8 @@ import kotlinx.coroutines.flow.stateIn
  */
 class LoginViewModelV2(
 	savedStateHandle: SavedStateHandle,
-	val repo: MainRepo,
-	val prefs: AppSharedPrefs,
+	@JvmField val repo: MainRepo,
+	@JvmField val prefs: AppSharedPrefs,
 ) : ViewModel() {
 
 	/**
@@ -34,44 +35,43 @@ class LoginViewModelV2(
 	 */
 	companion object {
 		/** Prefixes numbers without the country code with +855, dropping leading zeros **/
-		fun normalizePhoneNumber(number: String) =
+		@JvmStatic fun normalizePhoneNumber(number: String) =
 			if (!number.startsWith("+855")) "+855${number.trimStart('0')}" else number
 	}
 
 	/** Navigation params **/
-	var navigationHelper: AuthNavigationHelper =
+	@JvmField var navigationHelper: AuthNavigationHelper =
 		savedStateHandle.get<String>("helper")
 			?.fromUrlEncode()
 			?.fromJson(AuthNavigationHelper::class.java)
 			?: AuthNavigationHelper()
 
 	/** Phone number states **/
-	private val _phoneInput = MutableStateFlow(PhoneInputInitial)
-	val phoneState = _phoneInput.stateIn(
+	// PhoneInputInitial, then LoadingState, ErrorState, NotCustomerState, CustomerFoundState or CodeSentState (app.login.ops)
+	@JvmField val phoneInput = n0_2.Of<Any?>(MutableStateFlow(PhoneInputInitial))
+	val phoneState = phoneInput.stateIn(
 		scope = viewModelScope,
 		started = SharingStarted.WhileSubscribed(5_000),
 		initialValue = PhoneInputInitial
 	)
 
 	/** OTP number states **/
-	private val _otpInput = MutableStateFlow(OtpInputInitial)
-	val otpState = _otpInput.stateIn(
+	// OtpInputInitial, then LoadingState or ErrorState (app.login.ops) while the code is checked, then a LoginUiState
+	@JvmField val otpInput = n0_2.Of<Any?>(MutableStateFlow(OtpInputInitial))
+	val otpState = otpInput.stateIn(
 		scope = viewModelScope,
 		started = SharingStarted.WhileSubscribed(5_000),
 		initialValue = OtpInputInitial
 	)
 
-	val countdown = "2:00".startCountdownState(CountdownPolicy.Default)
+	/** The countdown's start label; ClockLabelLambda puts it back to "2:00" as each run starts, and a resent code starts a run again (restart) **/
+	@JvmField val countdown = "2:00".startCountdownState(CountdownPolicy.Default)
 
 	/** Emits the remaining time once per second **/
-	val countdownState = flow {
-		// Counts from 120 down to 0 inclusive, ending on "0:00". For example, 65 shows as "1:05".
-		// After more than 5 seconds without subscribers, the countdown restarts from "2:00".
-		for (seconds in 120 downTo 0) {
-			emit("%d:%02d".format(seconds / 60, seconds % 60))
-			delay(1_000)
-		}
-	}
+	// Counts from "2:00" down to "0:00" inclusive. For example, 65 seconds left shows as "1:05".
+	// After more than 5 seconds without subscribers, the countdown restarts from "2:00".
+	@Suppress("UNCHECKED_CAST")
+	val countdownState = countdown.runs(ClockLabelLambda(this, null) as suspend FlowCollector<String>.() -> Unit)
 		.stateIn(
 			scope = viewModelScope,
 			started = SharingStarted.WhileSubscribed(5_000),
