@@ -1,0 +1,52 @@
+// Stand-in for the R8-renamed h3.f0_2 (R8's merge of Material functions): c is material3's
+// OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+// leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+// keyboardActions, singleLine, maxLines, interactionSource, shape, colors): a "TextField" node that
+// shows the value, is labelled with its label's text (else its placeholder's) and takes typing while
+// enabled; its icons and supporting text show below it. Nothing is drawn.
+package h3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class f0_2 {
+  private f0_2() {}
+
+  @SuppressWarnings("unchecked")
+  public static void c(String value, Function1 onValueChange, R.l modifier, boolean enabled, boolean readOnly,
+      Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+      Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+      Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,
+      Composer composer, int changed, int changed1, int defaults) {
+    boolean isEnabled = (defaults & 0x8) != 0 || enabled;
+    boolean isReadOnly = (defaults & 0x10) == 0 && readOnly;
+    boolean showsError = (defaults & 0x800) == 0 && isError;
+    composer.startNode();
+    composer.createNode(() -> new LayoutNode(showsError ? "TextField(error)" : "TextField"));
+    LayoutNode node = composer.currentNode();
+    R.l m = (defaults & 0x4) != 0 || modifier == null ? R.i_2.j : modifier;
+    node.setModifier(m, m.elements());
+    node.text = value;
+    String labelText = slotText(label, composer, node);
+    node.label = labelText != null ? labelText : slotText(placeholder, composer, node);
+    if (isEnabled && !isReadOnly) node.onValueChange = onValueChange;
+    for (Function2 slot : new Function2[] {leadingIcon, trailingIcon, supportingText}) {
+      if (slot != null) slot.invoke(composer, 0);
+    }
+    composer.endNode();
+  }
+
+  /** The text that a slot shows, composed under node and taken off it again; null for no slot. */
+  private static String slotText(Function2 slot, Composer composer, LayoutNode node) {
+    if (slot == null) return null;
+    List<LayoutNode> children = node.children;
+    int before = children.size();
+    slot.invoke(composer, 0);
+    LayoutNode holder = new LayoutNode();
+    while (children.size() > before) holder.children.add(children.remove(before));
+    return holder.allText();
+  }
+}
