@@ -2,4 +2,4 @@
 // composer's applier against it.
 package G;
 
-public class a_2 {}
+public class a_2 implements runtime.Applier {}

@@ -1,9 +1,13 @@
-// Stand-in for the R8-renamed material3 C_2: Material's ColorScheme (f = onSurface), with the default light
+// Stand-in for the R8-renamed material3 C_2: Material's ColorScheme (f = onSurface, g = surfaceVariant), with the default light
 // scheme's values.
 package androidx.compose.material3;
 
 public final class C_2 {
   public long f() {
     return 0xFF1C1B1FL << 32;
+  }
+
+  public long g() {
+    return 0xFFE7E0ECL << 32;
   }
 }

@@ -1,7 +1,13 @@
 // Stand-in for the R8-renamed material3 Y1_2: Material's Typography (k = the style that the
-// invoice card's title uses).
+// invoice card's title uses; h and l the request detail's title and date styles; c, g and j the
+// profile header's name, the invoice item's title and the customer line).
 package androidx.compose.material3;
 
 public final class Y1_2 {
+  public final r0.A_2 h = new r0.A_2();
   public final r0.A_2 k = new r0.A_2();
+  public final r0.A_2 l = new r0.A_2();
+  public final r0.A_2 c = new r0.A_2();
+  public final r0.A_2 g = new r0.A_2();
+  public final r0.A_2 j = new r0.A_2();
 }

@@ -23,8 +23,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import actions.ActionLambda;
-import actions.ArgumentActionLambda;
 import anim.AnimatedVisibilityScope;
 import anim.ComposeInlines;
 import anim.ScopedModifier;
@@ -45,15 +43,15 @@ import content.LabelLambda;
 import content.ScaleEffect;
 import content.SelectorLambda;
 import content.SemanticsLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import gestures.GestureConfig;
 import gestures.GestureEffect;
 import gestures.PointerInputs;
@@ -66,9 +64,9 @@ import indication.IndicationModifier;
 import indication.Indications;
 import interaction.InteractionSource;
 import interaction.MutableInteractionSource;
-import internal.Intrinsics;
-import internal.Lambda;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import layouts.Arrangement;
 import layouts.Arrangements;
@@ -84,14 +82,14 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 import modifiers.Paddings;
 import modifiers.UiFunctions;
-import navigation.BackStackEntry;
+import app.navigation.NavigationAction;
+import app.navigation.NavigationCallback;
 import app.ui.composables.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeProperties;
 import node.NodeSetter;
 import options.OptionSlots;
 import options.OptionType;
-import app.painting.Painter;
 import promotions.PromotionClickHandler;
 import relocation.RelocationModifier;
 import relocation.RelocationRequester;
@@ -118,10 +116,6 @@ import text.SpanStyle;
 import text.TextStyle;
 import theme.Palette;
 import theme.TextColors;
-import R.AlignmentConstants;
-import R.EmptyModifier;
-import R.Modifier2;
-import ui.VerticalAlignment;
 import units.Density;
 import units.LayoutDirection;
 import v4.RemoteImages;
@@ -145,7 +139,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * The id argument is ignored. This constructor always selects case 15, the option list, with
      * the modifier as capturedValue and the selection callback as capturedState.
      */
-    public ComposeContentLambda(int id, Modifier2 modifier, Function1 callback) {
+    public ComposeContentLambda(int id, R.l modifier, Function1 callback) {
         super(3);
         this.switchId = 15;
         this.capturedValue = modifier;
@@ -159,7 +153,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     public ComposeContentLambda(int id, ProfileDto dto) {
         super(3);
         this.switchId = 13;
-        this.capturedState = EmptyModifier.instance;
+        this.capturedState = R.i_2.j;
         this.capturedValue = dto;
     }
 
@@ -191,8 +185,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         // skipping. In that one case the group is skipped with skipToGroupEnd.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-483455358);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AlignmentConstants.verticalStart, composer);
+            R.i_2 emptyModifier = R.i_2.j;
+            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, R.a_2.v, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.a0_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.a0_2.k);
@@ -227,18 +221,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             OptionType[] options = OptionType.values();
             int count = options.length;
             int index = 0;
-            Modifier2 modifier;
+            R.l modifier;
             while (true) {
                 // capturedValue is assigned before the bound check, so modifier is set even when
                 // OptionType has no constants. The spacer after the loop relies on that.
-                modifier = (Modifier2) this.capturedValue;
+                modifier = (R.l) this.capturedValue;
                 if (index >= count) {
                     break;
                 }
                 OptionType option = options[index];
                 float itemDefault = androidx.compose.material3.a0_2.a;
                 androidx.compose.material3.Z_2 colors = androidx.compose.material3.a0_2.a(Graphics.color(4294375674L), composer, 510);
-                Modifier2 itemModifier = ModifierClips.clip(Paddings.padding(modifier, 13, 5), Shapes.rounded(15));
+                R.l itemModifier = ModifierClips.clip(Paddings.padding(modifier, 13, 5), Shapes.rounded(15));
                 composer.startReplaceableGroup(511388516);
                 Function1 onSelect = (Function1) this.capturedState;
                 // The click lambda is rebuilt only when the callback or the option differs from
@@ -251,7 +245,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
-                Modifier2 clickableModifier = UiFunctions.clickable(itemModifier, false, (Function0) onClick, 7);
+                R.l clickableModifier = UiFunctions.clickable(itemModifier, false, (Function0) onClick, 7);
                 androidx.compose.material3.j0_2.a(ComposeLambdas.composableLambda(composer, 150000267, new SelectorLambda(13, option, modifier)), clickableModifier, null, null,
                         ComposeLambdas.composableLambda(composer, -82634609, new LabelLambda(option, 17)), OptionSlots.LEADING, colors, 0.0F, 0.0F, composer, 221190, 396);
                 index++;
@@ -272,7 +266,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     }
 
     private final Object composedIndication(Object first, Object second, Object third) {
-        Modifier2 modifier = (Modifier2) first;
+        R.l modifier = (R.l) first;
         Composer composer = (Composer) second;
         ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -300,7 +294,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.switchId) {
             case 0: {
-                Modifier2 modifier = (Modifier2) first;
+                R.l modifier = (R.l) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -340,10 +334,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 composer.end(false);
                 ComposerKt.disposableEffect(interactionSource, (Function1) disposer, composer);
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                R.i_2 emptyModifier = R.i_2.j;
                 kotlinx.coroutines.internal.e_2 contextScope = (kotlinx.coroutines.internal.e_2) scope;
                 MutableInteractionSource source;
-                Modifier2 result = PointerInputs.pointerInput(emptyModifier, source = (MutableInteractionSource) this.capturedValue, new PressInputBlock(contextScope, pressState, source, callbackState, null));
+                R.l result = PointerInputs.pointerInput(emptyModifier, source = (MutableInteractionSource) this.capturedValue, new PressInputBlock(contextScope, pressState, source, callbackState, null));
                 composer.end(false);
                 return result;
             }
@@ -386,7 +380,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     // Both arguments are null, so isVisible is true here. That makes the duration
                     // 150 and the starting values alpha 0 and scale 0.8.
-                    boolean isVisible = Intrinsics.areEqual(null, null);
+                    boolean isVisible = Intrinsics.areEqual((Object) null, (Object) null);
                     int duration;
                     if (isVisible) {
                         duration = 150;
@@ -432,12 +426,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     ComposerKt.launchedEffect(composer, isVisible, new ScaleEffect(scale, isVisible, scaleSpec, null));
                     AnimationState scaleState = scale.state;
                     composer.end(false);
-                    Modifier2 boxModifier = SemanticsModifiers.semantics(androidx.compose.ui.graphics.a_2.b(EmptyModifier.instance,
+                    R.l boxModifier = SemanticsModifiers.semantics(androidx.compose.ui.graphics.a_2.b(R.i_2.j,
                             ((Number) scaleState.valueState.getValue()).floatValue(), ((Number) scaleState.valueState.getValue()).floatValue(),
                             ((Number) alphaState.valueState.getValue()).floatValue(), 0.0F, null, false, 131064), false,
                             new SemanticsLambda(1, 5));
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = Boxes.measurePolicy(AlignmentConstants.boxStart, false, composer);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Boxes.TOP_START, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(androidx.compose.ui.platform.a0_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.a0_2.k);
@@ -514,9 +508,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 contentModifier = Paddings.paddingSymmetric(EmptyModifier.instance, 16, 0.0F, 2);
+                    R.l contentModifier = Paddings.paddingSymmetric(R.i_2.j, 16, 0.0F, 2);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AlignmentConstants.verticalStart, composer);
+                    MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, R.a_2.v, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(androidx.compose.ui.platform.a0_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.a0_2.k);
@@ -664,7 +658,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     String url = thumbnail != null ? thumbnail.getUrl() : null;
                     // The banner is sized 268 by 134, a 2:1 ratio, and clipped before the
                     // half-transparent background is drawn, so the tint follows the clipped shape.
-                    Modifier2 imageModifier = Backgrounds.background(ModifierClips.clip(Sizes.size(Paddings.paddingEach(EmptyModifier.instance, 16, 0.0F, 0.0F, 0.0F, 14), 268, 134),
+                    R.l imageModifier = Backgrounds.background(ModifierClips.clip(Sizes.size(Paddings.paddingEach(R.i_2.j, 16, 0.0F, 0.0F, 0.0F, 14), 268, 134),
                             androidx.compose.material3.X0_2.e), ColorOps.withAlpha(Palette.OVERLAY, 0.5F), Graphics.DEFAULT_SHAPE);
                     Function1 onPromotionClick = (Function1) this.capturedState;
                     // A promotion without a thumbnail passes a null url to asyncImage; the item is
@@ -710,9 +704,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             timeLabel = "";
                         }
                     }
-                    Modifier2 columnModifier = Paddings.paddingEach(EmptyModifier.instance, 16, 0.0F, 0.0F, 0.0F, 14);
+                    R.l columnModifier = Paddings.paddingEach(R.i_2.j, 16, 0.0F, 0.0F, 0.0F, 14);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AlignmentConstants.verticalStart, composer);
+                    MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, R.a_2.v, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(androidx.compose.ui.platform.a0_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.a0_2.k);
@@ -748,17 +742,17 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                BackStackEntry entry = (BackStackEntry) first;
+                n1.k_2 entry = (n1.k_2) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // capturedValue must be an ActionLambda, or this cast throws ClassCastException.
-                ActionLambda action = (ActionLambda) (Function0) this.capturedValue;
+                // capturedValue must be a NavigationCallback, or this cast throws ClassCastException.
+                NavigationCallback action = (NavigationCallback) (Function0) this.capturedValue;
                 UiFunctions.routeScreen((Function0) this.capturedState, action, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Modifier2 modifier = (Modifier2) first;
+                R.l modifier = (R.l) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -806,7 +800,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return relocationModifier;
             }
             case 12: {
-                Modifier2 modifier = (Modifier2) first;
+                R.l modifier = (R.l) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -846,7 +840,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement horizontalArrangement = Arrangements.start;
-                    VerticalAlignment verticalAlignment = AlignmentConstants.verticalCenter;
+                    R.c_2 verticalAlignment = R.a_2.t;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = Rows.measurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -858,7 +852,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.platform.F0_2 viewConfiguration = (androidx.compose.ui.platform.F0_2) composer.consume(viewConfigurationLocal);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeProperties.CONSTRUCTOR;
-                    Modifier2 baseModifier = (Modifier2) this.capturedState;
+                    R.l baseModifier = (R.l) this.capturedState;
                     ComposableLambda rowMaterialized = LayoutHelpers.materializerOf(baseModifier);
                     // validApplier is read once and reused for the nested column and row below.
                     // All three nodes therefore check the same applier value.
@@ -894,16 +888,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         url = null;
                     }
-                    Painter placeholder = LocalImages.painterResource(2131165395, composer);
-                    Painter fallback = LocalImages.painterResource(2131165395, composer);
+                    a5.l.Painter placeholder = LocalImages.painterResource(2131165395, composer);
+                    a5.l.Painter fallback = LocalImages.painterResource(2131165395, composer);
                     ContentScale fillScale = ContentScales.FILL;
                     // The avatar is 50 by 50 and clipped to AVATAR_SHAPE.
                     float avatarSize = 50;
                     RemoteImages.asyncImageWithFallback(url, ModifierClips.clip(Sizes.size(baseModifier, avatarSize, avatarSize), Shapes.AVATAR_SHAPE), placeholder, fallback, null, null, null, null, null, fillScale,
                             0.0F, null, 0, composer, 36912, 6, 15328);
-                    Modifier2 textColumnModifier = Paddings.paddingEach(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14);
+                    R.l textColumnModifier = Paddings.paddingEach(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentConstants.verticalStart, composer);
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, R.a_2.v, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) composer.consume(densityLocal);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -925,7 +919,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     ComposerKt.set(composer, columnLayoutDirection, setLayoutDirection);
                     ComposeInlines.materialize(0, columnMaterialized, ComposeInlines.updateViewConfiguration(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                     composer.startReplaceableGroup(693286680);
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    R.i_2 emptyModifier = R.i_2.j;
                     MeasurePolicy nameRowPolicy = Rows.measurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density nameRowDensity = (Density) composer.consume(densityLocal);
@@ -958,7 +952,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     W1_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             TextStyle.copy(((Y1_2) composer.consume(typographyLocal)).c, ColorOps.DEFAULT_COLOR, RemoteImages.sp(22), FontWeight.TITLE, null, 0L, null, 0L, null,
                             4194296), composer, 0, 3120, 55294);
-                    Painter badge = LocalImages.painterResource(2131165316, composer);
+                    a5.l.Painter badge = LocalImages.painterResource(2131165316, composer);
                     ContentScale fitScale = ContentScales.FIT;
                     LocalImages.image(badge, null, Paddings.paddingEach(baseModifier, 5, 0.0F, 0.0F, 0.0F, 14), null, fitScale, 0.0F, null, composer, 24632, 104);
                     // This closes the name row; the call at the customer line closes the text
@@ -989,7 +983,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                BackStackEntry entry = (BackStackEntry) first;
+                n1.k_2 entry = (n1.k_2) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 // The back stack entry is not used, but it must be non-null because the check
@@ -1001,17 +995,17 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             case 15:
                 return optionListContent(first, second, third);
             case 16: {
-                BackStackEntry entry = (BackStackEntry) first;
+                n1.k_2 entry = (n1.k_2) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // Both captured callbacks must be ArgumentActionLambda instances, or these casts
+                // Both captured callbacks must be NavigationAction instances, or these casts
                 // throw ClassCastException.
-                UiFunctions.callbackScreen(null, (ArgumentActionLambda) (Function1) this.capturedState, (ArgumentActionLambda) (Function1) this.capturedValue, null, composer, 0);
+                UiFunctions.callbackScreen(null, (NavigationAction) (Function1) this.capturedState, (NavigationAction) (Function1) this.capturedValue, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
-                Modifier2 modifier = (Modifier2) first;
+                R.l modifier = (R.l) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -1042,7 +1036,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 scopedModifier.callback = (Function2) this.capturedState;
                 // The scoped modifier is chained after the receiver, so it comes after whatever
                 // the caller already applied.
-                Modifier2 result = ModifierClips.asModifier(modifier).then(scopedModifier);
+                R.l result = ModifierClips.asModifier(modifier).i0(scopedModifier);
                 composer.end(false);
                 return result;
             }
@@ -1064,10 +1058,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     PromotionDto dto = (PromotionDto) ((List) this.capturedValue).get(index);
                     FileDto thumbnail = dto.getThumbnail();
                     String url = thumbnail != null ? thumbnail.getUrl() : null;
-                    Modifier2 imageModifier = Backgrounds.background(ModifierClips.clip(Sizes.fillMaxSize(EmptyModifier.instance), androidx.compose.material3.X0_2.d),
+                    R.l imageModifier = Backgrounds.background(ModifierClips.clip(Sizes.fillMaxSize(R.i_2.j), androidx.compose.material3.X0_2.d),
                             ColorOps.withAlpha(((androidx.compose.material3.C_2) composer.consume(androidx.compose.material3.E_2.a)).g(),
                             0.5F), Graphics.DEFAULT_SHAPE);
-                    ArgumentActionLambda onPromotionClick = (ArgumentActionLambda) (Function1) this.capturedState;
+                    NavigationAction onPromotionClick = (NavigationAction) (Function1) this.capturedState;
                     // Click handler variant 1 is used here, while the single banner in case 8 uses
                     // variant 0.
                     RemoteImages.asyncImage(url, UiFunctions.clickable(imageModifier, false, new PromotionClickHandler(onPromotionClick, dto, 1), 7), null, null, null, ContentScales.FILL, 0.0F,

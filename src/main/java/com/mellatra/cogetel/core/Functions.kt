@@ -1,7 +1,16 @@
 package com.mellatra.cogetel.core
 
+import android.content.Context
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
+import java.text.SimpleDateFormat
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.util.Date
+import java.util.Locale
 
 /**
  * The server's code for an app language code: the server names Khmer "kh" (the installation's
@@ -36,3 +45,63 @@ fun <T> T.toJson(type: Class<T>): String? = Moshi.Builder().build().adapter(type
 
 /** This text URL-encoded (UTF-8), so it can stand as one segment of a route. */
 fun String.toStringUrlEncode(): String = java.net.URLEncoder.encode(this, "UTF-8")
+
+/** The date format that dates are shown in for an app language code ("km", "en", "zh"): day, month name and year. */
+fun String.formattedDateBaseOnLan(): SimpleDateFormat = SimpleDateFormat("dd MMM yyyy", Locale(this))
+
+/**
+ * A server timestamp (ISO 8601, UTC when no offset is given, e.g. "2024-01-05T10:00:00.000Z") as an
+ * instant, which formats in the phone's time zone; null when the text is no such date.
+ */
+fun parseDateAsLocalTimeZone(text: String): Date? {
+    val instant = runCatching { Instant.parse(text) }
+        .recoverCatching { OffsetDateTime.parse(text).toInstant() }
+        .recoverCatching { LocalDateTime.parse(text).toInstant(ZoneOffset.UTC) }
+        .recoverCatching { LocalDate.parse(text).atStartOfDay().toInstant(ZoneOffset.UTC) }
+        .getOrNull() ?: return null
+    return Date.from(instant)
+}
+
+/** This server timestamp in the given format; null when it is no date. */
+fun String.asFormattedDateV2(format: SimpleDateFormat): String? = parseDateAsLocalTimeZone(this)?.let { format.format(it) }
+
+/** How long ago a moment was, in the largest whole unit: "just now", then minutes, hours, days, months, years. */
+fun calculateTimeAgo(context: Context, startDate: Date): String {
+    val minutes = (System.currentTimeMillis() - startDate.time) / 60_000
+    val hours = minutes / 60
+    val days = hours / 24
+    return when {
+        minutes < 1 -> context.getString(R_2.string.just_now)
+        hours < 1 -> context.getString(R_2.string.minutes_ago, minutes)
+        days < 1 -> context.getString(R_2.string.hour_ago, hours)
+        days < 30 -> context.getString(R_2.string.day_ago, days)
+        days < 365 -> context.getString(R_2.string.month_ago, days / 30)
+        else -> context.getString(R_2.string.year_ago, days / 365)
+    }
+}
+
+/**
+ * A promotion's article as one HTML page for the WebView: the cover image (imageHeight px high), the
+ * title, the date after the clock icon, then the content with its fixed sizes and inline styles taken
+ * out so that it fits the screen.
+ */
+fun styleAndCleanPromotionDetailHtml(
+    content: String,
+    title: String?,
+    date: String,
+    imageUrl: String,
+    clockIconUrl: String,
+    imageHeight: Int,
+): String {
+    val cleaned = content.replace(Regex("""\s(style|width|height)="[^"]*""""), "")
+    val cover = if (imageUrl.isEmpty()) "" else "<img class=\"cover\" src=\"$imageUrl\"/>"
+    return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"/><style>" +
+        "body{margin:0;padding:16px;font-family:sans-serif}img{max-width:100%;height:auto}" +
+        ".cover{width:100%;height:${imageHeight}px;object-fit:cover;border-radius:8px}" +
+        ".date{color:#757575;font-size:13px}.date img{width:13px;height:13px;margin-right:4px;vertical-align:middle}" +
+        "</style></head><body>$cover<h3>${(title ?: "").htmlEscaped()}</h3>" +
+        "<p class=\"date\"><img src=\"$clockIconUrl\"/>${date.htmlEscaped()}</p>$cleaned</body></html>"
+}
+
+private fun String.htmlEscaped(): String =
+    replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")

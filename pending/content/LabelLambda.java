@@ -1,0 +1,12 @@
+// pending: the label of an option item of app/ui/ComposeContentLambda.java case 15 (R8's merge of composable lambdas, kind 17), written/brought in by the job that brings that option list.
+package content;
+
+/** Declaration only: it composes nothing. */
+public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public LabelLambda(options.OptionType option, int kind) {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

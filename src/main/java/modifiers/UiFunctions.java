@@ -1,0 +1,205 @@
+package modifiers;
+
+import androidx.compose.material3.W1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.login.LoginUiState;
+import app.login.ops.ErrorState;
+import app.login.ops.LoadingState;
+import app.login.ops.LoginStateAction;
+import app.login.ops.VerifyOtp;
+import app.navigation.NavigationAction;
+import app.navigation.NavigationCallback;
+
+import com.mellatra.cogetel.ui.login.LoginViewModelV2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8 merged Compose functions and screens of the app into one class. Its library members:
+ * clickable (Modifier.clickable with its defaults: a click element that makes the node tappable) and
+ * animatable (Animatable(initialValue)). The app's: routeScreen (route login_code/{helper}, the code
+ * sent by SMS) with its content otpVerificationContent; flowScreen (profile_detail, J25) and
+ * callbackScreen (request, J16), which their jobs write and which show nothing until then.
+ */
+public final class UiFunctions {
+    private UiFunctions() {}
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 = enabled left at its default (true). */
+    public static R.l clickable(R.l modifier, boolean enabled, Function0 onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        return modifier.i0(new Click(isEnabled ? onClick : null));
+    }
+
+    /** Animatable(initialValue) of a float. */
+    public static animation.Animatable animatable(float initialValue) {
+        return new animation.Animatable(initialValue);
+    }
+
+    /**
+     * The code screen (route login_code/{helper}): the view model reads the helper (the phone number,
+     * the token and the customer ID) from the route. Six digits typed are checked at once (otp/verify,
+     * then auth/login-with-phone-number, which stores the session token, and the private topic);
+     * once logged in, onLoggedIn (NavigationCallback 9) goes home with welcome popped. When the
+     * countdown is over a new code can be sent (LoginStateAction 1); cancel (LoginStateAction 2)
+     * drops the login and goes back. What goes wrong shows under the form. The view model comes from
+     * Hilt when none is given.
+     */
+    public static void routeScreen(Function0 onBack, NavigationCallback onLoggedIn, R.l modifier, LoginViewModelV2 viewModel,
+            Composer composer, int changed) {
+        composer.b0(-1526077683);
+        R.l actualModifier = modifier == null ? R.i_2.j : modifier;
+        LoginViewModelV2 model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            model = (LoginViewModelV2) a0.Q_2.Z(LoginViewModelV2.class, owner, a5.l.p(owner, composer), (G.A_2) composer);
+        }
+        LoginViewModelV2 vm = model;
+        Object step = a5.c_2.t(vm.getOtpState(), composer).getValue();
+        String timeLeft = (String) a5.c_2.t(vm.getCountdownState(), composer).getValue();
+        composer.a0(-492369756);
+        Object remembered = composer.E();
+        if (remembered == G.k_2.a) {
+            remembered = G.B_2.J(Boolean.FALSE, G.a0_2.n);
+            composer.n0(remembered);
+        }
+        composer.r(false);
+        G.d0_2 loading = (G.d0_2) remembered;
+        // Each new step runs the effect once: logged in goes home; any step but a check under way ends the wait.
+        G.B_2.f(composer, step, (scope, continuation) -> {
+            if (step == LoginUiState.Done.INSTANCE) {
+                onLoggedIn.invoke();
+            } else if (!(step instanceof LoadingState) && step != LoginUiState.Loading.INSTANCE) {
+                loading.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        });
+        Function1<Object, Object> onCodeEntered = code -> {
+            loading.setValue(Boolean.TRUE);
+            M5.C_2.t(androidx.lifecycle.T_2.j(vm), null, 0, new VerifyOtp(vm, (String) code, null), 3);
+            return Unit.INSTANCE;
+        };
+        Function0<Object> onCancel = () -> {
+            new LoginStateAction(vm, loading, 2).invoke();
+            return onBack.invoke();
+        };
+        String phone = vm.navigationHelper.getPhoneNumber();
+        otpVerificationContent(new LoginStateAction(vm, loading, 1), onCancel, onCodeEntered, actualModifier,
+                phone == null ? "" : phone, timeLeft == null ? "2:00" : timeLeft, composer, 0, 0);
+        String message;
+        if (step instanceof ErrorState) {
+            message = ((ErrorState) step).getMessage();
+            if (message == null) {
+                message = a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer);
+            }
+        } else if (step instanceof LoginUiState.Message) {
+            message = ((LoginUiState.Message) step).getText();
+            if (message == null) {
+                message = a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer);
+            }
+        } else if (step instanceof LoadingState || step == LoginUiState.Loading.INSTANCE || Boolean.TRUE.equals(loading.getValue())) {
+            message = a0.I_2.I(com.mellatra.cogetel.R.string.otp_checking, composer);
+        } else {
+            message = null;
+        }
+        if (message != null) {
+            text(message, composer);
+        }
+        composer.v();
+    }
+
+    /**
+     * The code form: where the code went, the six-digit field (SwitchingLambda case 13 keeps what is
+     * typed and hands six digits to onCodeEntered), then while timeLeft runs how long until a new
+     * code may be sent, and after it the button that sends one (onResend); cancel runs onCancel.
+     * defaults: bit 3 = no modifier.
+     */
+    public static void otpVerificationContent(Function0 onResend, Function0 onCancel, Function1 onCodeEntered, R.l modifier,
+            String phoneNumber, String timeLeft, Composer composer, int changed, int defaults) {
+        composer.b0(-963810521);
+        R.l formModifier = (defaults & 8) != 0 || modifier == null ? R.i_2.j : modifier;
+        composer.a0(-492369756);
+        Object remembered = composer.E();
+        if (remembered == G.k_2.a) {
+            remembered = G.B_2.J("", G.a0_2.n);
+            composer.n0(remembered);
+        }
+        composer.r(false);
+        G.d0_2 code = (G.d0_2) remembered;
+        U.d_2 focusManager = (U.d_2) composer.k(androidx.compose.ui.platform.a0_2.f);
+        composer.a0(-483455358);
+        j0.A_2 columnPolicy = t.z_2.a(t.m_2.c, R.a_2.v, composer);
+        composer.a0(-1323940314);
+        D0.b_2 density = (D0.b_2) composer.k(androidx.compose.ui.platform.a0_2.e);
+        D0.j_2 layoutDirection = (D0.j_2) composer.k(androidx.compose.ui.platform.a0_2.k);
+        androidx.compose.ui.platform.F0_2 viewConfiguration = (androidx.compose.ui.platform.F0_2) composer.k(androidx.compose.ui.platform.a0_2.p);
+        N.b_2 columnContent = a5.c_2.R(formModifier);
+        if (!(composer.a instanceof G.a_2)) {
+            G.B_2.H();
+            throw null;
+        }
+        composer.d0();
+        if (composer.L) {
+            composer.l(l0.j_2.b);
+        } else {
+            composer.p0();
+        }
+        composer.x = false;
+        G.B_2.S(composer, columnPolicy, l0.j_2.e);
+        G.B_2.S(composer, density, l0.j_2.d);
+        G.B_2.S(composer, layoutDirection, l0.j_2.f);
+        n.d_2.q(0, columnContent, n.d_2.g(composer, viewConfiguration, l0.j_2.g, composer), composer, 2058660585);
+        text(a0.I_2.I(com.mellatra.cogetel.R.string.otp_title, composer), composer);
+        text(a0.I_2.J(com.mellatra.cogetel.R.string.otp_sent_to, new Object[] {phoneNumber}, composer), composer);
+        String label = a0.I_2.I(com.mellatra.cogetel.R.string.otp_code, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (c, ch) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        h3.f0_2.c((String) code.getValue(), new app.ui.SwitchingLambda(focusManager, onCodeEntered, code, 13), t.a0_2.e(R.i_2.j), true, false,
+                null, K5.h_2.n(composer, 1290386419, labelSlot), null, null, null, null, false, null, null, null, true, 1, null, null, null,
+                composer, 0, 0, 0xf7820);
+        if (!"0:00".equals(timeLeft)) {
+            text(a0.I_2.J(com.mellatra.cogetel.R.string.otp_resend_in, new Object[] {timeLeft}, composer), composer);
+        } else {
+            app.util.B_2.e(onResend, a0.I_2.I(com.mellatra.cogetel.R.string.otp_resend, composer), null, 0f, true, false, null, null, null, null, composer, 0, 0x3ec);
+        }
+        app.util.B_2.e(onCancel, a0.I_2.I(com.mellatra.cogetel.R.string.otp_cancel, composer), null, 0f, true, false, null, null, null, null, composer, 0, 0x3ec);
+        n.d_2.t(composer, false, true, false, false);
+        composer.v();
+    }
+
+    /** The profile detail screen (route profile_detail): J25 writes it; until then it shows nothing. */
+    public static void flowScreen(Function0 onBack, R.l modifier, kotlinx.coroutines.flow.l0_2 isOffline, Object viewModel,
+            Composer composer, int changed) {
+    }
+
+    /** The requests screen (route request, the REQUEST tab): J16 writes it; until then it shows nothing. */
+    public static void callbackScreen(R.l modifier, NavigationAction onCreateRequest, NavigationAction onOpenRequest,
+            Object viewModel, Composer composer, int changed) {
+    }
+
+    private static void text(String text, Composer composer) {
+        W1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The click element of clickable: the node it is applied to runs onClick when tapped (none when disabled). */
+    private static final class Click implements R.l, LayoutNode.Part {
+        private final Function0 onClick;
+
+        Click(Function0 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.onClick = onClick;
+        }
+    }
+}
