@@ -91,7 +91,7 @@ public final class UiFunctions {
         };
         String phone = vm.navigationHelper.getPhoneNumber();
         otpVerificationContent(new LoginStateAction(vm, loading, 1), onCancel, onCodeEntered, actualModifier,
-                phone == null ? "" : phone, timeLeft == null ? "2:00" : timeLeft, composer, 0, 0);
+                LoginViewModelV2.normalizePhoneNumber(phone == null ? "" : phone), timeLeft == null ? "2:00" : timeLeft, composer, 0, 0);
         String message;
         if (step instanceof ErrorState) {
             message = ((ErrorState) step).getMessage();

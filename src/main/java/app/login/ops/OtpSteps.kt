@@ -5,6 +5,14 @@ import com.mellatra.cogetel.core.common.asResponseResult
 import com.mellatra.cogetel.ui.login.LoginViewModelV2
 import login.OtpInputInitial
 
+/**
+ * A +855 number in its national form ("+85512345678" gives "012345678"), as the helper carries it: the
+ * login_code route decodes its argument twice (the route, then fromUrlEncode), which would turn a "+"
+ * into a space; normalizePhoneNumber gives the +855 form back.
+ */
+fun nationalPhoneNumber(normalized: String): String =
+    if (normalized.startsWith("+855")) "0" + normalized.removePrefix("+855") else normalized
+
 /** How long a sent code lasts before it may be sent again, in seconds (the countdown's "2:00"). */
 const val RESEND_AFTER_SECONDS = 120
 
@@ -19,7 +27,7 @@ suspend fun LoginViewModelV2.requestOtp(onDone: () -> Any?) {
             is Result.Loading -> LoadingState
             is Result.Error -> ErrorState(result.exception?.message)
             is Result.Success -> {
-                navigationHelper = navigationHelper.copy(phoneNumber = phone, token = result.data.token, resendRemainSec = RESEND_AFTER_SECONDS)
+                navigationHelper = navigationHelper.copy(token = result.data.token, resendRemainSec = RESEND_AFTER_SECONDS)
                 onDone()
                 CodeSentState(navigationHelper)
             }

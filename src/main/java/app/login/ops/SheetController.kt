@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects the customer check (auth/check-customer) into the view model's phone step. A customer
- * that is found is remembered (prefs.customerId, and the helper with the normalised phone number)
+ * that is found is remembered (prefs.customerId, and the helper with the phone number)
  * for the code request that follows; otherwise the step shows why not.
  */
 class SheetController(
@@ -23,7 +23,7 @@ class SheetController(
             is Result.Success -> if (value.data == true) {
                 viewModel.prefs.customerId = customerId
                 viewModel.navigationHelper = AuthNavigationHelper(
-                    phoneNumber = LoginViewModelV2.normalizePhoneNumber(phone),
+                    phoneNumber = nationalPhoneNumber(LoginViewModelV2.normalizePhoneNumber(phone)),
                     customerId = customerId,
                 )
                 CustomerFoundState
