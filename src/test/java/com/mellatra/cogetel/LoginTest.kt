@@ -11,6 +11,7 @@ import app.navigation.NavigationAction
 import app.navigation.NavigationCallback
 import app.ui.ComposeBlockLambda2
 import app.ui.ComposeContentLambda
+import app.ui.SwitchingLambda
 import backend.BackendServer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.l0_2
@@ -59,7 +60,9 @@ class LoginTest {
 
     /** welcome, then login_graph opened as welcome's login button opens it (NavigationCallback 10). */
     private fun start(): ComposeView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // MainActivity for its Hilt view-model factory; its own content gives way to the route graph's login part.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
         val nav = a5.c_2.m(activity)
         val onBack = { nav.j() }
         val isOffline = l0_2.Of(MutableStateFlow(false))
@@ -80,6 +83,7 @@ class LoginTest {
             a5.l.g(nav, "welcome", null, null, graph, composer as androidx.compose.runtime.Composer, 0)
         }
         activity.setContentView(view)
+        controller.start().resume().visible()
         await(view) { it.contains("[route welcome]") }
         NavigationCallback(nav, 10).invoke()
         await(view) { it.contains("[route login]") }
@@ -120,7 +124,7 @@ class LoginTest {
 
     /** The six-digit field hands its code on through SwitchingLambda case 13, which the route graph's issue brings in. */
     private fun codeFieldWorks(): Boolean = runCatching {
-        app.ui.SwitchingLambda(U.d_2 { }, { _: String -> }, G.B_2.K(""), 13).invoke("1")
+        SwitchingLambda(U.d_2 { }, { _: String -> }, G.B_2.K(""), 13).invoke("1")
     }.isSuccess
 
     @Test
