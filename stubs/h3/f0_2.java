@@ -1,9 +1,11 @@
-// Stand-in for the R8-renamed h3.f0_2 (R8's merge of Material functions): c is material3's
-// OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
-// leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
-// keyboardActions, singleLine, maxLines, interactionSource, shape, colors): a "TextField" node that
-// shows the value, is labelled with its label's text (else its placeholder's) and takes typing while
-// enabled; its icons and supporting text show below it. Nothing is drawn.
+// Stand-in for the R8-renamed h3.f0_2 (R8's merge of library functions), so far: b, a container (modifier,
+// containerColor, contentColor, content): a "Box" node holding its content, which gets contentColor as
+// LocalContentColor; h, kotlin-reflect's TypeUtils.asTypeProjection (the type as an invariant projection);
+// c, material3's OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+// placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+// keyboardActions, singleLine, maxLines, interactionSource, shape, colors): a "TextField" node that shows
+// the value, is labelled with its label's text (else its placeholder's) and takes typing while enabled;
+// its icons and supporting text show below it. Nothing is drawn.
 package h3;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +16,30 @@ import kotlin.jvm.functions.Function2;
 
 public final class f0_2 {
   private f0_2() {}
+
+  public static void b(R.l modifier, long containerColor, long contentColor, Function2 content, Composer composer,
+      int changed, int defaults) {
+    composer.startNode();
+    composer.createNode(() -> new LayoutNode("Box"));
+    LayoutNode node = composer.currentNode();
+    R.l m = modifier == null ? R.i_2.j : modifier;
+    node.setModifier(m, m.elements());
+    G.B_2.b(new G.m0[] {C.i_2.a.P1(new W.q_2(contentColor))}, content, composer, 0);
+    composer.endNode();
+  }
+
+  public static Object h(Object type) {
+    return new TypeProjection(type);
+  }
+
+  /** kotlin-reflect's TypeProjectionImpl with the invariant projection. */
+  public static final class TypeProjection {
+    public final Object type;
+
+    TypeProjection(Object type) {
+      this.type = type;
+    }
+  }
 
   @SuppressWarnings("unchecked")
   public static void c(String value, Function1 onValueChange, R.l modifier, boolean enabled, boolean readOnly,
