@@ -1,16 +1,17 @@
 // Stand-in for Compose's Arrangement (Horizontal or Vertical), under the name
-// app/ui/ComposeContentLambda.java gives it; named, nothing is arranged.
+// app/ui/ComposeContentLambda.java gives it: it wraps the arrangement stand-in (see t.m_2); nothing is
+// arranged.
 package layouts;
 
 public final class Arrangement {
-  public final String name;
+  public final Object arrangement;
 
-  public Arrangement(String name) {
-    this.name = name;
+  public Arrangement(Object arrangement) {
+    this.arrangement = arrangement;
   }
 
   @Override
   public String toString() {
-    return name;
+    return String.valueOf(arrangement);
   }
 }

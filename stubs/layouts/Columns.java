@@ -8,6 +8,6 @@ public final class Columns {
   private Columns() {}
 
   public static measure.MeasurePolicy measurePolicy(Arrangement verticalArrangement, Object horizontalAlignment, Composer composer) {
-    return new measure.MeasurePolicy(t.z_2.a(verticalArrangement, horizontalAlignment, composer).kind);
+    return new measure.MeasurePolicy(t.z_2.a(verticalArrangement.arrangement, horizontalAlignment, composer).kind);
   }
 }

@@ -8,6 +8,6 @@ public final class Rows {
   private Rows() {}
 
   public static measure.MeasurePolicy measurePolicy(Arrangement horizontalArrangement, Object verticalAlignment, Composer composer) {
-    return new measure.MeasurePolicy(t.Y_2.a(horizontalArrangement, verticalAlignment, composer).kind);
+    return new measure.MeasurePolicy(t.Y_2.a(horizontalArrangement.arrangement, verticalAlignment, composer).kind);
   }
 }
