@@ -1,8 +1,11 @@
-// Stand-in for the R8-renamed material3 X0_2: shape values; c = CircleShape (corners of 50 percent).
+// Stand-in for the R8-renamed material3 X0_2: shape values; c = CircleShape (corners of 50 percent), d and e
+// the theme's large and extra-large rounded shapes (kept, not drawn).
 package androidx.compose.material3;
 
 public final class X0_2 {
   public static final W.E_2 c = z.e_2.a(50);
+  public static final W.E_2 d = z.e_2.a(16f);
+  public static final W.E_2 e = z.e_2.a(28f);
 
   private X0_2() {}
 }

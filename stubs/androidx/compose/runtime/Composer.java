@@ -167,7 +167,8 @@ public class Composer {
   public final void a0(int key) { startGroup(key); }
   public final void b0(int key) { startGroup(key); }
   public final void r(boolean unused) { endGroup(); }
-  public final void end(boolean unused) { endGroup(); }
+  /** end(isNode): a node's end closes the node too. */
+  public final void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
   public final void u() { endGroup(); }
   public final G.n0_2 v() { endGroup(); return null; }
 
