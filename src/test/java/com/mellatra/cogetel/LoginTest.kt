@@ -4,24 +4,16 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import app.login.ops.NavArgConfigurer
-import app.navigation.NavigationAction
-import app.navigation.NavigationCallback
-import app.ui.ComposeBlockLambda2
-import app.ui.ComposeContentLambda
-import app.ui.SwitchingLambda
 import backend.BackendServer
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.l0_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/**
- * The login routes (login_graph: login, then login_code/{helper}) as the route graph registers them,
- * in a NavHost with the routes around them (welcome, home), against the backend stand-in.
- */
+/** The login routes (login_graph: login, then login_code/{helper}) from welcome, in MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val app = RuntimeEnvironment.getApplication() as MainApp
@@ -58,34 +47,12 @@ class LoginTest {
         backend.shutdown()
     }
 
-    /** welcome, then login_graph opened as welcome's login button opens it (NavigationCallback 10). */
+    /** MainActivity started signed out: the splash sends it to welcome, whose "Log in" opens login_graph. */
     private fun start(): ComposeView {
-        // MainActivity for its Hilt view-model factory; its own content gives way to the route graph's login part.
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        val nav = a5.c_2.m(activity)
-        val onBack = { nav.j() }
-        val isOffline = l0_2.Of(MutableStateFlow(false))
-        val empty = { _: Any?, _: Any?, _: Any? -> Unit }
-        val graph = { builder: Any? ->
-            val scope = builder as n1.w_2
-            a2.i_2.P(scope, "welcome", null, K5.h_2.o(1, empty, true), 6)
-            a2.i_2.P(scope, "home", null, K5.h_2.o(2, empty, true), 6)
-            val loginGraph = n1.w_2(scope.g, "login", "login_graph")
-            a2.i_2.P(loginGraph, "login", null,
-                K5.h_2.o(-618225514, ComposeBlockLambda2(onBack, NavigationAction(nav, 5), NavigationCallback(nav, 8), isOffline, 4), true), 6)
-            a2.i_2.P(loginGraph, "login_code/{helper}", a5.r_2.L(a2.i_2.b0("helper", NavArgConfigurer.ACTION_DEFAULT)),
-                K5.h_2.o(-1526077683, ComposeContentLambda(10, onBack as Any, NavigationCallback(nav, 9) as Any), true), 4)
-            scope.i.add(loginGraph.a())
-        }
-        val view = ComposeView(activity)
-        view.setContent { composer: Any?, _: Any? ->
-            a5.l.g(nav, "welcome", null, null, graph, composer as androidx.compose.runtime.Composer, 0)
-        }
-        activity.setContentView(view)
-        controller.start().resume().visible()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         await(view) { it.contains("[route welcome]") }
-        NavigationCallback(nav, 10).invoke()
+        tap(view, "Log in")
         await(view) { it.contains("[route login]") }
         return view
     }
@@ -122,17 +89,11 @@ class LoginTest {
         return backend.lastCodeFor(phone)!!
     }
 
-    /** The six-digit field hands its code on through SwitchingLambda case 13, which the route graph's issue brings in. */
-    private fun codeFieldWorks(): Boolean = runCatching {
-        SwitchingLambda(U.d_2 { }, { _: String -> }, G.B_2.K(""), 13).invoke("1")
-    }.isSuccess
-
     @Test
     fun aCustomerLogsInWithTheCodeSentBySmsAndGoesHome() {
         val view = start()
         val code = askForCode(view)
         assertEquals("C1001", app.prefs.customerId)
-        assumeTrue("the code field needs app/ui/SwitchingLambda.kt (case 13) in the build", codeFieldWorks())
         type(view, "6-digit code", code)
         await(view) { it.contains("[route home]") }
         assertNotNull(app.prefs.sessionToken)
@@ -155,7 +116,6 @@ class LoginTest {
         assertNull(backend.lastCodeFor(phone))
 
         val code = askForCode(view)
-        assumeTrue("the code field needs app/ui/SwitchingLambda.kt (case 13) in the build", codeFieldWorks())
         val wrong = if (code == "000000") "111111" else "000000"
         type(view, "6-digit code", wrong)
         await(view) { it.contains("The code is not correct") }

@@ -2,12 +2,9 @@ package com.mellatra.cogetel
 
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHostKt
-import app.ui.SwitchingLambda
 import backend.BackendServer
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.l0_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The welcome route of the route graph, signed out, with the backend stand-in: promotions, hotline, log in. */
+/** A signed-out start of MainActivity ends on welcome, with the backend stand-in: promotions, hotline, log in. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
     private val app = RuntimeEnvironment.getApplication() as MainApp
@@ -34,16 +31,8 @@ class WelcomeTest {
     @Test
     fun aSignedOutUserSeesPromotionsAndTheHotlineAndLogsIn() {
         app.prefs.language = "en"
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        val nav = n1.y_2(activity)
-        val view = ComposeView(activity)
-        view.setContent { composer, _ ->
-            val routes: Any = SwitchingLambda(l0_2.Of(MutableStateFlow(false)), {}, nav, 8)
-            NavHostKt.NavHost(nav, "welcome", null, null, routes as (Any?) -> Any?, composer as androidx.compose.runtime.Composer, 0)
-        }
-        activity.setContentView(view)
-        controller.start().resume().visible()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         // The promotions row replaces its placeholder once the promotions have come (its banners are
         // DispatchLambda kind 20's, not in the build yet); the call button shows once the hotline has.
         val deadline = System.currentTimeMillis() + 10_000
@@ -61,6 +50,7 @@ class WelcomeTest {
         assertEquals("tel://${backend.hotline}", dial.dataString)
 
         view.root.findClickable("Log in")!!.onClick!!.invoke()
-        assertEquals("login", nav.current()!!.k.q)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), "[route login]" in view.dump())
     }
 }
