@@ -117,7 +117,9 @@ class DeviceSession {
 
     private fun type(arg: String) {
         val at = arg.lastIndexOf(" into ")
+        // "{sms code}" stands for the digits of the last SMS, as a user reads them off the phone.
         val text = unquote(if (at < 0) arg else arg.substring(0, at))
+            .replace("{sms code}", backend.outbox.lastOrNull()?.text?.let { Regex("\\d+").find(it)?.value } ?: "")
         val fields = mutableListOf<LayoutNode>()
         fun collect(n: LayoutNode) {
             if (n.onValueChange != null) fields += n
