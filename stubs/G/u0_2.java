@@ -8,14 +8,12 @@ package G;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class u0_2 {
   public final Object b = new Object();
   public Throwable d;
   public final Set<Object> f = new LinkedHashSet<>();
-  public final MutableStateFlow<o0_2> o = StateFlowKt.MutableStateFlow(o0_2.Inactive);
+  public final kotlinx.coroutines.flow.n0_2<o0_2> o = new kotlinx.coroutines.flow.n0_2<>(o0_2.Inactive);
   /** The work loop waiting for work, if any. */
   public CancellableContinuation<kotlin.Unit> workContinuation;
 

@@ -1,8 +1,13 @@
-// Stand-in for the R8-renamed K5.o_2: Kotlin's StringsKt; d0 is CharSequence.isBlank, handed on to the real one.
+// Stand-in for the R8-renamed K5.o_2: Kotlin's StringsKt; d0 is CharSequence.isBlank, g0 is
+// String.replace(oldChar, newChar), handed on to the real ones.
 package K5;
 
 public final class o_2 {
   private o_2() {}
+
+  public static String g0(String text, char oldChar, char newChar) {
+    return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+  }
 
   public static boolean d0(CharSequence text) {
     return kotlin.text.StringsKt.isBlank(text);

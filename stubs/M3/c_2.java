@@ -1,6 +1,6 @@
 // Stand-in for the R8-renamed M3.c_2: R8 merged DisposableEffect results of navigation-compose
-// into it, switched on kind (kind 8 is given the entries' state and the navigator); none is written
-// yet.
+// and of animation into it, switched on kind (kind 8 is given the entries' state and the navigator;
+// kind 2 is an InfiniteTransition's animation, removed again on dispose); only kind 2 is written.
 package M3;
 
 public final class c_2 implements G.O_2 {
@@ -16,6 +16,10 @@ public final class c_2 implements G.O_2 {
 
   @Override
   public void a() {
+    if (kind == 2) {
+      ((o.H_2) a).a.remove(b);
+      return;
+    }
     throw new IllegalStateException("M3.c_2 kind " + kind + " is not written yet");
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-renamed Z5.l: Compose's Size(width, height) packing (p); modifier steps: v =
 // clip(shape), z = composed(inspectorInfo, factory) and K = materialize, which makes every composed
-// element with its factory.
+// element with its factory; Q is kotlin-reflect's resolveAnnotations(context, javaElement), the lazy
+// annotations of a Java element.
 package Z5;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class l {
   private l() {}
+
+  public static U4.c_2 Q(app.ui.ResolverContext context, Object annotationOwner) {
+    return new U4.c_2(context, annotationOwner);
+  }
 
   public static long p(float width, float height) {
     return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);

@@ -1,13 +1,16 @@
 // Stand-in for the R8-renamed e0.c_2: the app theme's navigation bar item (c): one clickable node
-// holding the item's icon and label; its label shows "selected" for the selected item.
+// holding the item's icon and label; its label shows "selected" for the selected item. R8 merged
+// more into it: Compose's KeyEvent.type (H: KeyDown 2, KeyUp 1, Unknown 0) and KeyEvent.key (D: the
+// key code in the high 32 bits), kotlin-reflect's tryLoadClass (W: the class or null); and it is the
+// superclass of kotlin-reflect's KotlinClassLookupResult (V4.s_2, t_2, u_2).
 package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public final class c_2 {
-  private c_2() {}
+public class c_2 {
+  protected c_2() {}
 
   public static void c(t.Z_2 scope, boolean selected, Function0 onClick, N.b_2 icon, R.l modifier, Object colors,
       boolean alwaysShowLabel, N.b_2 label, boolean enabled, Composer composer, int changed) {
@@ -21,5 +24,28 @@ public final class c_2 {
     icon.invoke(composer, 0);
     if (label != null) label.invoke(composer, 0);
     composer.endNode();
+  }
+
+  public static int H(android.view.KeyEvent keyEvent) {
+    switch (keyEvent.getAction()) {
+      case android.view.KeyEvent.ACTION_DOWN:
+        return 2;
+      case android.view.KeyEvent.ACTION_UP:
+        return 1;
+      default:
+        return 0;
+    }
+  }
+
+  public static long D(android.view.KeyEvent keyEvent) {
+    return ((long) keyEvent.getKeyCode()) << 32;
+  }
+
+  public static Class<?> W(String name, ClassLoader loader) {
+    try {
+      return Class.forName(name, false, loader);
+    } catch (ClassNotFoundException e) {
+      return null;
+    }
   }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the R8-renamed h3.f0_2 (R8's merge of library functions), so far: b, a container (modifier,
 // containerColor, contentColor, content): a "Box" node holding its content, which gets contentColor as
-// LocalContentColor; h, kotlin-reflect's TypeUtils.asTypeProjection (the type as an invariant projection).
+// LocalContentColor; h, kotlin-reflect's TypeUtils.asTypeProjection (the type as an invariant projection);
+// r, kotlin-reflect's ReflectKotlinClass.create: the class with the header its @Metadata gives, null
+// for a class that Kotlin did not compile.
 package h3;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +21,11 @@ public final class f0_2 {
     node.setModifier(m, m.elements());
     G.B_2.b(new G.m0[] {C.i_2.a.P1(new W.q_2(contentColor))}, content, composer, 0);
     composer.endNode();
+  }
+
+  public static N4.b_2 r(Class<?> klass) {
+    kotlin.Metadata metadata = klass.getAnnotation(kotlin.Metadata.class);
+    return metadata == null ? null : new N4.b_2(klass, new N4.b_2.Header(b5.a_2.of(metadata.k())));
   }
 
   public static Object h(Object type) {

@@ -1,5 +1,6 @@
 // Stand-in for the R8-renamed j0.N_2: Compose's Placeable (j = width, k = height in px); where it
-// was last placed is kept (x, y). Nothing is measured here.
+// was last placed is kept (x, y), and the graphics layer it was placed with (layer, if any). Nothing
+// is measured here.
 package j0;
 
 public class N_2 {
@@ -7,4 +8,5 @@ public class N_2 {
   public int k;
   public int x;
   public int y;
+  public W.B_2 layer;
 }

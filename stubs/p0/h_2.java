@@ -1,5 +1,6 @@
 // Stand-in for the R8-renamed p0.h_2: Compose's SemanticsPropertyReceiver: the semantics that a
-// semantics block sets, by property name. A node shows its content description as its label.
+// semantics block sets, by property name (h = set(key, value)). A node shows its content description
+// as its label.
 package p0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -8,6 +9,10 @@ import java.util.Map;
 
 public final class h_2 implements LayoutNode.Part {
   public final Map<String, Object> values = new LinkedHashMap<>();
+
+  public void h(o_2.Key key, Object value) {
+    values.put(key.name, value);
+  }
 
   @Override
   public void applyTo(LayoutNode node) {

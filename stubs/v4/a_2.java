@@ -1,7 +1,7 @@
 // Stand-in for the R8-renamed v4.a_2 (R8's merge of coil-compose and Compose unit functions): coil's AsyncImage (e),
 // an "Image" node labelled with its model (the URL; nothing is loaded or drawn), and Int.sp (S), a TextUnit packed as
 // Compose packs it (unit type Sp in the high word, the float bits in the low word); n0 is Kotlin's
-// Double.roundToInt, handed on.
+// Double.roundToInt and o0 its Float.roundToInt, handed on.
 package v4;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,10 @@ public final class a_2 {
 
   public static long S(int value) {
     return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+  }
+
+  public static int o0(float value) {
+    return kotlin.math.MathKt.roundToInt(value);
   }
 
   public static int n0(double value) {

@@ -18,7 +18,9 @@ public class C_2 {
   }
 
   public final Session startInput(A_2 value, k_2 imeOptions, Function1 onValueChange, Function1 onImeActionPerformed) {
-    return new Session(value, imeOptions, onValueChange, onImeActionPerformed);
+    Session session = new Session(value, imeOptions, onValueChange, onImeActionPerformed);
+    session.b = platformService;
+    return session;
   }
 
   /** TextInputSession. */

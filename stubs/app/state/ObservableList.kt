@@ -3,7 +3,7 @@ package app.state
 
 import androidx.compose.runtime.mutableStateOf
 
-class ObservableList<T> : AbstractMutableList<T>() {
+open class ObservableList<T> : AbstractMutableList<T>() {
     private val state = mutableStateOf(listOf<T>())
 
     override val size: Int get() = state.value.size

@@ -1,7 +1,8 @@
 // Stand-in for the R8-renamed a5.c_2: R8 merged top-level functions of Compose into it.
 // R = materializerOf(modifier): sets the modifier on the node being built; t = collectAsState of a
 // StateFlow; m = navigation-compose's createNavController(context);
-// a0 = tween, h = Spacer; G = findParagraphByIndex; u = colorResource(id) (the context's colour); d is the app's login screen (J8), pending.
+// a0 = tween, h = Spacer; G = findParagraphByIndex; u = colorResource(id) (the context's colour); d is the app's login screen (J8), pending;
+// C = KeyEventType's equals (the packed ints); o = Kotlin's Throwable.addSuppressed, handed on.
 package a5;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,16 @@ public final class c_2 {
       return kotlin.Unit.INSTANCE;
     };
     return new N.b_2(set);
+  }
+
+  /** KeyEventType.equals-impl0: the packed event types are equal. */
+  public static boolean C(int type, int other) {
+    return type == other;
+  }
+
+  /** Throwable.addSuppressed(exception). */
+  public static void o(Throwable throwable, Throwable exception) {
+    kotlin.ExceptionsKt.addSuppressed(throwable, exception);
   }
 
   /** tween(durationMillis, delayMillis, easing). */

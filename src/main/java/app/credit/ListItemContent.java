@@ -38,7 +38,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 G.A_2 composer = (G.A_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(balloonWindow, "balloonWindow");
-                AppUtils.IconImage(2131165358, a2.i_2.N(a0_2.h(R.i_2.j, 18), false, new ActionDispatcher(balloonWindow, 6), 7), 0L, composer, 0, 4);
+                AppUtils.AppIcon(2131165358, a2.i_2.N(a0_2.h(R.i_2.j, 18), false, new ActionDispatcher(balloonWindow, 6), 7), 0L, composer, 0, 4);
                 return Unit.INSTANCE;
             case 1:
                 t.A_2 scope = (t.A_2) obj;

@@ -64,7 +64,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       switch (this.type) {
          case 0: {
             KeyEvent keyEvent = ((e0.b_2) arg).a;
-            Intrinsics.f(keyEvent, "keyEvent");
+            Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
             // Back key while a selection is shown clears the selection
             if (((SelectionState) this.first).a() == HandleState.Selection && keyEvent.getKeyCode() == 4 && a5.c_2.C(e0.c_2.H(keyEvent), 1)) {
                ((B.B_2) this.second).g(null);
@@ -75,18 +75,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 1: {
             p0.h_2 receiver = (p0.h_2) arg;
-            Intrinsics.f(receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             z4.s_2[] properties = p0.q_2.a;
             r0.e_2 text = (r0.e_2) this.first;
-            Intrinsics.f(text, "value");
+            Intrinsics.checkNotNullParameter(text, "value");
             receiver.h(p0.o_2.t, a5.r_2.L(text));
             ActionLambda action = new ActionLambda((TextSemanticsState) this.second, 1);
             receiver.h(p0.g_2.a, new p0.a_2(null, action));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             KeyEvent keyEvent = ((e0.b_2) arg).a;
-            Intrinsics.f(keyEvent, "keyEvent");
+            Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
             InputDevice device = keyEvent.getDevice();
             Boolean consumed;
             // Only hardware keyboards move focus with the D-pad
@@ -130,14 +130,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 3: {
             R.l modifier = (R.l) arg;
-            Intrinsics.f(modifier, "it");
+            Intrinsics.checkNotNullParameter(modifier, "it");
             R.l combined = modifier.i0((R.l) this.second);
             ((ui.layout.C_2) this.first).V(combined);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ui.layout.X_2 owner = (ui.layout.X_2) arg;
-            Intrinsics.f(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             AndroidComposeView view;
             // Any other owner skips the view callback, but the view is still detached below.
             if (owner instanceof AndroidComposeView) {
@@ -147,14 +147,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             F0.i_2 holder = (F0.i_2) this.first;
             if (view != null) {
-               Intrinsics.f(holder, "view");
+               Intrinsics.checkNotNullParameter(holder, "view");
                view.B(new androidx.compose.ui.platform.q_2(0, view, (F0.p_2) holder));
             }
             // Read before it is cleared so the detached view ends up in the shared reference.
             View detached = holder.getView();
             ((t4.v_2) this.second).j = detached;
             holder.setView$ui_release(null);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Throwable cause = (Throwable) arg;
@@ -167,22 +167,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
                // The awaiter must be assigned before this runs; a null one fails here instead of
                // silently removing nothing.
                if (awaiter == null) {
-                  Intrinsics.l("awaiter");
+                  Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                   throw null;
                }
                awaiters.remove((G.e_2) awaiter);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Throwable cause = (Throwable) arg;
             D1.b_2 registry = (D1.b_2) this.first;
             Object lock = registry.b;
-            M5.h_2 entry = (M5.h_2) this.second;
+            kotlinx.coroutines.CancellableContinuation entry = (kotlinx.coroutines.CancellableContinuation) this.second;
             synchronized (lock) {
                ((List) registry.c).remove(entry);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Throwable cause = (Throwable) arg;
@@ -212,47 +212,47 @@ public final class DispatchLambda extends Lambda implements Function1 {
                stateFlow.getClass();
                stateFlow.j(null, shutDown);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8: {
-            Intrinsics.f(arg, "value");
+            Intrinsics.checkNotNullParameter(arg, "value");
             ((G.G_2) this.first).w(arg);
             H.c_2 observed = (H.c_2) this.second;
             // The value is always passed to w, and also collected when an observed set is present.
             if (observed != null) {
                observed.add(arg);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
-            Intrinsics.f((G.P_2) arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((G.P_2) arg, "$this$DisposableEffect");
             G0.v_2 popup = (G0.v_2) this.first;
             popup.setPositionProvider((G0.y_2) this.second);
             popup.n();
             return new G0.h_2();
          }
          case 10:
-            Intrinsics.f((G.P_2) arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((G.P_2) arg, "$this$DisposableEffect");
             return new M3.c_2(0, (M3.a_2) this.first, (androidx.compose.ui.platform.Z_2) this.second);
          case 11: {
             Throwable cause = (Throwable) arg;
             ((N5.c_2) this.first).l.removeCallbacks((Runnable) this.second);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12: {
-            Intrinsics.f((j0.M_2) arg, "$this$layout");
-            float zIndex = ((R.n_2) this.second).l;
+            Intrinsics.checkNotNullParameter((j0.M_2) arg, "$this$layout");
+            float zIndex = ((R.ZIndexModifier) this.second).zIndex;
             j0.M_2.b((j0.N_2) this.first, 0, 0, zIndex);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             h5.f accessorName = (h5.f) arg;
-            Intrinsics.f(accessorName, "accessorName");
+            Intrinsics.checkNotNullParameter(accessorName, "accessorName");
             L4.o_2 property = (L4.N_2) this.first;
             List accessors;
             // A name equal to the property's own name gives a one-element list; otherwise the
             // results of v and w are joined.
-            if (Intrinsics.a(property.getName(), accessorName)) {
+            if (Intrinsics.areEqual(property.getName(), accessorName)) {
                accessors = a5.r_2.L(property);
             } else {
                V4.o_2 scope = (V4.o_2) this.second;
@@ -262,7 +262,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 14: {
             h5.f name = (h5.f) arg;
-            Intrinsics.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             V4.o_2 scope = (V4.o_2) this.first;
             // Nested class names are resolved as Java classes by name; any other name is looked up
             // among the fields.
@@ -287,11 +287,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                I4.e_2 owner = scope.n_3;
                h5.b_2 ownerId = o5.d_2.f(owner);
                // The owner must have a class id; a null one fails here.
-               Intrinsics.c(ownerId);
+               Intrinsics.checkNotNull(ownerId);
                h5.b_2 classId = ownerId.d(name);
                javaClassFinder.getClass();
                h5.c_2 packageName = classId.g();
-               Intrinsics.e(packageName, "classId.packageFqName");
+               Intrinsics.checkNotNullExpressionValue(packageName, "classId.packageFqName");
                // Nested names use '$', so "Outer.Inner" becomes "Outer$Inner", prefixed with the
                // package name and a dot unless packageName.d() holds.
                String relativeName = K5.o_2.g0(classId.h().b(), '.', '$');
@@ -312,7 +312,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 15: {
             V4.r_2 request = (V4.r_2) arg;
-            Intrinsics.f(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             V4.v_2 packageScope = (V4.v_2) this.first;
             h5.b_2 classId = new h5.b_2(packageScope.o.n, request.a);
             ResolverContext context = (ResolverContext) this.second;
@@ -384,7 +384,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                      I3.c_2 javaClassFinder = ((U4.a_2) context.k).b;
                      javaClassFinder.getClass();
                      h5.c_2 packageName = classId.g();
-                     Intrinsics.e(packageName, "classId.packageFqName");
+                     Intrinsics.checkNotNullExpressionValue(packageName, "classId.packageFqName");
                      String relativeName = K5.o_2.g0(classId.h().b(), '.', '$');
                      Class found = e0.c_2.W(!packageName.d() ? packageName.b() + "." + relativeName : relativeName, (ClassLoader) javaClassFinder.k);
                      if (found != null) {
@@ -404,7 +404,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                      L4.E_2 ownerPackage = packageScope.o;
                      // The Java class is accepted only if its parent name equals this package
                      // scope's name.
-                     if (Intrinsics.a(parentName, ownerPackage.n)) {
+                     if (Intrinsics.areEqual(parentName, ownerPackage.n)) {
                         V4.j_2 descriptor = new V4.j_2(context, ownerPackage, javaClass, null);
                         ((U4.a_2) context.k).s.getClass();
                         result = descriptor;
@@ -416,48 +416,48 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 16: {
             j0.M_2 placementScope = (j0.M_2) arg;
-            Intrinsics.f(placementScope, "$this$layout");
+            Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
             Function1 layerBlock = ((W.l) this.second).t;
             j0.M_2.f(placementScope, (j0.N_2) this.first, 0, 0, layerBlock, 4);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             j0.M_2 placementScope = (j0.M_2) arg;
-            Intrinsics.f(placementScope, "$this$layout");
+            Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
             LayerBlock layerBlock = ((W.F_2) this.second).J;
             j0.M_2.f(placementScope, (j0.N_2) this.first, 0, 0, layerBlock, 4);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 18:
             // The temporary image URI is added only when the callback receives true.
             if (((Boolean) arg).booleanValue()) {
                Uri imageUri = (Uri) ((G.d0_2) this.second).getValue();
-               Intrinsics.e(imageUri, "tmpImageFileUri");
+               Intrinsics.checkNotNullExpressionValue(imageUri, "tmpImageFileUri");
                ((P.p_2) this.first).add(imageUri);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          case 19: {
-            p2.g_2 method = (p2.g_2) arg;
-            Intrinsics.f(method, "method");
+            topup.PaymentMethod method = (topup.PaymentMethod) arg;
+            Intrinsics.checkNotNullParameter(method, "method");
             Boolean hidden = Boolean.FALSE;
             ((G.d0_2) this.second).setValue(hidden);
             Float progress = 0.0F;
             ((Function2) this.first).invoke(method, progress);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             u.F_2 listScope = (u.F_2) arg;
-            Intrinsics.f(listScope, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
             for (PromotionDto promotion : (List<PromotionDto>) this.first) {
-               u.F_2.a(listScope, K5.h_2.o(530555933, new ContentLambda(8, promotion, (Function1) this.second), true));
+               u.F_2.a(listScope, K5.h_2.o(530555933, new ComposeContentLambda(8, promotion, (Function1) this.second), true));
             }
             // One item per promotion plus a trailing item, so an empty list still gives one item.
-            u.F_2.a(listScope, Z1.h_2.h);
-            return Unit.a;
+            u.F_2.a(listScope, app.credit.ComposeSingletons.composableH);
+            return Unit.INSTANCE;
          }
          case 21: {
             L3.f builder = (L3.f) arg;
-            Intrinsics.f(builder, "$this$rememberBalloonBuilder");
+            Intrinsics.checkNotNullParameter(builder, "$this$rememberBalloonBuilder");
             // Unit 1 is dip; using system metrics means the size follows system density, so 320 dp
             // at density 2.0 is 640 px.
             builder.b = v4.a_2.o0(TypedValue.applyDimension(1, 320, Resources.getSystem().getDisplayMetrics()));
@@ -473,7 +473,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // Unlike the other sizes, this one is stored without passing through v4.a_2.o0.
             builder.q = TypedValue.applyDimension(1, 8.0F, Resources.getSystem().getDisplayMetrics());
             L3.z_2 arrowOrientation = (L3.z_2) this.first;
-            Intrinsics.f(arrowOrientation, "value");
+            Intrinsics.checkNotNullParameter(arrowOrientation, "value");
             builder.v = arrowOrientation;
             builder.n = 0.2F;
             builder.z = true;
@@ -482,7 +482,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             builder.V = 2;
             builder.X = 3;
             Context context = builder.a;
-            Intrinsics.f(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             builder.A = K0.j_2.getColor(context, 2131034207);
             builder.p = K0.j_2.getColor(context, 2131034147);
             builder.T = 2;
@@ -491,7 +491,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             builder.Z = 2;
             builder.M = 0L;
             new Balloon(context, builder);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             int index = ((Number) arg).intValue();
@@ -511,7 +511,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // gives Z4.f.e.
             if (index >= 0) {
                Z4.f[] defaults = (Z4.f[]) this.second;
-               Intrinsics.f(defaults, "<this>");
+               Intrinsics.checkNotNullParameter(defaults, "<this>");
                if (index <= defaults.length - 1) {
                   return defaults[index];
                }
@@ -521,14 +521,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 23: {
             MotionEvent event = (MotionEvent) arg;
-            Intrinsics.f(event, "motionEvent");
+            Intrinsics.checkNotNullParameter(event, "motionEvent");
             int actionMasked = event.getActionMasked();
             g0.t_2 filter = (g0.t_2) this.second;
             // Action 0 is ACTION_DOWN.
             if (actionMasked == 0) {
                Function1 onTouchEvent = filter.j;
                if (onTouchEvent == null) {
-                  Intrinsics.l("onTouchEvent");
+                  Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                   throw null;
                }
                // On ACTION_DOWN remember whether the handler consumed the gesture
@@ -539,12 +539,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                // ACTION_DOWN stays.
                Function1 onTouchEvent = filter.j;
                if (onTouchEvent == null) {
-                  Intrinsics.l("onTouchEvent");
+                  Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                   throw null;
                }
                onTouchEvent.invoke(event);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             Uri uri = (Uri) arg;
@@ -556,23 +556,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                Uri value = (Uri) uriState.getValue();
                ((Function1) this.first).invoke(value);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             Throwable cause = (Throwable) arg;
             // Releases with the owner stored in the captured object.
             Object owner = ((kotlinx.coroutines.sync.d_2) this.second).m;
             ((kotlinx.coroutines.sync.h_2) this.first).b(owner);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             Throwable cause = (Throwable) arg;
             ((kotlinx.coroutines.sync.h_2) this.first).b(this.second);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             n1.B_2 options = (n1.B_2) arg;
-            Intrinsics.f(options, "$this$navOptions");
+            Intrinsics.checkNotNullParameter(options, "$this$navOptions");
             K3.a_2 animations = options.a;
             // The 0, 0, -1, -1 animation values are set before any pop-up target.
             animations.a = 0;
@@ -582,7 +582,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             n1.t_2 destination = (n1.t_2) this.first;
             if (destination instanceof n1.v_2) {
                int destinationFlag = n1.t_2.r;
-               Intrinsics.f(destination, "<this>");
+               Intrinsics.checkNotNullParameter(destination, "<this>");
                Iterator iterator = J5.n_2.g0(destination, n1.b_2.o).iterator();
                n1.t_2 ancestor;
                n1.t_2 currentDestination;
@@ -609,16 +609,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                   } else {
                      currentDestination = null;
                   }
-               } while (!Intrinsics.a(ancestor, currentDestination != null ? currentDestination.k : null));
+               } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.k : null));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 28: {
-            Intrinsics.f((G.P_2) arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((G.P_2) arg, "$this$DisposableEffect");
             o.H_2 transition = (o.H_2) this.first;
             transition.getClass();
             o.E_2 animation = (o.E_2) this.second;
-            Intrinsics.f(animation, "animation");
+            Intrinsics.checkNotNullParameter(animation, "animation");
             // The animation is registered and the transition marked running; the returned object
             // receives the same transition and animation.
             transition.a.b(animation);
@@ -629,11 +629,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
          // Type 29 and every other value not listed above fall through to here.
          default: {
             o.j_2 animationScope = (o.j_2) arg;
-            Intrinsics.f(animationScope, "$this$animate");
+            Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
             Object value = animationScope.e.getValue();
             Object velocity = ((o.i0_2) this.second).b.invoke(animationScope.f);
             ((Function2) this.first).invoke(value, velocity);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's AndroidComposeView, the Owner view of a composition;
 // getAndroidViewsHandler$ui_release() gives (and adds, the first time) the view group that holds its
-// Android views.
+// Android views; B is registerOnEndApplyChangesListener (the stand-in applies changes at once, so
+// the listener runs now).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -19,6 +20,10 @@ public class AndroidComposeView extends ViewGroup implements ui.layout.X_2 {
       addView(androidViewsHandler);
     }
     return androidViewsHandler;
+  }
+
+  public void B(kotlin.jvm.functions.Function0<?> listener) {
+    listener.invoke();
   }
 
   @Override
