@@ -6,6 +6,8 @@
 // keyboardActions, singleLine, maxLines, interactionSource, shape, colors): a "TextField" node that shows
 // the value, is labelled with its label's text (else its placeholder's) and takes typing while enabled;
 // its icons and supporting text show below it. Nothing is drawn.
+// r, kotlin-reflect's ReflectKotlinClass.create: the class with the header its @Metadata gives, null
+// for a class that Kotlin did not compile.
 package h3;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +28,11 @@ public final class f0_2 {
     node.setModifier(m, m.elements());
     G.B_2.b(new G.m0[] {C.i_2.a.P1(new W.q_2(contentColor))}, content, composer, 0);
     composer.endNode();
+  }
+
+  public static N4.b_2 r(Class<?> klass) {
+    kotlin.Metadata metadata = klass.getAnnotation(kotlin.Metadata.class);
+    return metadata == null ? null : new N4.b_2(klass, new N4.b_2.Header(b5.a_2.of(metadata.k())));
   }
 
   public static Object h(Object type) {

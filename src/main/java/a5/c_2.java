@@ -3,7 +3,7 @@
 // built; t = collectAsState of a StateFlow; m = navigation-compose's createNavController(context);
 // a0 = tween, h = Spacer; G = findParagraphByIndex; u = colorResource(id) (the context's colour).
 // The app's: d is the login screen (route login), e its form; c the welcome screen's language chip,
-// g its promotions row.
+// g its promotions row. C = KeyEventType's equals (the packed ints); o = Kotlin's Throwable.addSuppressed, handed on.
 package a5;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,16 @@ public final class c_2 {
       return kotlin.Unit.INSTANCE;
     };
     return new N.b_2(set);
+  }
+
+  /** KeyEventType.equals-impl0: the packed event types are equal. */
+  public static boolean C(int type, int other) {
+    return type == other;
+  }
+
+  /** Throwable.addSuppressed(exception). */
+  public static void o(Throwable throwable, Throwable exception) {
+    kotlin.ExceptionsKt.addSuppressed(throwable, exception);
   }
 
   /** tween(durationMillis, delayMillis, easing). */
