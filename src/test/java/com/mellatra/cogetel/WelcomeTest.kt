@@ -33,15 +33,16 @@ class WelcomeTest {
         app.prefs.language = "en"
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
-        // The promotions row replaces its placeholder once the promotions have come (its banners are
-        // DispatchLambda kind 20's, not in the build yet); the call button shows once the hotline has.
+        // The promotions row shows each seeded promotion's banner once they have come; the call button
+        // shows once the hotline has.
+        val banners = listOf("img-promo-pr1-small", "img-promo-pr2-small")
         val deadline = System.currentTimeMillis() + 10_000
-        while (listOf("LazyRow", "ic_call").any { it !in view.dump() } && System.currentTimeMillis() < deadline) {
+        while ((banners + "ic_call").any { it !in view.dump() } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         val screen = view.dump()
-        listOf("[route welcome]", "Text \"Welcome\"", "Image [ic_logo]", "English", "LazyRow")
+        (listOf("[route welcome]", "Text \"Welcome\"", "Image [ic_logo]", "English") + banners)
             .forEach { assertTrue(screen, it in screen) }
 
         view.root.find { it.onClick != null && it.allText().isEmpty() && "ic_call" in it.dump() }!!.onClick!!.invoke()
