@@ -110,7 +110,10 @@ class DeviceSession {
     private fun tap(text: String) {
         if (text.isEmpty()) return fail("tap takes the text of what to tap")
         val root = composeView()?.root ?: return fail("the app is closed")
-        val node = root.findClickable(text) ?: return fail("nothing clickable shows \"$text\"")
+        // An icon or image shows its label: a clickable without the text may show it that way.
+        val node = root.findClickable(text)
+            ?: root.find { n -> n.onClick != null && n.find { it.label?.contains(text) == true } != null }
+            ?: return fail("nothing clickable shows \"$text\"")
         node.onClick!!.invoke()
         idle()
     }

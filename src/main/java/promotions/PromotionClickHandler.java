@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A tap on a promotion banner: hands the captured promotion to onPromotionClick (which opens its
- * detail). Kind 0 is the welcome row's banner, kind 1 the pager's; both do the same.
+ * A tap on a promotion banner: hands the captured promotion's id to onPromotionClick (which opens its
+ * detail: NavigationAction 6 or 14 take the id). Kind 0 is the welcome row's banner, kind 1 the
+ * pager's; both do the same.
  */
 public final class PromotionClickHandler extends Lambda implements Function0 {
     public final Function1 onPromotionClick;
@@ -25,7 +26,7 @@ public final class PromotionClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onPromotionClick.invoke(this.promotion);
+        this.onPromotionClick.invoke(this.promotion.getId());
         return Unit.INSTANCE;
     }
 }

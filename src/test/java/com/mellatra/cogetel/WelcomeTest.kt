@@ -50,6 +50,12 @@ class WelcomeTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel://${backend.hotline}", dial.dataString)
 
+        view.root.find { it.onClick != null && it.label?.endsWith(banners[0]) == true }!!.onClick!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), "[route promotion_details/{promoId}]" in view.dump())
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
         view.root.findClickable("Log in")!!.onClick!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.dump(), "[route login]" in view.dump())
