@@ -61,7 +61,7 @@ class NavigationTest {
     }
 
     @Test
-    fun aSignedInStartEndsOnHomeEachTabShowsItsRouteAndTheSessionsEndShowsWelcome() = runBlocking {
+    fun aSignedInStartEndsOnHomeEachTabShowsItsRouteBackPopsAndTheSessionsEndShowsWelcome() = runBlocking {
         val phone = "+85512345678"
         val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
         app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
@@ -71,6 +71,8 @@ class NavigationTest {
             view.root.findClickable(tab)!!.onClick!!.invoke()
             awaitRoute(view, route)
         }
+        (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        awaitRoute(view, "profile")
         app.prefs.updateSessionToken(null)
         awaitRoute(view, "welcome")
     }
