@@ -28,6 +28,18 @@ public final class Q_2 {
     }
 
     /**
+     * hilt-navigation-compose's hiltViewModel(): the view model of that class of the current
+     * LocalViewModelStoreOwner (a NavHost entry, else the activity), made by Hilt's factory.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T hiltViewModel(Class<T> modelClass, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return modelClass.cast(Z(modelClass, owner, a5.l.p(owner, composer), (G.A_2) composer));
+    }
+
+    /**
      * The splash screen (route splash_screen): the app's logo while it decides, once, where to go: a
      * signed-out user (no session token) to welcome, a signed-in one home. The view model comes from
      * Hilt when none is given.
@@ -38,11 +50,7 @@ public final class Q_2 {
         R.l actualModifier = modifier == null ? R.i_2.j : modifier;
         com.mellatra.cogetel.ui.splash_screen.SplashViewModel model = viewModel;
         if (model == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            model = (com.mellatra.cogetel.ui.splash_screen.SplashViewModel) Z(com.mellatra.cogetel.ui.splash_screen.SplashViewModel.class, owner, a5.l.p(owner, composer), composer);
+            model = hiltViewModel(com.mellatra.cogetel.ui.splash_screen.SplashViewModel.class, composer);
         }
         a5.l.e(a5.l.K(com.mellatra.cogetel.R.drawable.app_icon_no_background, composer), null, actualModifier, null, null, 1.0f, null, composer, 0, 0);
         com.mellatra.cogetel.core.storage.AppSharedPrefs prefs = model.getPrefs();

@@ -77,11 +77,7 @@ public final class c_2 {
     R.l actualModifier = modifier == null ? R.i_2.j : modifier;
     LoginViewModelV2 model = viewModel;
     if (model == null) {
-      androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
-      if (owner == null) {
-        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-      }
-      model = (LoginViewModelV2) a0.Q_2.Z(LoginViewModelV2.class, owner, l.p(owner, composer), (G.A_2) composer);
+      model = a0.Q_2.hiltViewModel(LoginViewModelV2.class, composer);
     }
     LoginViewModelV2 vm = model;
     Object step = t(vm.getPhoneState(), composer).getValue();

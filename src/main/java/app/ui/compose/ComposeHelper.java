@@ -37,11 +37,7 @@ public final class ComposeHelper {
         R.l actualModifier = modifier == null ? R.i_2.j : modifier;
         WelcomeViewModel model = viewModel;
         if (model == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            model = (WelcomeViewModel) a0.Q_2.Z(WelcomeViewModel.class, owner, a5.l.p(owner, composer), composer);
+            model = a0.Q_2.hiltViewModel(WelcomeViewModel.class, composer);
         }
         d0_2 promotionsState = a5.c_2.t(model.getPromotionsState(), composer);
         d0_2 hotlineState = a5.c_2.t(model.getHotline(), composer);
