@@ -1,10 +1,6 @@
 package com.mellatra.cogetel
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
@@ -17,11 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The login routes (login_graph: login, then login_code/{helper}) from welcome, in MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +26,7 @@ class LoginTest {
 
     @Before
     fun online() {
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        goOnline(app)
         app.prefs.language = "en"
         app.prefs.updateSessionToken(null)
     }
@@ -49,22 +41,14 @@ class LoginTest {
 
     /** MainActivity started signed out: the splash sends it to welcome, whose "Log in" opens login_graph. */
     private fun start(): ComposeView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        val view = startMainScreen()
         await(view) { it.contains("[route welcome]") }
         tap(view, "Log in")
         await(view) { it.contains("[route login]") }
         return view
     }
 
-    private fun await(view: ComposeView, what: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!what(view.dump()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(view.dump(), what(view.dump()))
-    }
+    private fun await(view: ComposeView, what: (String) -> Boolean) = awaitScreen(view, what)
 
     private fun field(view: ComposeView, label: String): LayoutNode =
         view.root.find { it.onValueChange != null && it.label == label } ?: throw AssertionError("no field $label in\n" + view.dump())

@@ -1,14 +1,8 @@
 package com.mellatra.cogetel
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
-import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,11 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.LocalDate
 
 /** MainActivity started as a phone starts it, signed in, online, with the backend stand-in. */
@@ -36,30 +27,20 @@ class ShellTest {
         backend.shutdown()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun signedInStartShowsTheTabsCountsTheDayAndStoresTheInstallationInItsLanguage() = runBlocking {
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        goOnline(app)
         val phone = "+85512345678"
         val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
         app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
         app.prefs.lastPostLoginCount = null
         app.prefs.language = "en"
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = startMainScreen()
         val id = FirebaseInstallations.getInstance().id.result
         idleUntil { backend.storedInstallations[id] != null && app.prefs.lastPostLoginCount != null }
 
-        val screen = (activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).dump()
+        val screen = view.dump()
         listOf("Home", "Billing", "Request", "Profile").forEach { assertTrue(screen, screen.contains("Text \"$it\"")) }
         assertTrue(screen, !screen.contains("No internet"))
         // The root screen asks until the day is kept; the stand-in reruns it on every pass, so it may ask more than once.

@@ -2,15 +2,12 @@ package com.mellatra.cogetel
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,16 +28,12 @@ class WelcomeTest {
     @Test
     fun aSignedOutUserSeesPromotionsAndTheHotlineAndLogsIn() {
         app.prefs.language = "en"
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        val view = startMainScreen()
+        val activity = view.context as MainActivity
         // The promotions row shows each seeded promotion's banner once they have come; the call button
         // shows once the hotline has.
         val banners = listOf("img-promo-pr1-small", "img-promo-pr2-small")
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((banners + "ic_call").any { it !in view.dump() } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { (banners + "ic_call").all { it in view.dump() } }
         val screen = view.dump()
         (listOf("[route welcome]", "Text \"Welcome\"", "Image [ic_logo]", "English") + banners)
             .forEach { assertTrue(screen, it in screen) }

@@ -1,0 +1,40 @@
+package com.mellatra.cogetel
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** What the screen tests share: a phone on a network with internet access, MainActivity's screen, waiting for it. */
+fun goOnline(context: Context) {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+}
+
+/** MainActivity created, started and resumed; its content, the ComposeView. */
+fun startMainScreen(): ComposeView {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+}
+
+/** Lets the main looper and the network run until done holds, for up to ten seconds. */
+fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** Waits until the screen's dump shows what, and fails with the dump if it never does. */
+fun awaitScreen(view: ComposeView, what: (String) -> Boolean) {
+    idleUntil { what(view.dump()) }
+    assertTrue(view.dump(), what(view.dump()))
+}
