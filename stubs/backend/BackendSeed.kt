@@ -59,7 +59,7 @@ internal fun BackendServer.seed() {
         val n = nextId("INV-")
         invoices += obj("amount" to amount, "status" to if (paidBy != null) "paid" else "unpaid", "invoiceIssueDate" to at(-issuedDaysAgo),
             "invoiceUrl" to base + "docs/invoice/$n", "invoiceNumber" to n, "invoiceDueDate" to at(dueInDays),
-            "onPendingPaid" to false, "_cust" to c["id"], "_acct" to acct)
+            "onPendingPaid" to (paidBy == null && dueInDays < 0), "_cust" to c["id"], "_acct" to acct)  // past due, unpaid
         if (paidBy != null) addPayment(c, nextId("TX"), amount, paidBy, n, at(dueInDays - 2))
     }
     invoice(dara, "A1001-1", 25.0, 35, -25, "ABA PAY")

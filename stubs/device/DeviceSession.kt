@@ -63,6 +63,7 @@ class DeviceSession {
                 where = "line ${i + 1}: $line: "
                 try {
                     command(line)
+                    started()
                 } catch (e: Exception) {
                     fail("the app threw $e")
                     e.printStackTrace(System.out)
@@ -98,6 +99,18 @@ class DeviceSession {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** What the app started outside itself (dialer, browser ...); the browser shows the page's title. */
+    private fun started() {
+        generateSequence { shadowOf(controller.get()).nextStartedActivity ?: shadowOf(app).nextStartedActivity }.forEach {
+            println("(the app started ${it.action} ${it.dataString.orEmpty()})")
+            val url = it.dataString.orEmpty()
+            if (it.action == Intent.ACTION_VIEW && url.startsWith("http")) {
+                val page = runCatching { URI(url).toURL().readText() }.getOrElse { e -> "($e)" }
+                println("(the browser shows: ${Regex("<title>(.*?)</title>").find(page)?.groupValues?.get(1) ?: page.take(80)})")
+            }
+        }
+    }
+
     private fun composeView(): ComposeView? =
         if (controller.get().isFinishing) null
         else controller.get().findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
@@ -110,13 +123,17 @@ class DeviceSession {
     private fun tap(text: String) {
         if (text.isEmpty()) return fail("tap takes the text of what to tap")
         val root = composeView()?.root ?: return fail("the app is closed")
-        // An icon or image shows its label: a clickable without the text may show it that way.
-        val node = root.findClickable(text)
-            ?: root.find { n -> n.onClick != null && n.find { it.label?.contains(text) == true } != null }
+        // An icon or image shows its label: a clickable without the text may show it that way (the
+        // deepest such, so an icon button inside a clickable card is the button).
+        val node = root.findClickable(text) ?: labelled(root, text)
             ?: return fail("nothing clickable shows \"$text\"")
         node.onClick!!.invoke()
         idle()
     }
+
+    private fun labelled(node: LayoutNode, label: String): LayoutNode? =
+        node.children.firstNotNullOfOrNull { labelled(it, label) }
+            ?: node.takeIf { n -> n.onClick != null && n.find { it.label?.contains(label) == true } != null }
 
     private fun type(arg: String) {
         val at = arg.lastIndexOf(" into ")

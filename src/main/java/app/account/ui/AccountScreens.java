@@ -1,6 +1,36 @@
 package app.account.ui;
 
+import android.content.Context;
+
+import androidx.compose.material3.W1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.billing.invoice.InvoiceClickAction;
+import app.billing.invoice.InvoiceClickLambda;
+import app.billing.invoice.InvoiceSummaryLambda;
+import app.billing.invoice.InvoiceUrlClickHandler;
+import app.billing.invoice.PageChangeCollector;
+import app.billing.invoice.PagerContentLambda;
+import app.billing.invoice.PagerSectionLambda;
+import app.billing.invoice.TabRowLambda;
+import app.camera.CameraController;
+import app.navigation.NavigationAction;
+import app.options.LanguageOptions;
+import app.util.AppUtils;
+
+import com.mellatra.cogetel.core.FunctionsKt;
+import com.mellatra.cogetel.core.data.model.InvoiceDto;
+import com.mellatra.cogetel.core.data.model.TransactionDto;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.internal.e_2;
 
 import n1.A_2;
 import n1.y_2;
@@ -23,5 +53,196 @@ public final class AccountScreens {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         int startId = a5.l.s(navController.e()).p;
         y_2.i(navController, "home", new A_2(true, false, startId, true, false, -1, -1, -1, -1), 4);
+    }
+
+    /**
+     * Two tabs over one pager (billing: the invoices, then the payment history), opened on page
+     * value: the tab row (TabRowLambda's titled tabs, a tap scrolls the pager) and the current page
+     * (PagerContentLambda: FirstPage with first, SecondPage with second; label is the language that
+     * formats dates). When the user moves to another page, callback gets it (PageChangeCollector).
+     * Invoices: onOpen on a tap, onAction on the pay button; payments: onOpenSecond and onActionSecond.
+     */
+    public static void TabbedScreen(int value, String label, Function1 callback, LanguageOptions first,
+            LanguageOptions second, R.l modifier, NavigationAction onOpen, NavigationAction onAction,
+            NavigationAction onOpenSecond, NavigationAction onActionSecond, Composer composer, int changed) {
+        composer.startRestartGroup(-1547018839);
+        u2.t_2 pagerState = u2.t_2.remember(value, 2, composer);
+        e_2 tabScope = (e_2) ((runtime.ScopeHolder) rememberScope(composer)).coroutineScope;
+        G.B_2.f(composer, pagerState.i(), new PageChangeCollector(pagerState, value, callback, null));
+        composer.startNode();
+        composer.createNode(() -> new LayoutNode());
+        composer.currentNode().setModifier(modifier, modifier.elements());
+        C.T0_2.a(pagerState.i(), R.i_2.j, 0L, 0L, null, null,
+                K5.h_2.n(composer, -2113284117, new TabRowLambda(pagerState, tabScope, 0.0f, 2)), composer, 0);
+        new PagerContentLambda(first, onOpen, onAction, label, changed, second, onOpenSecond, onActionSecond)
+                .invoke(u2.p_2.a, pagerState.i(), composer, 0);
+        composer.endNode();
+        G.n0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new PagerSectionLambda(value, label, callback, first, second, modifier, onOpen, onAction,
+                    onOpenSecond, onActionSecond, changed);
+        }
+    }
+
+    /**
+     * The invoices page: a card for each invoice (InvoiceItem), its PDF link opened in the browser
+     * (InvoiceUrlClickHandler), or an error shown when it can't be.
+     */
+    public static void FirstPage(LanguageOptions items, Function1 onItemClick, Function1 onActionClick, R.l modifier,
+            String language, Composer composer, int changed) {
+        composer.startRestartGroup(1031645911);
+        G.d0_2 linkFailed = remembered(composer);
+        e_2 scope = (e_2) ((runtime.ScopeHolder) rememberScope(composer)).coroutineScope;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.J_2.b);
+        InvoiceUrlClickHandler openLink = new InvoiceUrlClickHandler(scope, context, linkFailed, 0);
+        SimpleDateFormat format = FunctionsKt.formattedDateBaseOnLan(language);
+        list(items, composer, (item, c) -> InvoiceItem((InvoiceDto) item, onItemClick, onActionClick, openLink, format, c));
+        linkError(linkFailed, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The payment-history page: a card for each payment (TransactionHistoryItem). */
+    public static void SecondPage(LanguageOptions items, Function1 onItemClick, Function1 onActionClick, R.l modifier,
+            String language, Composer composer, int changed) {
+        composer.startRestartGroup(-1975338112);
+        SimpleDateFormat format = FunctionsKt.formattedDateBaseOnLan(language);
+        list(items, composer, (item, c) -> TransactionHistoryItem((TransactionDto) item, onItemClick, format, c));
+        composer.endRestartGroup();
+    }
+
+    // pending: ItemListScreen (PagerSectionLambda variant 1), which no screen in the tree calls yet; it composes nothing.
+    public static void ItemListScreen(Function0 first, Function1 callback, Function0 second, Function0 third,
+            Function0 fourth, List list, CameraController controller, String label, R.l modifier, Composer composer,
+            int changed, int defaults) {
+    }
+
+    private interface ItemContent {
+        void compose(Object item, Composer composer);
+    }
+
+    /** A paged list: every item presented so far; a spinner while the first page loads, the error if it failed. */
+    private static void list(LanguageOptions items, Composer composer, ItemContent content) {
+        composer.startNode();
+        composer.createNode(() -> new LayoutNode("LazyColumn"));
+        int count = items.getItemCount();
+        androidx.paging.LoadState refresh = items.getRefresh();
+        if (count == 0 && refresh instanceof androidx.paging.LoadState.Loading) {
+            composer.startNode();
+            composer.createNode(() -> new LayoutNode("CircularProgressIndicator"));
+            composer.endNode();
+        } else if (count == 0 && refresh instanceof androidx.paging.LoadState.Error) {
+            text(a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer), composer);
+        }
+        for (int i = 0; i < count; i++) {
+            Object item = items.get(i);
+            composer.startGroup(i);
+            if (item != null) content.compose(item, composer);
+            composer.endGroup();
+        }
+        composer.endNode();
+    }
+
+    /**
+     * An invoice's card (the rows of UiUtils.InvoiceItem): its number and amount, issue date,
+     * status (an unpaid invoice pending payment shows overdue), its PDF link, and the pay button while
+     * it is unpaid. A tap on the card opens it.
+     */
+    private static void InvoiceItem(InvoiceDto item, Function1 onItemClick, Function1 onActionClick,
+            InvoiceUrlClickHandler openLink, SimpleDateFormat format, Composer composer) {
+        String status = kotlin.text.StringsKt.capitalize(item.getStatus());
+        boolean unpaid = status.equals("Unpaid");
+        String statusText;
+        if (unpaid) {
+            statusText = a0.I_2.I(item.getOnPendingPaid() ? com.mellatra.cogetel.R.string.l_overdue : com.mellatra.cogetel.R.string.l_unpaid, composer);
+        } else if (status.equals("Paid")) {
+            statusText = a0.I_2.I(com.mellatra.cogetel.R.string.l_paid, composer);
+        } else if (status.equals("Transaction")) {
+            statusText = a0.I_2.I(com.mellatra.cogetel.R.string.l_transaction, composer);
+        } else {
+            statusText = item.getStatus();
+        }
+        card(new InvoiceClickAction(onItemClick, item, 1), composer);
+        new InvoiceSummaryLambda(item, 1).invoke(composer, 0);
+        new InvoiceSummaryLambda(item, 0).invoke(composer, 0);
+        String date = FunctionsKt.asFormattedDateV2(item.getInvoiceIssueDate(), format);
+        text(date != null ? date : item.getInvoiceIssueDate(), composer);
+        text(statusText, composer);
+        AppUtils.AppIconButton(new InvoiceClickAction(openLink, item, 0), 2131165278, null, (G.A_2) composer, 0, 4);
+        if (unpaid) {
+            AppUtils.AppTextButton(new InvoiceClickAction(onActionClick, item, 2),
+                    a0.I_2.J(2131689710, new Object[] {FunctionsKt.asFormattedUsdAmount(item.getAmount())}, composer),
+                    R.i_2.j, 0.0f, true, false, null, null, null, null, (G.A_2) composer, 0, 1000);
+        }
+        composer.endNode();
+    }
+
+    /**
+     * A payment's card (the rows of UiUtils.TransactionHistoryItem): an invoice's payment shows the
+     * invoice format with its transaction id, another its transaction type (or payment type); the
+     * date, status and amount. A tap opens it.
+     */
+    private static void TransactionHistoryItem(TransactionDto item, Function1 onItemClick, SimpleDateFormat format,
+            Composer composer) {
+        boolean isInvoice = item.getPaymentType().equalsIgnoreCase("Invoice");
+        String status = kotlin.text.StringsKt.capitalize(item.getStatus());
+        String statusText = status.equals("Unpaid") ? a0.I_2.I(com.mellatra.cogetel.R.string.l_unpaid, composer)
+                : status.equals("Paid") ? a0.I_2.I(com.mellatra.cogetel.R.string.l_paid, composer)
+                : status.equals("Transaction") ? a0.I_2.I(com.mellatra.cogetel.R.string.l_transaction, composer) : item.getStatus();
+        String type = isInvoice ? a0.I_2.J(com.mellatra.cogetel.R.string.l_invoice_format, new Object[] {item.getPaymentTransactionId()}, composer)
+                : item.getTransactionType() != null ? item.getTransactionType() : item.getPaymentType();
+        card(new InvoiceClickLambda(onItemClick, item, 0), composer);
+        text(type, composer);
+        text(FunctionsKt.asFormattedUsdAmount(item.getAmount()), composer);
+        String date = FunctionsKt.asFormattedDateV2(item.getCreatedDate(), format);
+        text(date != null ? date : item.getCreatedDate(), composer);
+        text(statusText, composer);
+        composer.endNode();
+    }
+
+    /** Opens a clickable "Card" node; the caller ends it. */
+    private static void card(Function0 onClick, Composer composer) {
+        composer.startNode();
+        composer.createNode(() -> new LayoutNode("Card"));
+        R.l clickable = a2.i_2.N(R.i_2.j, true, onClick, 0);
+        composer.currentNode().setModifier(clickable, clickable.elements());
+    }
+
+    private static void text(String text, Composer composer) {
+        W1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** While a link could not be opened: the error, and OK, which clears it. */
+    private static void linkError(G.d0_2 linkFailed, Composer composer) {
+        if (!Boolean.TRUE.equals(linkFailed.getValue())) return;
+        composer.startNode();
+        composer.createNode(() -> new LayoutNode("AlertDialog"));
+        text(a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer), composer);
+        text(a0.I_2.I(com.mellatra.cogetel.R.string.billing_link_error, composer), composer);
+        AppUtils.AppTextButton(() -> {
+            linkFailed.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, a0.I_2.I(com.mellatra.cogetel.R.string.billing_ok, composer), R.i_2.j, 0.0f, true, false, null, null, null, null, (G.A_2) composer, 0, 1000);
+        composer.endNode();
+    }
+
+    private static G.d0_2 remembered(Composer composer) {
+        composer.a0(-492369756);
+        Object value = composer.E();
+        if (value == G.k_2.a) {
+            value = G.B_2.K(Boolean.FALSE);
+            composer.n0(value);
+        }
+        composer.r(false);
+        return (G.d0_2) value;
+    }
+
+    private static Object rememberScope(Composer composer) {
+        composer.a0(773894976);
+        Object scope = composer.E();
+        if (scope == G.k_2.a) {
+            scope = anim.ComposeInlines.scopeHolder(G.B_2.C(composer), composer);
+        }
+        composer.r(false);
+        return scope;
     }
 }

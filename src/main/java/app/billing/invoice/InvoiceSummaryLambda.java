@@ -1,12 +1,12 @@
 package app.billing.invoice;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.C_2;
+import androidx.compose.material3.E_2;
+import androidx.compose.material3.W1_2;
+import androidx.compose.material3.Y1_2;
+import androidx.compose.material3.Z1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import r0.A_2;
 import com.mellatra.cogetel.core.FunctionsKt;
 import com.mellatra.cogetel.core.data.model.InvoiceDto;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class InvoiceSummaryLambda extends Lambda implements Function2 {
                 } else {
                     // Style and colour are read from composition locals, so the amount follows the
                     // theme in effect at this point.
-                    TextKt.Text(FunctionsKt.asFormattedUsdAmount(invoiceDto.getAmount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).h, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).f(), 0L, null, null, 0L, null, 0L, null, 4194302), composer, 0, 0, 65534);
+                    W1_2.b(FunctionsKt.asFormattedUsdAmount(invoiceDto.getAmount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A_2.a(((Y1_2) composer.consume(Z1_2.a)).h, ((C_2) composer.consume(E_2.a)).f(), 0L, null, null, 0L, null, 0L, null, 4194302), composer, 0, 0, 65534);
                 }
                 return unit;
             default:
@@ -52,7 +52,7 @@ public final class InvoiceSummaryLambda extends Lambda implements Function2 {
                 } else {
                     // Unlike kind 0, the colour here is a fixed value rather than one taken from
                     // the colour scheme.
-                    TextKt.Text(a0.I_2.J(2131689520, new Object[]{invoiceDto.getInvoiceNumber()}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.a(((Typography) composer2.consume(TypographyKt.LocalTypography)).h, W.q_2.b, 0L, null, null, 0L, null, 0L, null, 4194302), composer2, 0, 3120, 55294);
+                    W1_2.b(a0.I_2.J(2131689520, new Object[]{invoiceDto.getInvoiceNumber()}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, A_2.a(((Y1_2) composer2.consume(Z1_2.a)).h, W.q_2.b, 0L, null, null, 0L, null, 0L, null, 4194302), composer2, 0, 3120, 55294);
                 }
                 return unit;
         }

@@ -3,8 +3,8 @@ package app.billing.invoice;
 import android.content.Context;
 
 /**
- * kind selects the coroutine: 0 uses OpenExternalLinkCoroutine, 1 OpenUrlCoroutine and any other
- * OpenLinkCoroutine. Each is launched in the given scope.
+ * Opens a link with OpenExternalLinkCoroutine, launched in the given scope, whatever the kind (the
+ * kinds are the screens that open links).
  */
 public final class InvoiceUrlClickHandler extends t4.m_2 implements kotlin.jvm.functions.Function1 {
 
@@ -45,7 +45,7 @@ public final class InvoiceUrlClickHandler extends t4.m_2 implements kotlin.jvm.f
                 String url2 = (String) obj;
                 t4.k_2.f(url2, "url");
                 if (!url2.equals("null")) {
-                    M5.C_2.t(this.scope, null, 0, new OpenUrlCoroutine(
+                    M5.C_2.t(this.scope, null, 0, new OpenExternalLinkCoroutine(
                             this.context, url2, this.result, null), 3);
                 } else {
                     this.result.setValue(Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class InvoiceUrlClickHandler extends t4.m_2 implements kotlin.jvm.f
                 String url = (String) obj;
                 t4.k_2.f(url, "url");
                 if (!url.equals("null")) {
-                    M5.C_2.t(this.scope, null, 0, new OpenLinkCoroutine(
+                    M5.C_2.t(this.scope, null, 0, new OpenExternalLinkCoroutine(
                             this.context, url, this.result, null), 3);
                 } else {
                     this.result.setValue(Boolean.TRUE);

@@ -2,7 +2,6 @@ package app.billing.invoice;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +11,7 @@ import u2.t_2;
  * Suspend body that compares the pager's page with `page` and passes the pager's page to
  * onPageChange when they differ.
  */
-public final class PageChangeCollector extends SuspendLambda implements Function2 {
+public final class PageChangeCollector extends m4.i_2 implements Function2 {
     public final t_2 pagerState;
     public final int page;
     public final Function1 onPageChange;

@@ -1,7 +1,6 @@
 package app.billing.invoice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.account.ui.AccountScreens;
 import app.camera.CameraController;
@@ -27,14 +26,14 @@ public final class PagerSectionLambda extends Lambda implements Function2 {
     public final Function1 callback;
     public final Object first;
     public final Object second;
-    public final Modifier modifier;
+    public final R.l modifier;
     public final Function firstAction;
     public final Function secondAction;
     public final Function thirdAction;
     public final Function fourthAction;
     public final int flags;
 
-    public PagerSectionLambda(int value, String label, Function1 callback, LanguageOptions first, LanguageOptions second, Modifier modifier, NavigationAction firstAction, NavigationAction secondAction, NavigationAction thirdAction, NavigationAction fourthAction, int flags) {
+    public PagerSectionLambda(int value, String label, Function1 callback, LanguageOptions first, LanguageOptions second, R.l modifier, NavigationAction firstAction, NavigationAction secondAction, NavigationAction thirdAction, NavigationAction fourthAction, int flags) {
         super(2);
         this.variant = 0;
         this.value = value;
@@ -54,7 +53,7 @@ public final class PagerSectionLambda extends Lambda implements Function2 {
      * Variant 1: `value` holds a flags word, not a screen value. It and `flags` are passed as the
      * two trailing ints.
      */
-    public PagerSectionLambda(Function0 firstAction, Function1 callback, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, List list, CameraController cameraController, String label, Modifier modifier, int value, int flags) {
+    public PagerSectionLambda(Function0 firstAction, Function1 callback, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, List list, CameraController cameraController, String label, R.l modifier, int value, int flags) {
         super(2);
         this.variant = 1;
         this.firstAction = firstAction;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.e_2;
-import notification.ShakeAnimation;
 import ticket.ui.TicketLoadJob;
 import u2.t_2;
 
 /**
- * Tab click action. `variant` picks which job class receives page, offset and pagerState.
+ * Tab click action: a job that scrolls pagerState to page, launched in scope. The variants are the
+ * tab rows of different screens; their scroll jobs were the same, TicketLoadJob.
  */
 public final class ScrollToPageLambda extends Lambda implements Function0 {
     public final int variant;
@@ -34,10 +34,10 @@ public final class ScrollToPageLambda extends Lambda implements Function0 {
             case 0:
                 // Each click builds a new job and hands it with `scope` to M5.C_2.t. No state is
                 // kept in this object between clicks.
-                M5.C_2.t(this.scope, null, 0, new SingletonComponentImpl(this.page, this.offset, this.pagerState, null), 3);
+                M5.C_2.t(this.scope, null, 0, new TicketLoadJob(this.page, this.offset, this.pagerState, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                M5.C_2.t(this.scope, null, 0, new ShakeAnimation(this.page, this.offset, this.pagerState, null), 3);
+                M5.C_2.t(this.scope, null, 0, new TicketLoadJob(this.page, this.offset, this.pagerState, null), 3);
                 return Unit.INSTANCE;
             default:
                 M5.C_2.t(this.scope, null, 0, new TicketLoadJob(this.page, this.offset, this.pagerState, null), 3);

@@ -4,7 +4,6 @@ import androidx.compose.material3.B1_2;
 import androidx.compose.runtime.Composer;
 
 import app.dialog.TextContent;
-import app.enums.RangeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -41,15 +40,15 @@ public final class TabRowLambda extends Lambda implements Function2 {
                 if ((number.intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    // Variant 0 compares the pager page with RangeHelper.valueAt(tab), while the
+                    // Variant 0 compares the pager page with o.h_2.d(tab), while the
                     // scroll target and the label receive `tab` itself.
-                    for (int tab : RangeHelper.indicesOf(2)) {
-                        int ordinal = RangeHelper.valueAt(tab);
+                    for (int tab : o.h_2.e(2)) {
+                        int ordinal = o.h_2.d(tab);
                         int color = ordinal == this.pagerState.i() ? 2131034153 : 2131034235;
                         // A fixed value built by W.z_2.c. The other variant reads one through
                         // a5.c_2.u instead.
                         long selectedColor = W.z_2.c(4293652985L);
-                        boolean selected = this.pagerState.i() == RangeHelper.valueAt(tab);
+                        boolean selected = this.pagerState.i() == o.h_2.d(tab);
                         B1_2.b(selected, new ScrollToPageLambda((e_2) this.scope, tab, this.offset, this.pagerState, 0), null, false, K5.h_2.n(composer, 287455904, new LabelLambda(tab, color, 0)), null, selectedColor, 0L, null, composer, 1597440);
                     }
                 }
@@ -60,7 +59,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
                 if ((number.intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    int[] tabs = RangeHelper.indicesOf(2);
+                    int[] tabs = o.h_2.e(2);
                     int index = 0;
                     for (int tab : tabs) {
                         int next = index + 1;

@@ -1,6 +1,8 @@
 package com.mellatra.cogetel.core
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
@@ -105,3 +107,11 @@ fun styleAndCleanPromotionDetailHtml(
 
 private fun String.htmlEscaped(): String =
     replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
+/** Opens url in the app that shows it (the browser); false when none can. */
+fun openExternal(context: Context, url: String): Boolean = try {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    true
+} catch (e: Exception) {
+    false
+}

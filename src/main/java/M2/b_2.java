@@ -1,0 +1,45 @@
+package M2;
+
+import app.account.ui.AccountScreens;
+import app.navigation.NavigationAction;
+import app.options.LanguageOptions;
+import com.mellatra.cogetel.ui.billing.BillingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8's name for the billing screen (the billing/{tabIndex} route's content, G.SheetController kind 1).
+ */
+public final class b_2 {
+    private b_2() {}
+
+    /**
+     * The billing screen: the invoices and the payment history (BillingViewModel's two paging flows)
+     * in AccountScreens.TabbedScreen, opened on the route's tabIndex; the tab the user moves to is
+     * kept in the view model's saved state, so coming back to the route shows it again. A tapped
+     * invoice goes to onOpenInvoice, its pay button to onPay, a payment to onOpenTransaction. The view
+     * model comes from Hilt when none is given; the language (Khmer when none is stored) formats the dates.
+     */
+    public static void f(NavigationAction onPay, NavigationAction onOpenInvoice, NavigationAction onOpenTransaction,
+            R.l modifier, BillingViewModel viewModel, G.A_2 composer, int changed) {
+        composer.b0(-1261405817);
+        R.l actualModifier = modifier == null ? R.i_2.j : modifier;
+        BillingViewModel model = viewModel;
+        if (model == null) {
+            model = a0.Q_2.hiltViewModel(BillingViewModel.class, composer);
+        }
+        androidx.lifecycle.SavedStateHandle saved = model.getSavedState().getSavedStateHandle();
+        Object tab = saved.get("tabIndex");
+        int tabIndex = tab instanceof Number ? ((Number) tab).intValue() : 0;
+        String language = model.getAppSharedPrefs().getLanguage();
+        LanguageOptions invoices = LanguageOptions.collect(model.getInvoicePaging(), composer);
+        LanguageOptions payments = LanguageOptions.collect(model.getPaymentHistoryPaging(), composer);
+        Function1<Object, Unit> onPageChange = page -> {
+            saved.set("tabIndex", page);
+            return Unit.INSTANCE;
+        };
+        AccountScreens.TabbedScreen(tabIndex, language != null ? language : "km", onPageChange, invoices, payments,
+                actualModifier, onOpenInvoice, onPay, onOpenTransaction, onOpenTransaction, composer, 0);
+        composer.v();
+    }
+}

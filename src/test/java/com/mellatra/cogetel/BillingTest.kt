@@ -1,0 +1,101 @@
+package com.mellatra.cogetel
+
+import android.content.Intent
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Billing tab as MainActivity hosts it, signed in as the seed's C1001: invoices, payments, links. */
+@RunWith(RobolectricTestRunner::class)
+class BillingTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApp
+    private val backend = BackendServer().start(Regex(":(\\d+)/").find(app.getString(R.string.api_base_url))!!.groupValues[1].toInt())
+
+    @Before
+    fun signIn() = runBlocking {
+        goOnline(app)
+        app.prefs.language = "en"
+        val phone = "+85512345678"
+        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
+        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+        Unit
+    }
+
+    @After
+    fun tearDown() {
+        app.prefs.updateSessionToken(null)
+        app.prefs.language = null
+        backend.shutdown()
+    }
+
+    private fun openBilling(): ComposeView {
+        val view = startMainScreen()
+        awaitScreen(view) { "[route home]" in it }
+        view.root.findClickable("Billing")!!.onClick!!.invoke()
+        awaitScreen(view) { it.split("Card").size == 4 }
+        return view
+    }
+
+    private fun card(view: ComposeView, text: String): LayoutNode =
+        view.root.find { it.kind == "Card" && text in it.allText() }!!
+
+    private fun tap(view: ComposeView, node: LayoutNode, route: String) {
+        node.onClick!!.invoke()
+        awaitScreen(view) { "[route $route]" in it }
+    }
+
+    /** The views (the browser) that the activity has started since the last call. */
+    private fun views(activity: MainActivity) =
+        generateSequence { shadowOf(activity).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.toList()
+
+    @Test
+    fun billingListsTheInvoicesAndPaymentsAndOpensThemAndTheInvoicesPdf() {
+        val view = openBilling()
+        val activity = view.context as MainActivity
+        val numbers = backend.invoices.filter { it["_cust"] == "C1001" }.map { it["invoiceNumber"] as String }
+        val (paid, unpaid, overdue) = numbers
+        assertTrue(card(view, "Invoice #$paid").allText().endsWith("Paid"))
+        assertTrue(card(view, "Invoice #$unpaid").allText().contains("\$25 ") && "Unpaid" in card(view, "Invoice #$unpaid").allText())
+        assertTrue("Overdue" in card(view, "Invoice #$overdue").allText())
+        assertNull(card(view, "Invoice #$paid").findClickable("Pay"))
+
+        card(view, "Invoice #$unpaid").find { it.onClick != null && it.kind == "IconButton" }!!.onClick!!.invoke()
+        var browser: Intent? = null
+        idleUntil { browser = views(activity).firstOrNull(); browser != null }
+        assertTrue(browser!!.dataString!!.endsWith("docs/invoice/$unpaid"))
+
+        tap(view, card(view, "Invoice #$paid"), "invoice/{id}/{action}")
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(view) { it.split("Card").size == 4 }
+        tap(view, card(view, "Invoice #$overdue").findClickable("Pay \$45")!!, "invoice/{id}/{action}")
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(view) { it.split("Card").size == 4 }
+
+        view.root.findClickable("Payment history")!!.onClick!!.invoke()
+        awaitScreen(view) { "top-up" in it && "Invoice payment" in it }
+        tap(view, card(view, "Invoice payment"), "transaction/{id}")
+    }
+
+    @Test
+    fun anInvoiceWithoutItsPdfShowsTheErrorAndStartsNothing() {
+        backend.invoices.first { it["status"] == "paid" }["invoiceUrl"] = null
+        val view = openBilling()
+        card(view, "Paid").find { it.kind == "IconButton" }!!.onClick!!.invoke()
+        awaitScreen(view) { "The document could not be opened." in it }
+        assertEquals(emptyList<Intent>(), views(view.context as MainActivity))
+        view.root.findClickable("OK")!!.onClick!!.invoke()
+        awaitScreen(view) { "could not be opened" !in it }
+    }
+}
