@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed Y.d_2: Compose's DrawScope (m = size, d0 = dp to px, f0/g0 =
-// drawRect with a brush / a colour, p0 = its DrawContext). Nothing is drawn here.
+// drawRect with a brush / a colour, I = drawCircle(color, radius, center), p0 = its DrawContext). Nothing is drawn here.
 package Y;
 
 public class d_2 {
@@ -22,4 +22,6 @@ public class d_2 {
   public static void f0(d_2 scope, W.m_2 brush, long topLeft, long size, float alpha, Object style, int mask) {}
 
   public static void g0(d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {}
+
+  public static void I(d_2 scope, long color, float radius, long center, Object style, int mask) {}
 }

@@ -1,9 +1,11 @@
 // Stand-in for the R8-renamed a2.e_2: R8 merged top-level functions of Compose foundation and
 // animation into it. a0 is AnimationScope.updateState (the state takes the scope's value), D is the
 // duration scale of a coroutine context (its MotionDurationScale's factor, 1 without one), Q is
-// padding(modifier, all): a padding element added to the chain; S is padding(horizontal, vertical), P
+// padding(modifier, all): a padding element added to the chain; S is padding(horizontal, vertical) with
+// its defaults and R without them, P
 // padding(paddingValues). W and g are accompanist's rememberWebViewStateWithHTMLData(data) and
-// WebView(state, ...): a "WebView" node whose state holds the HTML (no page is loaded or drawn).
+// WebView(state, ...): a "WebView" node whose state holds the HTML (no page is loaded or drawn). e is what the
+// requests' composable holder builds and never composes (a preview's body): it composes nothing.
 package a2;
 
 import androidx.compose.ui.platform.r0_2;
@@ -30,6 +32,13 @@ public final class e_2 {
   public static R.l S(R.l modifier, float horizontal, float vertical, int mask) {
     return modifier.i0(new Padding(horizontal, vertical, horizontal, vertical));
   }
+
+  public static R.l R(R.l modifier, float horizontal, float vertical) {
+    return modifier.i0(new Padding(horizontal, vertical, horizontal, vertical));
+  }
+
+  public static void e(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onText, R.l modifier,
+      androidx.compose.runtime.Composer composer, int changed) {}
 
   /** padding(paddingValues): kept as given. */
   public static R.l P(R.l modifier, t.Q_2 paddingValues) {

@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed t.a0_2: Compose's size modifiers (d = fillMaxSize, e = fillMaxWidth,
-// f = size, g = height, h = width, i = size(width, height)). Nothing is measured: plain elements that keep the size.
+// f = size, g = height, h = width, i = size(width, height), m = wrapContentSize(align, unbounded)). Nothing is measured: plain elements that keep the size.
 package t;
 
 public final class a0_2 {
@@ -13,6 +13,10 @@ public final class a0_2 {
       this.what = what;
       this.dp = dp;
     }
+  }
+
+  public static R.l m(R.l modifier, Object align, int mask) {
+    return modifier.i0(new Size("wrapContentSize", 0f));
   }
 
   public static R.l d(R.l modifier) {

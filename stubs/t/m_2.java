@@ -3,11 +3,11 @@
 package t;
 
 public final class m_2 {
-  public static final String a = "Start";
+  public static final Named a = new Named("Start");
   public static final e_2 c = new Named("Top");
 
   /** An arrangement, known by its name. */
-  public static final class Named implements e_2 {
+  public static final class Named implements e_2, g_2 {
     public final String name;
 
     Named(String name) {

@@ -3,7 +3,7 @@ package K5;
 /**
  * R8 merged several classes into h_2. Library members here hand on to the libraries and their
  * stand-ins: y is Hilt's EntryPoints.get; F is FirebaseMessaging.getInstance; n and o are Compose's rememberComposableLambda and
- * composableLambdaInstance (the stand-in's ComposableLambda, N.b_2); C and D are kotlin-reflect's javaField and
+ * composableLambdaInstance (the stand-in's ComposableLambda, N.b_2); e is material3's Divider; C and D are kotlin-reflect's javaField and
  * javaMethod.
  */
 public final class h_2 {
@@ -20,6 +20,11 @@ public final class h_2 {
 
     public static N.b_2 n(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return new N.b_2(lambda);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void e(R.l modifier, Object unused, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.p0_2.b(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static N.b_2 o(int key, Object lambda, boolean tracked) {

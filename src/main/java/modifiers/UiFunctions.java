@@ -13,6 +13,7 @@ import app.navigation.NavigationAction;
 import app.navigation.NavigationCallback;
 
 import com.mellatra.cogetel.ui.login.LoginViewModelV2;
+import com.mellatra.cogetel.ui.request.RequestViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +23,8 @@ import kotlin.jvm.functions.Function1;
  * R8 merged Compose functions and screens of the app into one class. Its library members:
  * clickable (Modifier.clickable with its defaults: a click element that makes the node tappable) and
  * animatable (Animatable(initialValue)). The app's: routeScreen (route login_code/{helper}, the code
- * sent by SMS) with its content otpVerificationContent; flowScreen (profile_detail, J25) and
- * callbackScreen (request, J16), which their jobs write and which show nothing until then.
+ * sent by SMS) with its content otpVerificationContent; callbackScreen (route request, the requests
+ * tab); flowScreen (profile_detail, J25), which its job writes and which shows nothing until then.
  */
 public final class UiFunctions {
     private UiFunctions() {}
@@ -176,9 +177,70 @@ public final class UiFunctions {
             Composer composer, int changed) {
     }
 
-    /** The requests screen (route request, the REQUEST tab): J16 writes it; until then it shows nothing. */
+    /**
+     * The requests screen (route request, the REQUEST tab): its title; new request, which opens the category
+     * chooser (a problem, a change of plan), whose category opens the form of that request type
+     * (onCreateRequest, with the category's key); the tab row of the two pages (TabRowLambda variant 1) over
+     * the pager (PagerContentLambda): the active requests (RequestViewModel.ticketActiveState) and the
+     * resolved ones (ticketResolvedPaging), whose cards open their request (onOpenRequest). The view model
+     * comes from Hilt when none is given.
+     */
     public static void callbackScreen(R.l modifier, NavigationAction onCreateRequest, NavigationAction onOpenRequest,
             Object viewModel, Composer composer, int changed) {
+        composer.b0(-1095585245);
+        R.l screenModifier = modifier == null ? R.i_2.j : modifier;
+        RequestViewModel vm = viewModel != null ? (RequestViewModel) viewModel : a0.Q_2.hiltViewModel(RequestViewModel.class, composer);
+        ticket.ui.UiState active = (ticket.ui.UiState) a5.c_2.t(vm.getTicketActiveState(), composer).getValue();
+        q1.c_2 resolved = q1.i_2.a(vm.getTicketResolvedPaging(), composer);
+        String language = vm.getPrefs().getLanguage();
+        composer.a0(-492369756);
+        Object remembered = composer.E();
+        if (remembered == G.k_2.a) {
+            remembered = G.B_2.J(Boolean.FALSE, G.a0_2.n);
+            composer.n0(remembered);
+        }
+        composer.r(false);
+        G.d0_2 chooserOpen = (G.d0_2) remembered;
+        u2.t_2 pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, 2, composer);
+        composer.a0(773894976);
+        Object scope = composer.E();
+        if (scope == G.k_2.a) {
+            scope = new kotlinx.coroutines.internal.e_2(kotlinx.coroutines.Dispatchers.getMain());
+            composer.n0(scope);
+        }
+        composer.r(false);
+        kotlinx.coroutines.internal.e_2 tabScope = (kotlinx.coroutines.internal.e_2) scope;
+        a2.i_2.layout(-483455358, t.a0_2.d(screenModifier), t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
+            text(a0.I_2.I(com.mellatra.cogetel.R.string.requests_title, composer), composer);
+            app.util.B_2.e(new g2.b_2(chooserOpen, 8), a0.I_2.I(com.mellatra.cogetel.R.string.requests_new, composer), null, 0f, true, false,
+                    null, null, null, null, composer, 0, 0x3ec);
+            if (Boolean.TRUE.equals(chooserOpen.getValue())) {
+                for (ticket.ui.TicketCategory category : ticket.ui.TicketCategory.values()) {
+                    composer.a0(category.ordinal());
+                    Function0<Object> onChoose = () -> {
+                        chooserOpen.setValue(Boolean.FALSE);
+                        return onCreateRequest.invoke(category.key);
+                    };
+                    kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, ch) -> {
+                        app.util.B_2.l(category.iconRes, null, 0L, (Composer) c, 0, 4);
+                        return Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> texts = (columnScope, c, ch) -> {
+                        text(a0.I_2.I(category.titleRes, (Composer) c), (Composer) c);
+                        text(a0.I_2.I(category.descriptionRes, (Composer) c), (Composer) c);
+                        return Unit.INSTANCE;
+                    };
+                    Z5.l.d(clickable(a2.e_2.Q(R.i_2.j, 10f), false, onChoose, 1), K5.h_2.n(composer, -1210466330, icon), null,
+                            K5.h_2.n(composer, 1389233621, texts), composer, 0, 4);
+                    composer.r(false);
+                }
+            }
+            androidx.compose.material3.B1_2.TabRow(pagerState.i(), null,
+                    K5.h_2.n(composer, -1428413466, new app.billing.invoice.TabRowLambda(pagerState, tabScope, 0f, 1)), composer);
+            androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, t.A_2.a(R.i_2.j),
+                    new ticket.ui.PagerContentLambda(chooserOpen, active, onOpenRequest, language, 0, resolved), composer);
+        });
+        composer.v();
     }
 
     private static void text(String text, Composer composer) {

@@ -40,7 +40,7 @@ public final class PackageItemLambda extends m_2 implements Function4 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = g4.m_2.a;
         int i = this.kind;
         u.g_2 items = (u.g_2) obj;

@@ -2,9 +2,9 @@ package app.ticket;
 
 import app.mapper.ResultMapFlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the collector's emit state across suspension. label and result hold its progress between

@@ -21,7 +21,7 @@ implements Function4 {
     public final int flags;
     public final q1.c_2 tabContent;
 
-    public PagerContentLambda(d0_2 pagerState, UiState pages, Q1.a_2 pageTitle, String pageKey, int flags, q1.c_2 tabContent) {
+    public PagerContentLambda(d0_2 pagerState, UiState pages, app.navigation.NavigationAction pageTitle, String pageKey, int flags, q1.c_2 tabContent) {
         super(4);
         this.pagerState = pagerState;
         this.pages = pages;

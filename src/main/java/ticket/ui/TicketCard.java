@@ -2,12 +2,11 @@ package ticket.ui;
 
 import A.U0_2;
 
-import C.T_2;
 
 import G.A_2;
 import G.B_2;
 import G.Q0_2;
-import G.y_2;
+import G.SheetController;
 
 import androidx.compose.ui.platform.F0_2;
 import androidx.compose.ui.platform.a0_2;
@@ -134,7 +133,7 @@ implements Function3 {
             // The footer content at 635 uses the same 1.0f value.
             R.l weightedModifier = Z_2.b(rowScopeInstance, companion, 1.0f);
             TicketDto ticket = this.ticket;
-            N.b_2 headlineSlot = K5.h_2.n(composer, 152756049, new T_2(ticket));
+            N.b_2 headlineSlot = K5.h_2.n(composer, 152756049, new app.ui2.ComposeContentLambda(ticket, 12));
             long dateColor = this.dateColor;
             String subject = this.subject;
             long subjectColor = this.subjectColor;
@@ -142,7 +141,7 @@ implements Function3 {
             // text color.
             N.b_2 subjectSlot = K5.h_2.n(composer, 1650202160, new TextLambda(subject, subjectColor, dateColor, 0));
             SimpleDateFormat dateFormat = this.dateFormat;
-            Z5.l.d(weightedModifier, headlineSlot, subjectSlot, K5.h_2.n(composer, -2008749185, new y_2(ticket, dateFormat)), composer, 3504, 0);
+            Z5.l.d(weightedModifier, headlineSlot, subjectSlot, K5.h_2.n(composer, -2008749185, new SheetController(ticket, dateFormat)), composer, 3504, 0);
             // One n.d_2.t call closes each node opened: this one closes the header, 637 closes the
             // footer and 638 closes the outer column.
             n.d_2.t(composer, false, true, false, false);

@@ -2,9 +2,8 @@ package app.billing.invoice;
 
 import androidx.compose.material3.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import R.l;
 
-import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -61,11 +60,11 @@ public final class LabelLambda extends Lambda implements Function2 {
                 } else {
                     // The same 10 is used as the end padding and as the value given to a2.e_2.Q.
                     float padding = 10;
-                    Modifier iconModifier = a2.e_2.Q(a2.e_2.T(R.i_2.j, 0.0f, 0.0f, padding, 0.0f, 11), padding);
+                    l iconModifier = a2.e_2.Q(a2.e_2.T(R.i_2.j, 0.0f, 0.0f, padding, 0.0f, 11), padding);
                     int flags = this.secondary;
                     // Moves bits 4 to 6 of the flags down to bits 1 to 3 and adds 48. For example,
                     // flags 16 gives 2 | 48 = 50, and flags 112 gives 14 | 48 = 62.
-                    AppUtils.tintedIcon(this.primary, iconModifier, 0L, composer, ((flags >> 3) & 14) | 48, 4);
+                    app.util.B_2.l(this.primary, iconModifier, 0L, composer, ((flags >> 3) & 14) | 48, 4);
                 }
                 return Unit.INSTANCE;
         }

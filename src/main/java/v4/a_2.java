@@ -1,7 +1,8 @@
 // Stand-in for the R8-renamed v4.a_2 (R8's merge of coil-compose and Compose unit functions): coil's AsyncImage (e),
 // an "Image" node labelled with its model (the URL; nothing is loaded or drawn), and Int.sp (S), a TextUnit packed as
 // Compose packs it (unit type Sp in the high word, the float bits in the low word); n0 is Kotlin's
-// Double.roundToInt and o0 its Float.roundToInt, handed on.
+// Double.roundToInt and o0 its Float.roundToInt, handed on. The app's: h, a chip (its text on a
+// coloured background: a request's status).
 package v4;
 
 import androidx.compose.runtime.Composer;
@@ -34,5 +35,16 @@ public final class a_2 {
 
   public static int n0(double value) {
     return kotlin.math.MathKt.roundToInt(value);
+  }
+
+  /** The app's chip: text in textColor on a rounded background, padded by padding; defaults bit 1 = no modifier. */
+  public static void h(String text, R.l modifier, long textColor, long backgroundColor, t.T_2 padding, Composer composer,
+      int changed, int defaults) {
+    composer.b0(-1150298574);
+    R.l chipModifier = a2.e_2.P(Z5.l.v((defaults & 2) != 0 || modifier == null ? R.i_2.j : modifier,
+        androidx.compose.material3.Z0_2.a(5, composer)), padding);
+    androidx.compose.material3.W1_2.b(text, chipModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        null, null, composer, 0, 0, 131070);
+    composer.v();
   }
 }
