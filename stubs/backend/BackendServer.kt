@@ -79,6 +79,9 @@ class BackendServer(private val recordRequests: Boolean = true) {
     /** How many times the customer's sessions have called login-count. */
     fun loginCountOf(customerId: String): Int = synchronized(this) { customers[customerId]?.get("_logins") as Int? ?: 0 }
 
+    /** A new session of the customer, as a login makes one (to start the app signed in). */
+    fun sessionFor(customerId: String): String = synchronized(this) { random(24).also { sessions[it] = customerId } }
+
     val port: Int get() = server.port
     val baseUrl: String get() = base
 

@@ -1,4 +1,7 @@
-// Stand-in for Compose's ColumnScope, under the name app/ui/ComposeContentLambda.java gives it.
+// Stand-in for Compose's ColumnScope, under the name app/ui/ComposeContentLambda.java gives it: INSTANCE
+// is ColumnScopeInstance.
 package layouts;
 
-public interface ColumnScope {}
+public interface ColumnScope {
+  ColumnScope INSTANCE = new ColumnScope() {};
+}

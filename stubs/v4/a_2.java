@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed v4.a_2 (R8's merge of coil-compose and Compose unit functions): coil's AsyncImage (e),
-// an "Image" node labelled with its model (the URL; nothing is loaded or drawn), and Int.sp (S), a TextUnit packed as
+// an "Image" node labelled with its model (the URL; nothing is loaded or drawn; the fallback without one), and Int.sp (S), a TextUnit packed as
 // Compose packs it (unit type Sp in the high word, the float bits in the low word); n0 is Kotlin's
 // Double.roundToInt and o0 its Float.roundToInt, handed on.
 package v4;
@@ -20,7 +20,8 @@ public final class a_2 {
     LayoutNode node = composer.currentNode();
     R.l m = modifier == null ? R.i_2.j : modifier;
     node.setModifier(m, m.elements());
-    node.label = String.valueOf(model);
+    // Coil shows the fallback painter (the error painter when there is none) when there is no model to load.
+    node.label = String.valueOf(model != null ? model : fallback != null ? fallback : error);
     composer.endNode();
   }
 

@@ -4,7 +4,9 @@ package androidx.compose.material3;
  * R8's merge of small no-argument lambdas that capture two values; kind picks the body. Kind 0 is
  * Material's (the SnackbarHost's fade-out end: an item that is no longer current leaves the items
  * shown). Kind 15 is the amount's continue button (app.di.ScreenLambda): it hands the typed amount,
- * as a number, to the click handler; kind 16 a language list item's click. The other kinds belong
+ * as a number, to the click handler; kind 6 a profile option's click (ComposeContentLambda case 15),
+ * kind 7 a click that sets a state (the profile's log-out option asks for the confirmation), kind 16
+ * a language list item's click. The other kinds belong
  * to other screens and are written with them.
  */
 public final class c1_2 extends t4.m_2 implements kotlin.jvm.functions.Function0 {
@@ -34,8 +36,12 @@ public final class c1_2 extends t4.m_2 implements kotlin.jvm.functions.Function0
                 ((kotlin.jvm.functions.Function1) this.first).invoke(Float.parseFloat(amount));
                 return g4.m_2.a;
             }
+            case 7:
+                ((G.d0_2) this.first).setValue(this.second);
+                return g4.m_2.a;
+            case 6:
             case 16:
-                // The language list's item (G.SheetController kind 10): the tapped language goes to onSelect.
+                // The tapped option, or the language list's item (G.SheetController kind 10), goes to onSelect.
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return g4.m_2.a;
             default:

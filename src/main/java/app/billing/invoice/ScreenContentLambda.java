@@ -2,7 +2,6 @@ package app.billing.invoice;
 
 import androidx.compose.material3.c1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.credit.FlowValueSetter;
 import app.language.Language;
@@ -33,14 +32,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Function fifth;
     public final Object sixth;
     public final Object seventh;
-    public final Modifier modifier;
+    public final R.l modifier;
     public final Function0 callback;
     public final int changed;
 
     /**
      * Variant 0: the seven N.b_2 values go to the fields of the same name, in order.
      */
-    public ScreenContentLambda(N.b_2 first, N.b_2 second, N.b_2 third, N.b_2 fourth, N.b_2 fifth, N.b_2 sixth, N.b_2 seventh, Modifier modifier, Function0 callback, int changed) {
+    public ScreenContentLambda(N.b_2 first, N.b_2 second, N.b_2 third, N.b_2 fourth, N.b_2 fifth, N.b_2 sixth, N.b_2 seventh, R.l modifier, Function0 callback, int changed) {
         super(2);
         this.variant = 0;
         this.first = first;
@@ -59,7 +58,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Variant 1: the argument order differs from the field order. The flow is kept in `fourth` and
      * the ProfileViewModel in `seventh`, and case 1 reads them from there.
      */
-    public ScreenContentLambda(NavigationCallback callback, NavigationCallback first, NavigationCallback second, NavigationCallback third, Modifier modifier, l0_2 flow, NavigationCallback fifth, NavigationCallback sixth, ProfileViewModel profileViewModel, int changed) {
+    public ScreenContentLambda(NavigationCallback callback, NavigationCallback first, NavigationCallback second, NavigationCallback third, R.l modifier, l0_2 flow, NavigationCallback fifth, NavigationCallback sixth, ProfileViewModel profileViewModel, int changed) {
         super(2);
         this.variant = 1;
         this.callback = callback;
@@ -78,7 +77,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Variant 2: `callback`, `first` and `second` hold FlowValueSetter values, `fourth` the c1_2,
      * `sixth` the Language and `seventh` the ProfileDto.
      */
-    public ScreenContentLambda(FlowValueSetter callback, FlowValueSetter first, FlowValueSetter second, NavigationCallback third, c1_2 fourth, Modifier modifier, DispatchingCallback fifth, Language sixth, ProfileDto profileDto, int changed) {
+    public ScreenContentLambda(FlowValueSetter callback, FlowValueSetter first, FlowValueSetter second, NavigationCallback third, c1_2 fourth, R.l modifier, DispatchingCallback fifth, Language sixth, ProfileDto profileDto, int changed) {
         super(2);
         this.variant = 2;
         this.callback = callback;
