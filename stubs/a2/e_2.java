@@ -84,12 +84,31 @@ public final class e_2 {
   public static void g(WebViewState state, R.l modifier, boolean captureBackPresses, Object navigator,
       kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function1 onDispose, Object client,
       Object chromeClient, Object factory, androidx.compose.runtime.Composer composer, int changed) {
+    // The Android WebView is made once (onCreated configures it) and loads the state's HTML when it changes.
+    android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.J_2.b);
+    composer.startReplaceableGroup(-1606035789);
+    Object remembered = composer.rememberedValue();
+    if (remembered == androidx.compose.runtime.Composer.EMPTY) {
+      android.webkit.WebView created = new android.webkit.WebView(context);
+      if (onCreated != null) onCreated.invoke(created);
+      remembered = new Object[] {created, null};
+      composer.updateRememberedValue(remembered);
+    }
+    composer.endReplaceableGroup();
+    Object[] view = (Object[]) remembered;
+    if (!state.data.equals(view[1])) {
+      ((android.webkit.WebView) view[0]).loadDataWithBaseURL(null, state.data, "text/html", "utf-8", null);
+      view[1] = state.data;
+    }
     composer.startNode();
     composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("WebView"));
     androidx.compose.ui.node.LayoutNode node = composer.currentNode();
     R.l m = modifier == null ? R.i_2.j : modifier;
     node.setModifier(m, m.elements());
-    node.label = "html, " + state.data.length() + " chars";
+    // What the page shows as text (the head and the tags left out), as a reader of the screen sees it.
+    node.label = "html";
+    node.text = android.text.Html.fromHtml(state.data.replaceAll("(?s)<head>.*</head>", ""), 0).toString()
+        .replaceAll("[\\s\\uFFFC]+", " ").trim();
     composer.endNode();
   }
 }
