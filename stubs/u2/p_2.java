@@ -1,8 +1,6 @@
-// Stand-in for the R8-renamed u2.p_2: Compose foundation's PagerScope, the receiver of a pager's page content.
+// Stand-in for the R8-renamed u2.p_2: foundation's PagerScope, what a pager's page content is called on.
 package u2;
 
-public final class p_2 {
-  public static final p_2 a = new p_2();
-
-  private p_2() {}
+public interface p_2 {
+  p_2 INSTANCE = new p_2() {};
 }

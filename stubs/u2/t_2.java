@@ -1,36 +1,24 @@
-// Stand-in for the R8-renamed u2.t_2: Compose foundation's PagerState. It keeps the current page
-// as observable state (i() is currentPage); scrolling to a page moves there at once (nothing is
-// animated or measured).
+// Stand-in for the R8-renamed u2.t_2: foundation's PagerState: the current page (i), observable so that a
+// page change recomposes its readers, and the number of pages; scrolling (animated or not) goes straight to
+// the page, nothing is laid out.
 package u2;
 
-public class t_2 {
-  private final G.d0_2 page;
+public class t_2 implements a_2 {
+  private final G.d0_2 currentPage;
   public final int pageCount;
 
   public t_2(int initialPage, int pageCount) {
+    this.currentPage = G.B_2.J(initialPage, G.a0_2.n);
     this.pageCount = pageCount;
-    this.page = G.B_2.K(Math.max(0, Math.min(initialPage, pageCount - 1)));
   }
 
   /** currentPage. */
-  public int i() {
-    return ((Number) page.getValue()).intValue();
+  public final int i() {
+    return (Integer) currentPage.getValue();
   }
 
-  /** scrollToPage / animateScrollToPage: the page, kept within the pages. */
-  public void scrollToPage(int target) {
-    page.setValue(Math.max(0, Math.min(target, pageCount - 1)));
-  }
-
-  /** rememberPagerState(initialPage) { pageCount }. */
-  public static t_2 remember(int initialPage, int pageCount, androidx.compose.runtime.Composer composer) {
-    composer.startGroup("rememberPagerState");
-    Object state = composer.rememberedValue();
-    if (state == androidx.compose.runtime.Composer.EMPTY) {
-      state = new t_2(initialPage, pageCount);
-      composer.updateRememberedValue(state);
-    }
-    composer.endGroup();
-    return (t_2) state;
+  /** scrollToPage / animateScrollToPage(page, pageOffsetFraction): the page, kept within the pages. */
+  public final void scrollToPage(int page, float offsetFraction) {
+    currentPage.setValue(Math.max(0, Math.min(page, pageCount - 1)));
   }
 }

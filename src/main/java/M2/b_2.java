@@ -2,7 +2,6 @@ package M2;
 
 import app.account.ui.AccountScreens;
 import app.navigation.NavigationAction;
-import app.options.LanguageOptions;
 import com.mellatra.cogetel.ui.billing.BillingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,8 +31,8 @@ public final class b_2 {
         Object tab = saved.get("tabIndex");
         int tabIndex = tab instanceof Number ? ((Number) tab).intValue() : 0;
         String language = model.getAppSharedPrefs().getLanguage();
-        LanguageOptions invoices = LanguageOptions.collect(model.getInvoicePaging(), composer);
-        LanguageOptions payments = LanguageOptions.collect(model.getPaymentHistoryPaging(), composer);
+        q1.c_2 invoices = q1.i_2.a(model.getInvoicePaging(), composer);
+        q1.c_2 payments = q1.i_2.a(model.getPaymentHistoryPaging(), composer);
         Function1<Object, Unit> onPageChange = page -> {
             saved.set("tabIndex", page);
             return Unit.INSTANCE;

@@ -16,7 +16,6 @@ import app.billing.invoice.PagerSectionLambda;
 import app.billing.invoice.TabRowLambda;
 import app.camera.CameraController;
 import app.navigation.NavigationAction;
-import app.options.LanguageOptions;
 import app.util.AppUtils;
 
 import com.mellatra.cogetel.core.FunctionsKt;
@@ -57,25 +56,25 @@ public final class AccountScreens {
 
     /**
      * Two tabs over one pager (billing: the invoices, then the payment history), opened on page
-     * value: the tab row (TabRowLambda's titled tabs, a tap scrolls the pager) and the current page
+     * value: the tab row (TabRowLambda variant 0, LabelLambda's titles; a tap scrolls the pager) and the current page
      * (PagerContentLambda: FirstPage with first, SecondPage with second; label is the language that
      * formats dates). When the user moves to another page, callback gets it (PageChangeCollector).
      * Invoices: onOpen on a tap, onAction on the pay button; payments: onOpenSecond and onActionSecond.
      */
-    public static void TabbedScreen(int value, String label, Function1 callback, LanguageOptions first,
-            LanguageOptions second, R.l modifier, NavigationAction onOpen, NavigationAction onAction,
+    public static void TabbedScreen(int value, String label, Function1 callback, q1.c_2 first,
+            q1.c_2 second, R.l modifier, NavigationAction onOpen, NavigationAction onAction,
             NavigationAction onOpenSecond, NavigationAction onActionSecond, Composer composer, int changed) {
         composer.startRestartGroup(-1547018839);
-        u2.t_2 pagerState = u2.t_2.remember(value, 2, composer);
+        u2.t_2 pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(value, 2, composer);
         e_2 tabScope = (e_2) ((runtime.ScopeHolder) rememberScope(composer)).coroutineScope;
         G.B_2.f(composer, pagerState.i(), new PageChangeCollector(pagerState, value, callback, null));
         composer.startNode();
         composer.createNode(() -> new LayoutNode());
         composer.currentNode().setModifier(modifier, modifier.elements());
-        C.T0_2.a(pagerState.i(), R.i_2.j, 0L, 0L, null, null,
-                K5.h_2.n(composer, -2113284117, new TabRowLambda(pagerState, tabScope, 0.0f, 2)), composer, 0);
-        new PagerContentLambda(first, onOpen, onAction, label, changed, second, onOpenSecond, onActionSecond)
-                .invoke(u2.p_2.a, pagerState.i(), composer, 0);
+        androidx.compose.material3.B1_2.TabRow(pagerState.i(), null,
+                K5.h_2.n(composer, -2113284117, new TabRowLambda(pagerState, tabScope, 0.0f, 0)), composer);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, null,
+                new PagerContentLambda(first, onOpen, onAction, label, changed, second, onOpenSecond, onActionSecond), composer);
         composer.endNode();
         G.n0_2 restart = composer.v();
         if (restart != null) {
@@ -88,7 +87,7 @@ public final class AccountScreens {
      * The invoices page: a card for each invoice (InvoiceItem), its PDF link opened in the browser
      * (InvoiceUrlClickHandler), or an error shown when it can't be.
      */
-    public static void FirstPage(LanguageOptions items, Function1 onItemClick, Function1 onActionClick, R.l modifier,
+    public static void FirstPage(q1.c_2 items, Function1 onItemClick, Function1 onActionClick, R.l modifier,
             String language, Composer composer, int changed) {
         composer.startRestartGroup(1031645911);
         G.d0_2 linkFailed = remembered(composer);
@@ -102,7 +101,7 @@ public final class AccountScreens {
     }
 
     /** The payment-history page: a card for each payment (TransactionHistoryItem). */
-    public static void SecondPage(LanguageOptions items, Function1 onItemClick, Function1 onActionClick, R.l modifier,
+    public static void SecondPage(q1.c_2 items, Function1 onItemClick, Function1 onActionClick, R.l modifier,
             String language, Composer composer, int changed) {
         composer.startRestartGroup(-1975338112);
         SimpleDateFormat format = FunctionsKt.formattedDateBaseOnLan(language);
@@ -121,11 +120,11 @@ public final class AccountScreens {
     }
 
     /** A paged list: every item presented so far; a spinner while the first page loads, the error if it failed. */
-    private static void list(LanguageOptions items, Composer composer, ItemContent content) {
+    private static void list(q1.c_2 items, Composer composer, ItemContent content) {
         composer.startNode();
         composer.createNode(() -> new LayoutNode("LazyColumn"));
-        int count = items.getItemCount();
-        androidx.paging.LoadState refresh = items.getRefresh();
+        int count = items.c();
+        androidx.paging.LoadState refresh = ((androidx.paging.CombinedLoadStates) items.getLoadState().getValue()).getRefresh();
         if (count == 0 && refresh instanceof androidx.paging.LoadState.Loading) {
             composer.startNode();
             composer.createNode(() -> new LayoutNode("CircularProgressIndicator"));
@@ -134,7 +133,7 @@ public final class AccountScreens {
             text(a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer), composer);
         }
         for (int i = 0; i < count; i++) {
-            Object item = items.get(i);
+            Object item = items.b(i);
             composer.startGroup(i);
             if (item != null) content.compose(item, composer);
             composer.endGroup();

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.account.ui.AccountScreens;
 import app.camera.CameraController;
 import app.navigation.NavigationAction;
-import app.options.LanguageOptions;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One body for two screens: variant 0 draws TabbedScreen and variant 1 draws ItemListScreen. The
  * fields are shared, so their meaning depends on the variant. `first` and `second` hold two
- * LanguageOptions, or the list and the CameraController.
+ * q1.c_2, or the list and the CameraController.
  */
 public final class PagerSectionLambda extends Lambda implements Function2 {
     public final int variant;
@@ -33,7 +32,7 @@ public final class PagerSectionLambda extends Lambda implements Function2 {
     public final Function fourthAction;
     public final int flags;
 
-    public PagerSectionLambda(int value, String label, Function1 callback, LanguageOptions first, LanguageOptions second, R.l modifier, NavigationAction firstAction, NavigationAction secondAction, NavigationAction thirdAction, NavigationAction fourthAction, int flags) {
+    public PagerSectionLambda(int value, String label, Function1 callback, q1.c_2 first, q1.c_2 second, R.l modifier, NavigationAction firstAction, NavigationAction secondAction, NavigationAction thirdAction, NavigationAction fourthAction, int flags) {
         super(2);
         this.variant = 0;
         this.value = value;
@@ -77,7 +76,7 @@ public final class PagerSectionLambda extends Lambda implements Function2 {
             case 0:
                 // Variant 0 sends only `flags`, with bit 0 set and passed through G.B_2.V.
                 int updated = G.B_2.V(this.flags | 1);
-                AccountScreens.TabbedScreen(this.value, this.label, this.callback, (LanguageOptions) this.first, (LanguageOptions) this.second, this.modifier, (NavigationAction) this.firstAction, (NavigationAction) this.secondAction, (NavigationAction) this.thirdAction, (NavigationAction) this.fourthAction, composer, updated);
+                AccountScreens.TabbedScreen(this.value, this.label, this.callback, (q1.c_2) this.first, (q1.c_2) this.second, this.modifier, (NavigationAction) this.firstAction, (NavigationAction) this.secondAction, (NavigationAction) this.thirdAction, (NavigationAction) this.fourthAction, composer, updated);
                 return Unit.INSTANCE;
             default:
                 // Variant 1 applies that step to `value` and passes `flags` unchanged after it.
