@@ -206,12 +206,13 @@ public final class AccountScreens {
         composer.currentNode().setModifier(clickable, clickable.elements());
     }
 
-    private static void text(String text, Composer composer) {
+    /** A plain Text. */
+    public static void text(String text, Composer composer) {
         W1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** While a link could not be opened: the error, and OK, which clears it. */
-    private static void linkError(G.d0_2 linkFailed, Composer composer) {
+    public static void linkError(G.d0_2 linkFailed, Composer composer) {
         if (!Boolean.TRUE.equals(linkFailed.getValue())) return;
         composer.startNode();
         composer.createNode(() -> new LayoutNode("AlertDialog"));
@@ -224,7 +225,8 @@ public final class AccountScreens {
         composer.endNode();
     }
 
-    private static G.d0_2 remembered(Composer composer) {
+    /** A remembered flag, false at first (a link that could not be opened). */
+    public static G.d0_2 remembered(Composer composer) {
         composer.a0(-492369756);
         Object value = composer.E();
         if (value == G.k_2.a) {
@@ -235,7 +237,8 @@ public final class AccountScreens {
         return (G.d0_2) value;
     }
 
-    private static Object rememberScope(Composer composer) {
+    /** rememberCoroutineScope(): its holder, kept across passes. */
+    public static Object rememberScope(Composer composer) {
         composer.a0(773894976);
         Object scope = composer.E();
         if (scope == G.k_2.a) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action bound to one transaction. Variants 0 and 1 pass the transaction itself to the
- * callback, and the others pass its invoice URL.
+ * callback, variant 2 its invoice URL and the others its receipt URL.
  */
 public final class InvoiceClickLambda extends Lambda implements Function0 {
     public final int variant;
@@ -41,7 +41,7 @@ public final class InvoiceClickLambda extends Lambda implements Function0 {
                 this.callback.invoke(invoiceUrl);
                 return Unit.INSTANCE;
             default:
-                String invoiceUrl2 = this.transaction.getInvoiceUrl();
+                String invoiceUrl2 = this.transaction.getReceiptUrl();
                 if (invoiceUrl2 == null) {
                     invoiceUrl2 = "null";
                 }

@@ -98,4 +98,40 @@ class BillingTest {
         view.root.findClickable("OK")!!.onClick!!.invoke()
         awaitScreen(view) { "could not be opened" !in it }
     }
+
+    private fun openHistory(): ComposeView {
+        val view = openBilling()
+        view.root.findClickable("Payment history")!!.onClick!!.invoke()
+        awaitScreen(view) { "top-up" in it && "Invoice payment" in it }
+        return view
+    }
+
+    @Test
+    fun aPaymentsReceiptShowsItsDetailsAndOpensItsLinks() {
+        val view = openHistory()
+        val activity = view.context as MainActivity
+        tap(view, card(view, "Invoice payment"), "transaction/{id}")
+        awaitScreen(view) { "Paid with: ABA PAY" in it }
+        val paid = backend.history.first { it["_cust"] == "C1001" && it["paymentType"] == "Invoice" }
+        listOf("Payment receipt", "\$25", "Status: paid", "Type: invoice-payment").forEach { assertTrue(view.dump(), it in view.dump()) }
+        view.root.findClickable("Receipt")!!.onClick!!.invoke()
+        view.root.findClickable("Invoice")!!.onClick!!.invoke()
+        var opened = listOf<Intent>()
+        idleUntil { opened = opened + views(activity); opened.size == 2 }
+        assertEquals(setOf(paid["receiptUrl"], paid["invoiceUrl"]), opened.map { it.dataString }.toSet())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(view) { "top-up" in it }
+        tap(view, card(view, "top-up"), "transaction/{id}")
+        awaitScreen(view) { "Type: top-up" in it && "\$5" in it }
+        assertNull(view.root.findClickable("Invoice"))
+    }
+
+    @Test
+    fun aPaymentTheServerDoesNotKnowShowsTheError() {
+        val view = openHistory()
+        backend.history.removeIf { it["paymentType"] != "Invoice" }
+        tap(view, card(view, "top-up"), "transaction/{id}")
+        awaitScreen(view) { "The payment could not be loaded." in it }
+    }
 }
