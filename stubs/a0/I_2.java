@@ -22,4 +22,9 @@ public abstract class I_2 {
   public static String J(int id, Object[] formatArgs, Composer composer) {
     return ((Context) composer.consume(androidx.compose.ui.platform.J_2.b)).getString(id, formatArgs);
   }
+
+  /** material3's Modifier.pagerTabIndicatorOffset(pagerState, tabPositions): kept, not laid out. */
+  public static R.l D(u2.t_2 pagerState, java.util.List tabPositions) {
+    return R.i_2.j;
+  }
 }

@@ -82,4 +82,9 @@ public final class f0_2 {
     while (children.size() > before) holder.children.add(children.remove(before));
     return holder.allText();
   }
+
+  /** A modifier step of the tab indicator's chain (R8 merged it here); kept as the chain it was given. */
+  public static R.l Y(R.l modifier) {
+    return modifier;
+  }
 }

@@ -15,4 +15,9 @@ public final class o_2 {
   public static <T> List<T> O0(Collection<? extends T> items, Iterable<? extends T> elements) {
     return kotlin.collections.CollectionsKt.plus(items, elements);
   }
+
+  /** getOrNull(index). */
+  public static Object D0(int index, List<?> list) {
+    return index >= 0 && index < list.size() ? list.get(index) : null;
+  }
 }

@@ -14,4 +14,9 @@ public final class p_2 {
   public static void n0() {
     kotlin.collections.CollectionsKt.throwIndexOverflow();
   }
+
+  /** lastIndex. */
+  public static int i0(List<?> list) {
+    return list.size() - 1;
+  }
 }

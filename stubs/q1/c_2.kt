@@ -12,5 +12,21 @@ class c_2(initialLoadState: LoadStatus) : PagedItems(initialLoadState) {
 
     fun c(): Int = items.size
 
-    fun b(index: Int): Any? = items[index]
+    /** The presenter of the collected PagingData (collectAsLazyPagingItems), if any. */
+    @JvmField var presenter: androidx.paging.PagingDataPresenter<Any>? = null
+
+    fun b(index: Int): Any? {
+        presenter?.get(index)
+        return items[index]
+    }
+
+    /** refresh(): the presenter loads again from the start. */
+    fun refresh() {
+        presenter?.refresh()
+    }
+
+    companion object {
+        /** The stability flag that the written-out callers read (LazyPagingItems.$stable). */
+        @JvmField val e = 0
+    }
 }

@@ -1,5 +1,5 @@
 // pending: J19 notifications brings in app/credit/ListItemContentLambda.kt (variant 2: a row of the
-// notification list); a declaration only until then.
+// notification list); a declaration only until then: it composes nothing.
 package app.credit
 
 import java.text.SimpleDateFormat
@@ -9,5 +9,5 @@ class ListItemContentLambda(
     modifier: R.l,
     format: SimpleDateFormat
 ) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(itemScope: Any?, item: Any?, composer: Any?, changed: Any?): Any? = TODO()
+    override fun invoke(itemScope: Any?, item: Any?, composer: Any?, changed: Any?): Any? = Unit
 }

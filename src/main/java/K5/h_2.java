@@ -33,4 +33,9 @@ public final class h_2 {
     public static java.lang.reflect.Method D(kotlin.reflect.KFunction<?> function) {
         return kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(function);
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), handed on to the stand-in. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return D0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -8,5 +8,5 @@ import com.mellatra.cogetel.ui.notification.NotificationViewModel
  */
 suspend fun NotificationViewModel.EmitNotificationUpdate() {
     // Every call emits the same IdleState, carrying no notification data.
-    refreshInput.emit(IdleState)
+    refreshInput.emit(IdleState.INSTANCE)
 }

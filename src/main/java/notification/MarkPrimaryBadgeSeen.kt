@@ -14,6 +14,6 @@ suspend fun NotificationViewModel.MarkPrimaryBadgeSeen() {
     // Wraps promotionTypes so one markBadgeSeen call covers every promotion badge.
     val promotionTypeDto = ObjectDto(promotionTypes)
     // Only the 14 differs from the billing variant, which passes 15.
-    asResult(repo.markBadgeSeen(promotionTypeDto))
+    repo.markBadgeSeen(promotionTypeDto).asResult()
         .collect(ResultMapFlowCollector(ResultCallback, 14))
 }

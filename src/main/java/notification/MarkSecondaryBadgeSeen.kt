@@ -14,6 +14,6 @@ suspend fun NotificationViewModel.MarkSecondaryBadgeSeen() {
     // Wraps billingTypes in the same DTO shape the promotion badges use.
     val typesDto = ObjectDto(billingTypes)
     // Passes 15 where the promotion variant passes 14; otherwise identical.
-    asResult(repo.markBadgeSeen(typesDto))
+    repo.markBadgeSeen(typesDto).asResult()
         .collect(ResultMapFlowCollector(ResultCallback, 15))
 }

@@ -3,7 +3,7 @@ package notification;
 import G.A_2;
 import G.B_2;
 
-import app.callbacks.ItemClickLambda;
+import app.ui.DispatchingCallback;
 import app.ui.NotificationComposables;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class NotificationScreenContent extends Lambda implements Function2
     public final int spacing;
 
     public NotificationScreenContent(String title, Function0 message, R.l modifier, int count, int index,
-            boolean limit, ViewModelActionLambda extra, ViewModelActionLambda label, ItemClickLambda padding,
+            boolean limit, ViewModelActionLambda extra, ViewModelActionLambda label, DispatchingCallback padding,
             q1.c_2 viewModel, q1.c_2 loading, int error, int spacing) {
         super(2);
         this.title = title;
@@ -62,7 +62,7 @@ public final class NotificationScreenContent extends Lambda implements Function2
         // final.
         ViewModelActionLambda extraAction = (ViewModelActionLambda) this.extra;
         ViewModelActionLambda labelAction = (ViewModelActionLambda) this.label;
-        ItemClickLambda paddingAction = (ItemClickLambda) this.padding;
+        DispatchingCallback paddingAction = (DispatchingCallback) this.padding;
 
         NotificationComposables.NotificationScreen(this.title, this.message, this.modifier, this.count, this.index,
                 this.limit, extraAction, labelAction, paddingAction, this.viewModel, this.loading, composer, changed,

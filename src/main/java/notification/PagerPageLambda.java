@@ -2,7 +2,7 @@ package notification;
 
 import G.A_2;
 
-import app.callbacks.ItemClickLambda;
+import app.ui.DispatchingCallback;
 import app.ui.NotificationComposables;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class PagerPageLambda extends Lambda implements Function4 {
     public final q1.c_2 extra;
     public final String label;
 
-    public PagerPageLambda(R.l modifier, ItemClickLambda state, q1.c_2 item, int page, int padding, q1.c_2 extra,
+    public PagerPageLambda(R.l modifier, DispatchingCallback state, q1.c_2 item, int page, int padding, q1.c_2 extra,
             String label) {
         super(4);
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import C.T0_2;
 import G.A_2;
 import G.d0_2;
 
-import app.callbacks.ItemClickLambda;
+import app.ui.DispatchingCallback;
 import app.ui.StringResources;
 import app.util.AppUtils;
 import app.ui.composables.CommonUtils;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final String message;
 
     public ScreenContentLambda(R.l modifier, Function0 title, int count, u2.t_2 pagerState, d0_2 selected,
-            d0_2 tabState, ContextScope scope, float spacing, int min, int max, ItemClickLambda tabContent,
+            d0_2 tabState, ContextScope scope, float spacing, int min, int max, DispatchingCallback tabContent,
             q1.c_2 extra, int padding, q1.c_2 label, String message) {
         super(3);
         this.modifier = modifier;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             // and tabs match one to one.
             int length = o.h_2.e(2).length;
             int padding = this.padding;
-            ItemClickLambda tabContent = (ItemClickLambda) this.tabContent;
+            DispatchingCallback tabContent = (DispatchingCallback) this.tabContent;
             q1.c_2 extra = this.extra;
             q1.c_2 label = this.label;
             String message = this.message;

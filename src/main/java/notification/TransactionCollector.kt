@@ -11,5 +11,5 @@ import com.mellatra.cogetel.ui.notification.NotificationViewModel
 suspend fun NotificationViewModel.TransactionCollector(transactionId: String) {
     // Suspends until the transaction flow completes, handing each wrapped result to this view
     // model.
-    asResult(repo.getTransaction(transactionId)).collect(NotificationResultCollector(this))
+    repo.getTransaction(transactionId).asResult().collect(NotificationResultCollector(this))
 }

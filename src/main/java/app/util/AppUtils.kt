@@ -1011,6 +1011,28 @@ abstract class AppUtils {
             )
         }
 
+        /**
+         * BackTopBar's bar with its title given as text (the notification screen's): the back button calls
+         * onBackClick; navigationIcon and actions stand at their defaults (null), as in BackTopBar.
+         */
+        @JvmStatic
+        fun TopBar(
+            modifier: R.l?, title: String, onBackClick: () -> Any?, navigationIcon: Any?, actions: Any?,
+            composer: G.A_2, changed: Int
+        ) {
+            composer.a0(-1950407398)
+            val titleLambda = K5.h_2.n(composer, 1716373471, { titleComposer: Any?, _: Any? ->
+                androidx.compose.material3.W1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, titleComposer as G.A_2, 0, 0, 131070)
+            })
+            val navigationIconLambda = K5.h_2.n(composer, 33713036, i0_2(onBackClick, changed, 0))
+            androidx.compose.material3.p_2.a(
+                titleLambda, modifier ?: R.i_2.j, K5.h_2.n(composer, -481887648, j0_2(navigationIconLambda, changed, 0)),
+                K5.h_2.n(composer, -2085706217, k0_2(F_2.b, changed, 0)), null, p0_2.j(0L, 0L, composer, 31), composer, 0xd86
+            )
+            composer.r(false)
+        }
+
         @JvmStatic
         fun AppTextButton(
             onClick: () -> Any?, text: String, modifier: R.l, height: Float, enabled: Boolean, large: Boolean,

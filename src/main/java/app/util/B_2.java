@@ -54,4 +54,9 @@ public final class B_2 {
             node.onClick = onClick;
         }
     }
+
+    /** Compose's lerp(start, stop, fraction) of two Dp. */
+    public static float V(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -18,7 +18,7 @@ import G.d0_2;
 
 /**
  * Screens that R8 left under this name. ActionSheetContent is the welcome route's content (notification/SheetContentLambda
- * kind 1).
+ * kind 1). colorResource, materializerOf and HorizontalPager are Compose's, handed on to the stand-ins.
  */
 public final class ComposeHelper {
     private ComposeHelper() {}
@@ -59,5 +59,32 @@ public final class ComposeHelper {
         ScaffoldKt.Scaffold(actualModifier, null, null, null, null, 0, 0L, 0L, null,
                 K5.h_2.n(composer, 1598343524, body), composer, 0, 0);
         composer.v();
+    }
+
+    public static long colorResource(int id, A_2 composer) {
+        return widgets.LayoutHelpers.colorResource(id, composer);
+    }
+
+    public static N.b_2 materializerOf(R.l modifier) {
+        return a5.c_2.R(modifier);
+    }
+
+    /** HorizontalPager(pageCount, modifier, state, ..., pageContent): the current page of state. */
+    public static void HorizontalPager(int pageCount, R.l modifier, u2.t_2 state, boolean reverseLayout, float pageSpacing,
+            Object contentPadding, Object pageSize, Object flingBehavior, Object key, boolean userScrollEnabled,
+            N.b_2 pageContent, A_2 composer, int changed, int defaults) {
+        u2.t_2.pager(pageCount, modifier, state, pageContent, composer);
+    }
+
+    /** rememberCoroutineScope(): a scope in the composition's context, kept across passes. */
+    public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(A_2 composer) {
+        composer.a0(773894976);
+        Object scope = composer.E();
+        if (scope == G.k_2.a) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(G.B_2.C(composer));
+            composer.n0(scope);
+        }
+        composer.r(false);
+        return (kotlinx.coroutines.internal.ContextScope) scope;
     }
 }

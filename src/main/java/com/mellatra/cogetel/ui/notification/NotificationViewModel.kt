@@ -3,6 +3,7 @@ package com.mellatra.cogetel.ui.notification
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import notification.IdleState
+import notification.SheetController
 import com.mellatra.cogetel.core.common.UiStateMappers
 import com.mellatra.cogetel.core.common.asResult
 import com.mellatra.cogetel.core.data.repo.MainRepo
@@ -68,8 +69,9 @@ class NotificationViewModel(
 		)
 
 	/** Refresh states **/
-	private val _refreshInput = MutableStateFlow(IdleState.INSTANCE)
-	val refreshState = _refreshInput.stateIn(
+	@JvmField
+	val refreshInput = MutableStateFlow<SheetController>(IdleState.INSTANCE)
+	val refreshState = refreshInput.stateIn(
 		scope = viewModelScope,
 		started = SharingStarted.WhileSubscribed(5_000),
 		initialValue = IdleState.INSTANCE
