@@ -1,22 +1,21 @@
-// Stand-in for the R8-renamed u2.t_2: foundation's PagerState. i() is currentPage (a state, so a change recomposes
-// its readers), g() currentPageOffsetFraction (always 0: nothing is laid out or dragged); a scroll to a page moves
+// Stand-in for the R8-renamed u2.t_2: foundation's PagerState (the PagerController stand-in, MultiCollector's name for
+// it). i() is currentPage (its page state, so a change recomposes its readers), g() currentPageOffsetFraction (always 0: nothing is laid out or dragged); a scroll to a page moves
 // there at once. pager(..) is HorizontalPager: it composes the current page only, under a "Pager" node.
 package u2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
-public class t_2 {
-  private final G.d0_2 currentPage;
+public class t_2 extends app.pager.PagerController {
   public final int pageCount;
 
   public t_2(int initialPage, int pageCount) {
-    this.currentPage = G.B_2.K(initialPage);
+    super(initialPage);
     this.pageCount = pageCount;
   }
 
   public int i() {
-    return (Integer) currentPage.getValue();
+    return getPageState().getValue();
   }
 
   public float g() {
@@ -24,7 +23,8 @@ public class t_2 {
   }
 
   public void scrollToPage(int page) {
-    currentPage.setValue(Math.max(0, Math.min(pageCount - 1, page)));
+    setCurrentPage(Math.max(0, Math.min(pageCount - 1, page)));
+    getPageState().setValue(getCurrentPage());
   }
 
   /** HorizontalPager(pageCount, modifier, state, ..., pageContent(PagerScope, page)). */

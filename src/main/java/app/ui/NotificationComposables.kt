@@ -47,11 +47,9 @@ object NotificationComposables {
         val selectedId = remembered(composer) { G.B_2.K("") }
         val billingShown = remembered(composer) { G.B_2.K(false) }
         val shownCount = remembered(composer) { G.B_2.K(0) }
-        val promotionsShown = remembered(composer) { G.B_2.K(false) }
         val onClick = DispatchingCallback(model, onRequest, onPromotion, selectedId, 5)
         NotificationScreen(
-            DATE_PATTERN, onBack, modifier ?: R.i_2.j, billingBadge,
-            if (promotionsShown.value == true) 0 else promotionBadge, promotionsShown.value == true,
+            DATE_PATTERN, onBack, modifier ?: R.i_2.j, billingBadge, promotionBadge, false,
             ViewModelActionLambda(model, billingShown, shownCount, 0), ViewModelActionLambda(model, billingShown, shownCount, 1),
             onClick, billing, promotions, composer, changed, 0,
         )
@@ -73,7 +71,8 @@ object NotificationComposables {
     /**
      * The screen under its top bar: the two tabs (billing, promotions) with their badges over the pager of their
      * lists. A tab's page, once shown, marks that tab's notifications seen for its badge (onBillingShown,
-     * onPromotionsShown).
+     * onPromotionsShown); the promotions tab's badge goes once it was shown (TabSelectorLambda marks it so), the
+     * billing tab's with the next count, as the screen opens on it.
      */
     @JvmStatic
     fun NotificationScreen(
@@ -87,7 +86,8 @@ object NotificationComposables {
         val page = pagerState.i()
         G.B_2.f(composer, page, effect { (if (page == 0) onBillingShown else onPromotionsShown).invoke() })
         val body = ScreenContentLambda(
-            modifier, onBack, changed, pagerState, selected, selected, ComposeHelper.rememberCoroutineScope(composer), 0f, billingBadge, promotionBadge,
+            modifier, onBack, changed, pagerState, selected, selected, ComposeHelper.rememberCoroutineScope(composer), 0f, billingBadge,
+            if (selected.value == true) 0 else promotionBadge,
             onItemClick, billing, changed1, promotions, datePattern,
         )
         androidx.compose.material3.ScaffoldKt.Scaffold(

@@ -1,0 +1,61 @@
+package com.mellatra.cogetel
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The notification route (the bell), as C1001, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApp
+    private val backend = BackendServer().start(Regex(":(\\d+)/").find(app.getString(R.string.api_base_url))!!.groupValues[1].toInt())
+
+    @Before
+    fun online() {
+        goOnline(app)
+        app.prefs.language = "en"
+    }
+
+    @After
+    fun tearDown() {
+        app.prefs.updateSessionToken(null)
+        app.prefs.language = null
+        backend.shutdown()
+    }
+
+    private fun tap(view: ComposeView, text: String) {
+        (view.root.findClickable(text) ?: throw AssertionError("nothing to tap showing $text in\n" + view.dump())).onClick!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun badges(view: ComposeView) = Regex("Badge").findAll(view.dump()).count()
+
+    @Test
+    fun theBellShowsBillingAndPromotionTabsWithTheirBadgesAndOpeningATabClearsItsBadge() = runBlocking {
+        val view = startMainScreen()
+        awaitScreen(view) { "[route welcome]" in it }
+        val phone = "+85512345678"
+        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
+        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+        view.root.find { it.onClick != null && "ic_notification" in it.dump() }!!.onClick!!.invoke()
+        awaitScreen(view) { "[route notification]" in it && badges(view) == 2 }
+        assertTrue(view.dump(), "Tab selected (tap)\n" in view.dump().substringBefore("Billing"))
+        // The billing tab shown marks its notifications seen for the badge on the server.
+        idleUntil { backend.notifications.none { it["action"] != "open_promotion" && it["_badge"] != true } }
+        tap(view, "Promotions")
+        awaitScreen(view) { badges(view) == 1 }
+        idleUntil { backend.notifications.all { it["_badge"] == true || it["_cust"] != "C1001" } }
+        assertEquals(listOf<Any?>(), backend.notifications.filter { it["_cust"] == "C1001" && it["_badge"] != true })
+    }
+}
