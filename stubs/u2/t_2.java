@@ -1,41 +1,29 @@
-// Stand-in for the R8-renamed u2.t_2: foundation's PagerState (the PagerController stand-in, MultiCollector's name for
-// it). i() is currentPage (its page state, so a change recomposes its readers), g() currentPageOffsetFraction (always 0: nothing is laid out or dragged); a scroll to a page moves
-// there at once. pager(..) is HorizontalPager: it composes the current page only, under a "Pager" node.
+// Stand-in for the R8-renamed u2.t_2: foundation's PagerState: the current page (i), observable so that a
+// page change recomposes its readers, and the number of pages; scrolling (animated or not) goes straight to
+// the page, nothing is laid out (g, the offset fraction, is 0).
 package u2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode;
-
-public class t_2 extends app.pager.PagerController {
+public class t_2 implements a_2 {
+  private final G.d0_2 currentPage;
   public final int pageCount;
 
   public t_2(int initialPage, int pageCount) {
-    super(initialPage);
+    this.currentPage = G.B_2.J(initialPage, G.a0_2.n);
     this.pageCount = pageCount;
   }
 
-  public int i() {
-    return getPageState().getValue();
+  /** currentPage. */
+  public final int i() {
+    return (Integer) currentPage.getValue();
   }
 
-  public float g() {
+  /** currentPageOffsetFraction: always 0, as nothing is dragged. */
+  public final float g() {
     return 0f;
   }
 
-  public void scrollToPage(int page) {
-    setCurrentPage(Math.max(0, Math.min(pageCount - 1, page)));
-    getPageState().setValue(getCurrentPage());
-  }
-
-  /** HorizontalPager(pageCount, modifier, state, ..., pageContent(PagerScope, page)). */
-  public static void pager(int pageCount, R.l modifier, t_2 state, kotlin.jvm.functions.Function4 pageContent,
-      Composer composer) {
-    composer.startNode();
-    composer.createNode(() -> new LayoutNode("Pager"));
-    int page = state.i();
-    composer.startGroup(page);
-    if (page < pageCount) pageContent.invoke(p_2.SCOPE, page, composer, 0);
-    composer.endGroup();
-    composer.endNode();
+  /** scrollToPage / animateScrollToPage(page, pageOffsetFraction): the page, kept within the pages. */
+  public final void scrollToPage(int page, float offsetFraction) {
+    currentPage.setValue(Math.max(0, Math.min(page, pageCount - 1)));
   }
 }

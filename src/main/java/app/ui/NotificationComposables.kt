@@ -81,7 +81,7 @@ object NotificationComposables {
         onItemClick: DispatchingCallback, billing: q1.c_2, promotions: q1.c_2, composer: G.A_2, changed: Int, changed1: Int,
     ) {
         composer.a0(-1327420384)
-        val pagerState = remembered(composer) { u2.t_2(0, 2) }
+        val pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, 2, composer)
         val selected = remembered(composer) { G.B_2.K(promotionsShown) }
         val page = pagerState.i()
         G.B_2.f(composer, page, effect { (if (page == 0) onBillingShown else onPromotionsShown).invoke() })

@@ -1,12 +1,10 @@
 package app.billing.invoice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.account.ui.AccountScreens;
 import app.camera.CameraController;
 import app.navigation.NavigationAction;
-import app.options.LanguageOptions;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -18,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One body for two screens: variant 0 draws TabbedScreen and variant 1 draws ItemListScreen. The
  * fields are shared, so their meaning depends on the variant. `first` and `second` hold two
- * LanguageOptions, or the list and the CameraController.
+ * q1.c_2, or the list and the CameraController.
  */
 public final class PagerSectionLambda extends Lambda implements Function2 {
     public final int variant;
@@ -27,14 +25,14 @@ public final class PagerSectionLambda extends Lambda implements Function2 {
     public final Function1 callback;
     public final Object first;
     public final Object second;
-    public final Modifier modifier;
+    public final R.l modifier;
     public final Function firstAction;
     public final Function secondAction;
     public final Function thirdAction;
     public final Function fourthAction;
     public final int flags;
 
-    public PagerSectionLambda(int value, String label, Function1 callback, LanguageOptions first, LanguageOptions second, Modifier modifier, NavigationAction firstAction, NavigationAction secondAction, NavigationAction thirdAction, NavigationAction fourthAction, int flags) {
+    public PagerSectionLambda(int value, String label, Function1 callback, q1.c_2 first, q1.c_2 second, R.l modifier, NavigationAction firstAction, NavigationAction secondAction, NavigationAction thirdAction, NavigationAction fourthAction, int flags) {
         super(2);
         this.variant = 0;
         this.value = value;
@@ -54,7 +52,7 @@ public final class PagerSectionLambda extends Lambda implements Function2 {
      * Variant 1: `value` holds a flags word, not a screen value. It and `flags` are passed as the
      * two trailing ints.
      */
-    public PagerSectionLambda(Function0 firstAction, Function1 callback, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, List list, CameraController cameraController, String label, Modifier modifier, int value, int flags) {
+    public PagerSectionLambda(Function0 firstAction, Function1 callback, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, List list, CameraController cameraController, String label, R.l modifier, int value, int flags) {
         super(2);
         this.variant = 1;
         this.firstAction = firstAction;
@@ -78,7 +76,7 @@ public final class PagerSectionLambda extends Lambda implements Function2 {
             case 0:
                 // Variant 0 sends only `flags`, with bit 0 set and passed through G.B_2.V.
                 int updated = G.B_2.V(this.flags | 1);
-                AccountScreens.TabbedScreen(this.value, this.label, this.callback, (LanguageOptions) this.first, (LanguageOptions) this.second, this.modifier, (NavigationAction) this.firstAction, (NavigationAction) this.secondAction, (NavigationAction) this.thirdAction, (NavigationAction) this.fourthAction, composer, updated);
+                AccountScreens.TabbedScreen(this.value, this.label, this.callback, (q1.c_2) this.first, (q1.c_2) this.second, this.modifier, (NavigationAction) this.firstAction, (NavigationAction) this.secondAction, (NavigationAction) this.thirdAction, (NavigationAction) this.fourthAction, composer, updated);
                 return Unit.INSTANCE;
             default:
                 // Variant 1 applies that step to `value` and passes `flags` unchanged after it.

@@ -73,18 +73,18 @@ public final class ComposeHelper {
     public static void HorizontalPager(int pageCount, R.l modifier, u2.t_2 state, boolean reverseLayout, float pageSpacing,
             Object contentPadding, Object pageSize, Object flingBehavior, Object key, boolean userScrollEnabled,
             N.b_2 pageContent, A_2 composer, int changed, int defaults) {
-        u2.t_2.pager(pageCount, modifier, state, pageContent, composer);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
     }
 
     /** rememberCoroutineScope(): a scope in the composition's context, kept across passes. */
-    public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(A_2 composer) {
+    public static kotlinx.coroutines.internal.e_2 rememberCoroutineScope(A_2 composer) {
         composer.a0(773894976);
         Object scope = composer.E();
         if (scope == G.k_2.a) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(G.B_2.C(composer));
+            scope = new kotlinx.coroutines.internal.e_2(G.B_2.C(composer).plus(kotlinx.coroutines.JobKt.Job(null)));
             composer.n0(scope);
         }
         composer.r(false);
-        return (kotlinx.coroutines.internal.ContextScope) scope;
+        return (kotlinx.coroutines.internal.e_2) scope;
     }
 }

@@ -50,7 +50,7 @@ class NotificationTest {
         app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
         view.root.find { it.onClick != null && "ic_notification" in it.dump() }!!.onClick!!.invoke()
         awaitScreen(view) { "[route notification]" in it && badges(view) == 2 }
-        assertTrue(view.dump(), "Tab selected (tap)\n" in view.dump().substringBefore("Billing"))
+        assertTrue(view.dump(), "Tab [selected] (tap)\n" in view.dump().substringBefore("Billing"))
         // The billing tab shown marks its notifications seen for the badge on the server.
         idleUntil { backend.notifications.none { it["action"] != "open_promotion" && it["_badge"] != true } }
         tap(view, "Promotions")

@@ -1,0 +1,51 @@
+// Stand-in for the R8-renamed v4.a_2 (R8's merge of coil-compose and Compose unit functions): coil's AsyncImage (e),
+// an "Image" node labelled with its model (the URL; nothing is loaded or drawn; the fallback without one), and Int.sp (S), a TextUnit packed as
+// Compose packs it (unit type Sp in the high word, the float bits in the low word); n0 is Kotlin's
+// Double.roundToInt and o0 its Float.roundToInt, handed on. The app's: h, a chip (its text on a
+// coloured background: a request's status).
+package v4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class a_2 {
+  private a_2() {}
+
+  /** AsyncImage(model, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
+   * contentScale, alpha, colorFilter, filterQuality). */
+  public static void e(Object model, R.l modifier, Object placeholder, Object error, Object fallback, Object onLoading,
+      Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha, W.r_2 colorFilter,
+      int filterQuality, Composer composer, int changed, int changed1, int defaults) {
+    composer.startNode();
+    composer.createNode(() -> new LayoutNode("Image"));
+    LayoutNode node = composer.currentNode();
+    R.l m = modifier == null ? R.i_2.j : modifier;
+    node.setModifier(m, m.elements());
+    // Coil shows the fallback painter (the error painter when there is none) when there is no model to load.
+    node.label = String.valueOf(model != null ? model : fallback != null ? fallback : error);
+    composer.endNode();
+  }
+
+  public static long S(int value) {
+    return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+  }
+
+  public static int o0(float value) {
+    return kotlin.math.MathKt.roundToInt(value);
+  }
+
+  public static int n0(double value) {
+    return kotlin.math.MathKt.roundToInt(value);
+  }
+
+  /** The app's chip: text in textColor on a rounded background, padded by padding; defaults bit 1 = no modifier. */
+  public static void h(String text, R.l modifier, long textColor, long backgroundColor, t.T_2 padding, Composer composer,
+      int changed, int defaults) {
+    composer.b0(-1150298574);
+    R.l chipModifier = a2.e_2.P(Z5.l.v((defaults & 2) != 0 || modifier == null ? R.i_2.j : modifier,
+        androidx.compose.material3.Z0_2.a(5, composer)), padding);
+    androidx.compose.material3.W1_2.b(text, chipModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        null, null, composer, 0, 0, 131070);
+    composer.v();
+  }
+}
