@@ -86,8 +86,10 @@ class DeviceSession {
             "wait" -> wait(arg.toDoubleOrNull()?.takeIf { it >= 0 } ?: return fail("wait takes seconds, e.g. wait 2"))
             "push" -> push(arg)
             "sms" -> sms()
+            "offline" -> { setNetwork(app, false); idle() }
+            "online" -> { setNetwork(app, true); idle() }
             "dump" -> {}
-            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, sms, dump)")
+            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, sms, offline, online, dump)")
         }
     }
 
@@ -203,5 +205,20 @@ class DeviceSession {
 
     companion object {
         const val COMMANDS = "device.commands"
+    }
+}
+
+/**
+ * The phone's network goes (online false) or comes back: the active network loses or regains internet access, and the
+ * app's registered network callbacks hear of it (onLost, onAvailable) as on a phone.
+ */
+fun setNetwork(context: Context, online: Boolean) {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val network = cm.activeNetwork
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(cm).setNetworkCapabilities(network, capabilities)
+    for (callback in shadowOf(cm).networkCallbacks) {
+        if (online) callback.onAvailable(network!!) else callback.onLost(network!!)
     }
 }

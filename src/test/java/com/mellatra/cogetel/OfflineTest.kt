@@ -1,0 +1,76 @@
+package com.mellatra.cogetel
+
+import android.content.Context
+import android.net.ConnectivityManager
+import backend.BackendServer
+import com.mellatra.cogetel.core.common.ConnectivityManagerNetworkMonitor
+import device.setNetwork
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+
+/** Offline detection (NetworkMonitor) and the shell's offline notice, as C1001, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApp
+    private val backend = BackendServer().start(Regex(":(\\d+)/").find(app.getString(R.string.api_base_url))!!.groupValues[1].toInt())
+    private val notice = "No internet connection. Please check your connection and try again."
+
+    @Before
+    fun online() {
+        goOnline(app)
+        app.prefs.language = "en"
+    }
+
+    @After
+    fun tearDown() {
+        app.prefs.updateSessionToken(null)
+        app.prefs.language = null
+        backend.shutdown()
+    }
+
+    @Test
+    fun theOfflineNoticeComesWhenTheNetworkGoesAndGoesWhenItComesBack() = runBlocking {
+        val phone = "+85512345678"
+        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
+        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+        val view = startMainScreen()
+        awaitScreen(view) { "[route home]" in it }
+        assertFalse(view.dump(), notice in view.dump())
+        setNetwork(app, false)
+        awaitScreen(view) { notice in it }
+        setNetwork(app, true)
+        awaitScreen(view) { notice !in it }
+    }
+
+    /** Online while any network with internet is up: losing one of two keeps it online, losing both does not. */
+    @Test
+    fun theMonitorStaysOnlineWhileAnyNetworkIsUp() = runBlocking {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val seen = mutableListOf<Boolean>()
+        val job = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            ConnectivityManagerNetworkMonitor(app).isOnline.collect { seen += it }
+        }
+        val (wifi, mobile) = ShadowNetwork.newInstance(1) to ShadowNetwork.newInstance(2)
+        val callback = shadowOf(cm).networkCallbacks.single()
+        callback.onAvailable(wifi)
+        callback.onAvailable(mobile)
+        callback.onLost(wifi)
+        callback.onLost(mobile)
+        callback.onAvailable(mobile)
+        job.cancel()
+        assertEquals(listOf(true, false, true), seen)
+    }
+}
