@@ -1,4 +1,4 @@
-// Stand-in for the R8-renamed static facade a5.l: its member k is Dagger's
+// Stand-in for the R8-renamed static facade a5.l (i is foundation's aspectRatio): its member k is Dagger's
 // Preconditions.checkNotNullFromProvides, handed on to the real one; g is navigation-compose's
 // NavHost(navController, startDestination, modifier, route, builder) and s navigation's
 // NavGraph.findStartDestination, handed on to the navigation stand-in; p is hilt-navigation-compose's
@@ -9,6 +9,11 @@
 package a5;
 
 public final class l {
+  /** aspectRatio(ratio): a plain element that keeps the ratio. */
+  public static R.l i(R.l modifier, float ratio) {
+    return modifier.i0(new t.a0_2.Size("aspectRatio", ratio));
+  }
+
   private l() {}
 
   public static <T> T k(T value) {

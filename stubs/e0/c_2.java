@@ -2,7 +2,8 @@
 // holding the item's icon and label; its label shows "selected" for the selected item. R8 merged
 // more into it: Compose's KeyEvent.type (H: KeyDown 2, KeyUp 1, Unknown 0) and KeyEvent.key (D: the
 // key code in the high 32 bits), kotlin-reflect's tryLoadClass (W: the class or null); and it is the
-// superclass of kotlin-reflect's KotlinClassLookupResult (V4.s_2, t_2, u_2).
+// superclass of kotlin-reflect's KotlinClassLookupResult (V4.s_2, t_2, u_2); T is Compose's
+// shadow(elevation, shape), a plain element (nothing is drawn).
 package e0;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 public class c_2 {
+  public static R.l T(R.l modifier, float elevation, W.E_2 shape, int mask) {
+    return modifier.i0(new t.a0_2.Size("shadow", elevation));
+  }
+
   protected c_2() {}
 
   public static void c(t.Z_2 scope, boolean selected, Function0 onClick, N.b_2 icon, R.l modifier, Object colors,

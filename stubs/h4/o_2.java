@@ -1,5 +1,6 @@
 // Stand-in for the R8-renamed h4.o_2: Kotlin's collection functions; y0 = filterNotNull,
-// O0 = plus(Collection, Iterable); handed on.
+// O0 = plus(Collection, Iterable), G0 = joinToString(separator, prefix, postfix, transform) with the
+// defaults of the parameters that mask names; handed on.
 package h4;
 
 import java.util.Collection;
@@ -14,5 +15,11 @@ public final class o_2 {
 
   public static <T> List<T> O0(Collection<? extends T> items, Iterable<? extends T> elements) {
     return kotlin.collections.CollectionsKt.plus(items, elements);
+  }
+
+  public static String G0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+      kotlin.jvm.functions.Function1 transform, int mask) {
+    return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+        (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
   }
 }

@@ -9,7 +9,7 @@ public final class a0_2 {
     public final String what;
     public final float dp;
 
-    Size(String what, float dp) {
+    public Size(String what, float dp) {
       this.what = what;
       this.dp = dp;
     }

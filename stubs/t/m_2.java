@@ -1,4 +1,4 @@
-// Stand-in for the R8-renamed t.m_2: Compose's Arrangement (a = Start, c = Top, g = spacedBy(space)); nothing is laid out,
+// Stand-in for the R8-renamed t.m_2: Compose's Arrangement (a = Start, c = Top, g = spacedBy(space), a HorizontalOrVertical); nothing is laid out,
 // an arrangement only names itself.
 package t;
 
@@ -7,7 +7,7 @@ public final class m_2 {
   public static final e_2 c = new Named("Top");
 
   /** An arrangement, known by its name. */
-  public static final class Named implements e_2 {
+  public static final class Named implements i_2 {
     public final String name;
 
     Named(String name) {

@@ -36,8 +36,6 @@ import com.mellatra.cogetel.core.data.model.FileDto;
 import com.mellatra.cogetel.core.data.model.PackageDto;
 import com.mellatra.cogetel.ui.package_detail.PackageDetailViewModel;
 
-import components.BottomAppBarWithTrailingIcon;
-
 import h4.o_2;
 import h4.w_2;
 
@@ -49,6 +47,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.NavigationAction;
 import app.navigation.NavigationCallback;
+
+import app.util.AppUtils;
 
 import plans.PackagePlanCard;
 
@@ -124,10 +124,10 @@ public abstract class PackageDetailScreenKt {
                 actualModifier = defaultModifier;
             }
             composer.s();
-            UiState uiState = (UiState) B_2.x(viewModel.detailState, composer).getValue();
+            UiState uiState = (UiState) B_2.x(viewModel.getPackageDetail(), composer).getValue();
             composer.a0(511388516);
             boolean resultChanged = composer.e(eligibilityResult);
-            String packageId = viewModel.packageId;
+            String packageId = viewModel.getPackageId();
             boolean invalid = resultChanged | composer.e(packageId);
             Object cached = composer.E();
             // A new callback is built only when eligibilityResult or packageId changed or nothing
@@ -163,7 +163,7 @@ public abstract class PackageDetailScreenKt {
         String title = (success == null || (packageDto = (PackageDto) success.getData()) == null) ? null : packageDto.getTitle();
         l screenModifier = r_2.P(a0_2.d(modifier));
         long backgroundColor = a5.c_2.u(2131034145, composer);
-        v3.d_2 shape = z_2.a;
+        W.E_2 shape = z_2.a;
         l background = r_2.k(screenModifier, backgroundColor, shape);
 
         // Outer column: header, scrollable content and button bar
@@ -203,7 +203,7 @@ public abstract class PackageDetailScreenKt {
         l0.i_2 setViewConfiguration = l0.j_2.g;
         n.d_2.q(0, columnContent, n.d_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         // onBackClick is the third parameter here too, so its 0x380 bits pass through unshifted.
-        BottomAppBarWithTrailingIcon.PackageHeader(null, title, onBackClick, null, null, composer, changed & 0x380);
+        AppUtils.GradientTopBar(null, title, onBackClick, null, null, composer, changed & 0x380);
 
         // Inner scrollable column with the package details
         l weightModifier = t.A_2.a(a0_2.d(modifier));
@@ -341,12 +341,12 @@ public abstract class PackageDetailScreenKt {
         float defaultValue = G_2.a;
         // The buy button calls onInquiryClick. In the content flags onInquiryClick sits at 0x1c00;
         // shifting right by 9 moves it to 0xe, ActionButton's first-parameter slot.
-        BottomAppBarWithTrailingIcon.ActionButton(onInquiryClick, USERS_BUY_NOW, fillMaxHeight, 0.0F, false, false, G_2.a(o2.a_2.h, ((C_2) composer.k(localColorScheme)).f(), composer, 24582, 12), null, null, null,
+        AppUtils.AppTextButton(onInquiryClick, USERS_BUY_NOW, fillMaxHeight, 0.0F, false, false, G_2.a(o2.a_2.h, ((C_2) composer.k(localColorScheme)).f(), composer, 24582, 12), null, null, null,
                 composer, changed >> 9 & 0xe, 952);
         l fillMaxHeight2 = a0_2.g(Z_2.b(rowScope, modifier, 0.5F), buttonHeight);
         String USERS_INQUIRE = I_2.I(2131689798, composer);
         // navigateToInquiryForm sits at 0xe000; shifting right by 12 gives 0xe.
-        BottomAppBarWithTrailingIcon.ActionButton(navigateToInquiryForm, USERS_INQUIRE, fillMaxHeight2, 0.0F, false, false, null, null, null, null, composer,
+        AppUtils.AppTextButton(navigateToInquiryForm, USERS_INQUIRE, fillMaxHeight2, 0.0F, false, false, null, null, null, null, composer,
                 changed >> 12 & 0xe, 1016);
         n.d_2.t(composer, false, true, false, false);
         n.d_2.t(composer, false, true, false, false);

@@ -1295,7 +1295,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun GradientTopBar(
-            modifier: R.l, title: String, onBackClick: () -> Any?, navigationIcon: (Any?, Any?) -> Any?, actions: (Any?, Any?) -> Any?,
+            modifier: R.l?, title: String?, onBackClick: () -> Any?, navigationIcon: ((Any?, Any?) -> Any?)?, actions: ((Any?, Any?) -> Any?)?,
             composer: G.A_2, changed: Int
         ) {
             composer.b0(1876733513)
@@ -1307,9 +1307,9 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.g(onBackClick)) 256 else 128)
             }
             dirty = dirty or 0x6c00
-            var currentModifier: R.l = modifier
-            var currentNavigationIcon: (Any?, Any?) -> Any? = navigationIcon
-            var currentActions: (Any?, Any?) -> Any? = actions
+            var currentModifier: R.l? = modifier
+            var currentNavigationIcon: ((Any?, Any?) -> Any?)? = navigationIcon
+            var currentActions: ((Any?, Any?) -> Any?)? = actions
             if (0xb6db and dirty == 9362 && composer.C()) {
                 composer.U()
             } else {

@@ -4,7 +4,8 @@ package androidx.compose.material3;
  * R8's merge of small no-argument lambdas that capture two values; kind picks the body. Kind 0 is
  * Material's (the SnackbarHost's fade-out end: an item that is no longer current leaves the items
  * shown). Kind 15 is the amount's continue button (app.di.ScreenLambda): it hands the typed amount,
- * as a number, to the click handler; kind 16 a language list item's click. The other kinds belong
+ * as a number, to the click handler; kind 16 a language list item's click; kinds 2, 3 and 4 the package screens' clicks (the
+ * inquiry with the package's id, a package card, a service chip), the same call. The other kinds belong
  * to other screens and are written with them.
  */
 public final class c1_2 extends t4.m_2 implements kotlin.jvm.functions.Function0 {
@@ -34,6 +35,12 @@ public final class c1_2 extends t4.m_2 implements kotlin.jvm.functions.Function0
                 ((kotlin.jvm.functions.Function1) this.first).invoke(Float.parseFloat(amount));
                 return g4.m_2.a;
             }
+            case 2:
+                // The package detail's inquire button: the package's id to the inquiry form's navigation.
+            case 3:
+                // A package card's button (PackageListUi.PackageItem): the package to onItemClick.
+            case 4:
+                // A service chip (ServiceItemLambda): the service to onServiceClick.
             case 16:
                 // The language list's item (G.SheetController kind 10): the tapped language goes to onSelect.
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
