@@ -22,4 +22,9 @@ public final class o_2 {
     return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
         (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
   }
+
+  /** getOrNull(index). */
+  public static Object D0(int index, List<?> list) {
+    return index >= 0 && index < list.size() ? list.get(index) : null;
+  }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.account.ui.AccountScreens;
 import app.navigation.NavigationAction;
-import app.options.LanguageOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -16,16 +15,16 @@ import u2.p_2;
  * SecondPage with the second* fields, and any other index draws nothing.
  */
 public final class PagerContentLambda extends Lambda implements Function4 {
-    public final LanguageOptions firstOptions;
+    public final q1.c_2 firstOptions;
     public final Function1 firstAction;
     public final Function1 firstOtherAction;
     public final String label;
     public final int changed;
-    public final LanguageOptions secondOptions;
+    public final q1.c_2 secondOptions;
     public final Function1 secondAction;
     public final Function1 secondOtherAction;
 
-    public PagerContentLambda(LanguageOptions firstOptions, NavigationAction firstAction, NavigationAction firstOtherAction, String label, int changed, LanguageOptions secondOptions, NavigationAction secondAction, NavigationAction secondOtherAction) {
+    public PagerContentLambda(q1.c_2 firstOptions, NavigationAction firstAction, NavigationAction firstOtherAction, String label, int changed, q1.c_2 secondOptions, NavigationAction secondAction, NavigationAction secondOtherAction) {
         super(4);
         this.firstOptions = firstOptions;
         this.firstAction = firstAction;
@@ -48,8 +47,8 @@ public final class PagerContentLambda extends Lambda implements Function4 {
             composer.U();
         } else if (intValue == 0) {
             composer.a0(1424460863);
-            LanguageOptions options = this.firstOptions;
-            int stable = LanguageOptions.DEFAULT;
+            q1.c_2 options = this.firstOptions;
+            int stable = q1.c_2.e;
             Function1 action = this.firstAction;
             Function1 otherAction = this.firstOtherAction;
             String str = this.label;
@@ -61,8 +60,8 @@ public final class PagerContentLambda extends Lambda implements Function4 {
             composer.r(false);
         } else if (intValue == 1) {
             composer.a0(1424461265);
-            LanguageOptions options = this.secondOptions;
-            int stable = LanguageOptions.DEFAULT;
+            q1.c_2 options = this.secondOptions;
+            int stable = q1.c_2.e;
             Function1 action = this.secondAction;
             Function1 otherAction = this.secondOtherAction;
             String str = this.label;
