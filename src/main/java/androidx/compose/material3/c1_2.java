@@ -6,7 +6,8 @@ package androidx.compose.material3;
  * shown). Kind 15 is the amount's continue button (app.di.ScreenLambda): it hands the typed amount,
  * as a number, to the click handler; kind 6 a profile option's click (ComposeContentLambda case 15),
  * kind 7 a click that sets a state (the profile's log-out option asks for the confirmation), kind 16
- * a language list item's click. The other kinds belong
+ * a language list item's click; kinds 2, 3 and 4 the package screens' clicks (the inquiry with the
+ * package's id, a package card, a service chip), the same call. The other kinds belong
  * to other screens and are written with them.
  */
 public final class c1_2 extends t4.m_2 implements kotlin.jvm.functions.Function0 {
@@ -40,6 +41,12 @@ public final class c1_2 extends t4.m_2 implements kotlin.jvm.functions.Function0
                 ((G.d0_2) this.first).setValue(this.second);
                 return g4.m_2.a;
             case 6:
+            case 2:
+                // The package detail's inquire button: the package's id to the inquiry form's navigation.
+            case 3:
+                // A package card's button (PackageListUi.PackageItem): the package to onItemClick.
+            case 4:
+                // A service chip (ServiceItemLambda): the service to onServiceClick.
             case 16:
                 // The tapped option, or the language list's item (G.SheetController kind 10), goes to onSelect.
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
