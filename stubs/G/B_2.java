@@ -211,8 +211,8 @@ public final class B_2 {
     return target;
   }
 
-  /** The receiver of produceState's producer: a coroutine scope whose value is the state's. */
-  public static final class ProduceStateScope implements CoroutineScope {
+  /** The receiver of produceState's producer: a coroutine scope whose value is the state's (a MutableState). */
+  public static final class ProduceStateScope implements CoroutineScope, d0_2<Object> {
     public final d0_2 state;
     private final CoroutineScope scope;
 
@@ -224,6 +224,18 @@ public final class B_2 {
     @Override
     public CoroutineContext getCoroutineContext() {
       return scope.getCoroutineContext();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object getValue() {
+      return state.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+      state.setValue(value);
     }
   }
 

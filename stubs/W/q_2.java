@@ -1,8 +1,9 @@
-// Stand-in for the R8-renamed W.q_2: Compose's Color (a = the packed value, ARGB in the high word); d = White,
+// Stand-in for the R8-renamed W.q_2: Compose's Color (a = the packed value, ARGB in the high word); b = Black, d = White,
 // g = Transparent, h = Unspecified; b = copy(alpha).
 package W;
 
 public final class q_2 {
+  public static final long b = 0xFF000000L << 32;
   public static final long d = 0xFFFFFFFFL << 32;
   public static final long g = 0L;
   public static final long h = 16L;

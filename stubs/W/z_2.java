@@ -4,7 +4,7 @@
 package W;
 
 public final class z_2 {
-  public static final E_2 a = new E_2() {};
+  public static final v3.d_2 a = v3.d_2.RECTANGLE;
 
   private z_2() {}
 

@@ -2,7 +2,8 @@
 // d0 = kotlin's throwOnFailure of a continuation's result, L = listOf(one element),
 // O = navigation's navOptions { .. }, S = TextPainter.paint (there is no renderer: nothing is drawn),
 // X = foundation's rememberScrollState(), e0 = verticalScroll(state)
-// (an element that keeps the state; nothing scrolls on screen), k = foundation's background(color, shape).
+// (an element that keeps the state; nothing scrolls on screen), k = foundation's background(color, shape),
+// l = background(color) on the rectangle.
 package a5;
 
 import java.util.Collections;
@@ -20,6 +21,10 @@ public final class r_2 {
   }
 
   public static void S(W.o_2 canvas, r0.TextLayoutResult result) {}
+  public static R.l l(R.l modifier, long color) {
+    return k(modifier, color, W.z_2.a);
+  }
+
   public static R.l k(R.l modifier, long color, W.E_2 shape) {
     return modifier.i0(new p.i_2(color, null, 1f, shape, 0));
   }

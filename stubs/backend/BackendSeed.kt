@@ -69,8 +69,12 @@ internal fun BackendServer.seed() {
     invoice(sreyneang, "A2002-1", 15.0, 8, 2, null)
     addPayment(dara, nextId("TX"), 5.0, "ABA PAY", null, at(-12), credited = true)
 
+    fun voiceNote(name: String, seconds: Int) = wav(seconds).let {
+        obj("fileName" to name, "base64Content" to java.util.Base64.getEncoder().encodeToString(it), "fileType" to "audio/wav", "fileSize" to it.size.toLong())
+    }
     fun photo(name: String) = obj("fileName" to name, "base64Content" to TINY_PNG, "fileType" to "image/png", "fileSize" to java.util.Base64.getDecoder().decode(TINY_PNG).size.toLong())
-    val t1 = ticket(dara, "problem", problemTypes[1], "A1001-1", "dara_home", "open", "Speed drops every evening.", "012345678", listOf(photo("speedtest.png")), 2)
+    val t1 = ticket(dara, "problem", problemTypes[1], "A1001-1", "dara_home", "open", "Speed drops every evening.", "012345678",
+        listOf(photo("speedtest.png"), voiceNote("note.mp3", 3)), 2)
     ticket(dara, "change-plan", changePlanTypes[0], "A1001-2", "dara_shop", "resolved", "Please move the shop to a faster plan.", "012345678", emptyList(), 40)
     ticket(sreyneang, "problem", problemTypes[2], "A2002-1", "sreyneang_home", "in-progress", "The router light blinks red.", "098765432", listOf(photo("router.png")), 1)
 
@@ -82,4 +86,16 @@ internal fun BackendServer.seed() {
     notify(dara, "open_promotion", "Double speed for 3 months", "Move to Home 60 and get double speed.", mapOf("promotionId" to "pr1"), 3)
     notify(sreyneang, "open_billing", "New invoice", "Invoice ${unpaid[2]["invoiceNumber"]} of USD 15.0 is ready.", mapOf("invoiceNumber" to unpaid[2]["invoiceNumber"] as String), 8)
     notify(sreyneang, "open_promotion", "Free installation", "No installation fee this month.", mapOf("promotionId" to "pr2"), 10, seen = true)
+}
+
+/** A voice note: [seconds] of silence as 8 kHz, 8-bit mono WAV (its length is read from the header). */
+internal fun wav(seconds: Int): ByteArray {
+    val rate = 8000
+    val data = rate * seconds
+    return java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()); putInt(36 + data); put("WAVEfmt ".toByteArray()); putInt(16)
+        putShort(1); putShort(1); putInt(rate); putInt(rate); putShort(1); putShort(8)
+        put("data".toByteArray()); putInt(data)
+        repeat(data) { put(0x80.toByte()) }
+    }.array()
 }

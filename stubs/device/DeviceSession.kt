@@ -45,6 +45,7 @@ class DeviceSession {
     fun run() {
         val lines = File(System.getProperty(COMMANDS)).readLines()
         backend = BackendServer(recordRequests = false).start(URI(app.getString(R.string.api_base_url)).port)
+        PhoneMedia.install()
         try {
             // A phone on a network with internet access.
             val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed h4.o_2: Kotlin's collection functions; y0 = filterNotNull,
-// O0 = plus(Collection, Iterable); handed on.
+// O0 = plus(Collection, Iterable), C0 = firstOrNull(List), D0 = getOrNull(index, List); handed on.
 package h4;
 
 import java.util.Collection;
@@ -7,6 +7,14 @@ import java.util.List;
 
 public final class o_2 {
   private o_2() {}
+
+  public static Object C0(List list) {
+    return kotlin.collections.CollectionsKt.firstOrNull(list);
+  }
+
+  public static Object D0(int index, List list) {
+    return kotlin.collections.CollectionsKt.getOrNull(list, index);
+  }
 
   public static List y0(Iterable items) {
     return kotlin.collections.CollectionsKt.filterNotNull(items);

@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed t.a0_2: Compose's size modifiers (d = fillMaxSize, e = fillMaxWidth,
-// f = size, g = height, h = width, i = size(width, height), m = wrapContentSize(align, unbounded)). Nothing is measured: plain elements that keep the size.
+// f = size, g = height, h = width, i = size(width, height), j = width(width) as a required width, m = wrapContentSize(align, unbounded)). Nothing is measured: plain elements that keep the size.
 package t;
 
 public final class a0_2 {
@@ -9,10 +9,14 @@ public final class a0_2 {
     public final String what;
     public final float dp;
 
-    Size(String what, float dp) {
+    public Size(String what, float dp) {
       this.what = what;
       this.dp = dp;
     }
+  }
+
+  public static R.l j(R.l modifier, float width) {
+    return modifier.i0(new Size("width", width));
   }
 
   public static R.l m(R.l modifier, Object align, int mask) {

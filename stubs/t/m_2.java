@@ -1,13 +1,16 @@
-// Stand-in for the R8-renamed t.m_2: Compose's Arrangement (a = Start, c = Top, g = spacedBy(space)); nothing is laid out,
+// Stand-in for the R8-renamed t.m_2: Compose's Arrangement (a = Start, c = Top, e = Center, g = SpaceBetween,
+// g(space) = spacedBy(space)); nothing is laid out,
 // an arrangement only names itself.
 package t;
 
 public final class m_2 {
   public static final Named a = new Named("Start");
   public static final e_2 c = new Named("Top");
+  public static final Named e = new Named("Center");
+  public static final Named g = new Named("SpaceBetween");
 
   /** An arrangement, known by its name. */
-  public static final class Named implements e_2, g_2 {
+  public static final class Named implements f {
     public final String name;
 
     Named(String name) {

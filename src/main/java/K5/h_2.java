@@ -3,7 +3,7 @@ package K5;
 /**
  * R8 merged several classes into h_2. Library members here hand on to the libraries and their
  * stand-ins: y is Hilt's EntryPoints.get; F is FirebaseMessaging.getInstance; n and o are Compose's rememberComposableLambda and
- * composableLambdaInstance (the stand-in's ComposableLambda, N.b_2); e is material3's Divider; C and D are kotlin-reflect's javaField and
+ * composableLambdaInstance (the stand-in's ComposableLambda, N.b_2); e is material3's Divider; h is fillMaxWidth(fraction); C and D are kotlin-reflect's javaField and
  * javaMethod.
  */
 public final class h_2 {
@@ -20,6 +20,10 @@ public final class h_2 {
 
     public static N.b_2 n(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return new N.b_2(lambda);
+    }
+
+    public static R.l h(R.l modifier, float fraction) {
+        return t.a0_2.e(modifier);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -3,7 +3,8 @@ package a0;
 /**
  * R8 merged library and app functions into Q_2. Its library member R is Compose's
  * semantics(mergeDescendants, properties): a modifier element that runs the block on the node's
- * semantics (p0.h_2), which show on the node.
+ * semantics (p0.h_2), which show on the node. Its app members: the splash screen j and the photo
+ * viewer g of a request's detail.
  */
 public final class Q_2 {
     private Q_2() {}
@@ -98,4 +99,31 @@ public final class Q_2 {
         }
     }
 
+
+    /**
+     * The photo viewer of a request's detail: while visible, the index-th of images over the screen with
+     * a close button; back closes it too, as a dialog's does.
+     */
+    public static void g(R.l modifier, java.util.List images, kotlin.jvm.functions.Function0 onDismiss, boolean visible, int index,
+            G.A_2 composer, int changed) {
+        composer.b0(1408213380);
+        if (visible && index >= 0 && index < images.size()) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.k(androidx.compose.ui.platform.J_2.b);
+            G.B_2.d(onDismiss, scope -> {
+                a.f onBack = new a.f(true, onDismiss);
+                activity.getOnBackPressedDispatcher().addCallback(onBack);
+                return (G.O_2) onBack::remove;
+            }, composer);
+            Object image = images.get(index);
+            a2.i_2.layout(733328855, t.a0_2.d(modifier == null ? R.i_2.j : modifier), t.t_2.c(R.a_2.n, false, composer), composer, () -> {
+                v4.a_2.d(image, t.a0_2.d(R.i_2.j), null, null, null, j0.i_2.b, 1.0f, null, 0, composer, 0);
+                androidx.compose.material3.p0_2.d(onDismiss, null, true, null, null,
+                        K5.h_2.n(composer, -1834716083, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            app.util.B_2.l(com.mellatra.cogetel.R.drawable.ic_close, null, 0L, (androidx.compose.runtime.Composer) c, 0, 4);
+                            return kotlin.Unit.INSTANCE;
+                        }), composer, 0, 0);
+            });
+        }
+        composer.v();
+    }
 }

@@ -5,4 +5,7 @@ package profiledetail
  */
 sealed interface ProfileLoadState {
     object Loading : ProfileLoadState
+
+    /** A new profile photo is being sent (the photo shows that it uploads). */
+    object Uploading : ProfileLoadState
 }

@@ -2,7 +2,8 @@
 // an "Image" node labelled with its model (the URL; nothing is loaded or drawn; the fallback without one), and Int.sp (S), a TextUnit packed as
 // Compose packs it (unit type Sp in the high word, the float bits in the low word); n0 is Kotlin's
 // Double.roundToInt and o0 its Float.roundToInt, handed on. The app's: h, a chip (its text on a
-// coloured background: a request's status).
+// coloured background: a request's status); f, a text in a weight; g, a section title; d, a picture
+// (AsyncImage with its scale).
 package v4;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +48,24 @@ public final class a_2 {
     androidx.compose.material3.W1_2.b(text, chipModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
         null, null, composer, 0, 0, 131070);
     composer.v();
+  }
+
+  /** The app's text: text in fontWeight (null: the style's), in at most maxLines (0: no limit). */
+  public static void f(String text, R.l modifier, int color, w0.z_2 fontWeight, int maxLines, Object style, Composer composer,
+      int changed, int defaults) {
+    androidx.compose.material3.W1_2.b(text, modifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, true,
+        maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, 0, 0, 131070);
+  }
+
+  /** The app's section title (a bold text). */
+  public static void g(String text, R.l modifier, int color, int maxLines, Object style, Composer composer, int changed, int defaults) {
+    f(text, modifier, color, w0.z_2.p, maxLines, style, composer, changed, defaults);
+  }
+
+  /** A picture of model (a URL or a file's Uri) in contentScale, as AsyncImage shows it. */
+  public static void d(Object model, R.l modifier, Object placeholder, Object error, Object alignment, j0.E_2 contentScale, float alpha,
+      W.r_2 colorFilter, int filterQuality, Composer composer, int changed) {
+    e(model, modifier, placeholder, error, null, null, null, null, alignment, contentScale, alpha, colorFilter, filterQuality, composer,
+        changed, 0, 0);
   }
 }

@@ -1,8 +1,16 @@
-// Stand-in for the R8-renamed material3 C_2: Material's ColorScheme (f = onSurface, c = onPrimary, g = surfaceVariant), with the default light
+// Stand-in for the R8-renamed material3 C_2: Material's ColorScheme (j = primary, a = background, f = onSurface, c = onPrimary, g = surfaceVariant), with the default light
 // scheme's values.
 package androidx.compose.material3;
 
 public final class C_2 {
+  public long j() {
+    return 0xFF6750A4L << 32;
+  }
+
+  public long a() {
+    return 0xFFFFFBFEL << 32;
+  }
+
   public long c() {
     return 0xFFFFFFFFL << 32;
   }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.ui.main.StateAction;
 
-import androidx.compose.runtime.MutableState;
+import G.d0_2;
 
 import android.content.Context;
 
-import callbacks.StateCallback;
+import g2.b_2;
 
 import app.account.ui.AccountScreens;
 
@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedSettingsContent extends Lambda implements Function3 {
     public final int variant;
-    public final MutableState<Boolean> $visibleState;
+    public final d0_2 $visibleState;
     public final Context $context;
 
-    public AnimatedSettingsContent(MutableState<Boolean> mutableState, Context context, int i) {
+    public AnimatedSettingsContent(d0_2 mutableState, Context context, int i) {
         super(3);
         this.variant = i;
         this.$visibleState = mutableState;
@@ -44,7 +44,7 @@ public final class AnimatedSettingsContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The package name comes from the composition's context
                 String packageName = ((Context) composer.k(androidx.compose.ui.platform.J_2.b)).getPackageName();
-                MutableState<Boolean> mutableState = this.$visibleState;
+                d0_2 mutableState = this.$visibleState;
                 OpenAppSettingsAction openAppSettingsAction = new OpenAppSettingsAction(packageName, this.$context, mutableState, 0);
                 // The second callback is cached. A new one is built and stored only when
                 // composer.e reports the state changed or the read slot is G.k_2.a. Otherwise the
@@ -67,13 +67,13 @@ public final class AnimatedSettingsContent extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String packageName = ((Context) composer.k(androidx.compose.ui.platform.J_2.b)).getPackageName();
-                MutableState<Boolean> mutableState = this.$visibleState;
+                d0_2 mutableState = this.$visibleState;
                 OpenAppSettingsAction openAppSettingsAction = new OpenAppSettingsAction(packageName, this.$context, mutableState, 1);
                 composer.a0(1157296644);
                 boolean changed = composer.e(mutableState);
                 Object remembered = composer.E();
                 if (changed || remembered == G.k_2.a) {
-                    remembered = new StateCallback(mutableState, 7);
+                    remembered = new b_2(mutableState, 7);
                     composer.n0(remembered);
                 }
                 composer.r(false);

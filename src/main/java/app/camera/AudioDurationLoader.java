@@ -11,7 +11,6 @@ import com.mellatra.cogetel.core.FunctionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the audio at the URI into the shared player, stores its duration and writes a timer text.
  * A null URI shows "00:00".
  */
-public final class AudioDurationLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class AudioDurationLoader extends m4.i_2 implements Function2 {
     public final Uri $audioUri;
     public final Context $context;
     public final MutableState $durationState;
@@ -41,13 +40,13 @@ public final class AudioDurationLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AudioDurationLoader(this.$audioUri, this.$playerState, this.$context, this.$durationState, this.$timerTextState, continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((AudioDurationLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AudioDurationLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

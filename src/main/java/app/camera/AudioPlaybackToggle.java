@@ -10,7 +10,6 @@ import com.mellatra.cogetel.core.FunctionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Acts on the shared player when a URI is present. A running playback is stopped and rewound, and
  * it starts again if the playing flag is true.
  */
-public final class AudioPlaybackToggle extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class AudioPlaybackToggle extends m4.i_2 implements Function2 {
     public final Uri $audioUri;
     public final MutableState $playingState;
     public final MutableState $playerState;
@@ -38,13 +37,13 @@ public final class AudioPlaybackToggle extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AudioPlaybackToggle(this.$audioUri, this.$playerState, this.$positionState, this.$timerTextState, this.$playingState, continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((AudioPlaybackToggle) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AudioPlaybackToggle) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

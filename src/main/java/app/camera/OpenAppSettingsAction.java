@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.compose.runtime.MutableState;
+import G.d0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,9 +17,9 @@ public final class OpenAppSettingsAction extends Lambda implements Function0 {
     public final int variant;
     public final String $packageName;
     public final Context $context;
-    public final MutableState<Boolean> $dialogVisible;
+    public final d0_2 $dialogVisible;
 
-    public OpenAppSettingsAction(String str, Context context, MutableState<Boolean> mutableState, int i) {
+    public OpenAppSettingsAction(String str, Context context, d0_2 mutableState, int i) {
         super(0);
         this.variant = i;
         this.$packageName = str;

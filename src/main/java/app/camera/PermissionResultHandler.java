@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.compose.runtime.MutableState;
+import G.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
     public final int variant;
     public final a.j_2 $libraryLauncher;
     public final a.j_2 $cameraLauncher;
-    public final MutableState $pendingState;
+    public final d0_2 $pendingState;
 
-    public PermissionResultHandler(a.j_2 libraryLauncher, a.j_2 cameraLauncher, MutableState mutableState, int i) {
+    public PermissionResultHandler(a.j_2 libraryLauncher, a.j_2 cameraLauncher, d0_2 mutableState, int i) {
         super(1);
         this.variant = i;
         this.$libraryLauncher = libraryLauncher;

@@ -1,23 +1,23 @@
 package app.profiledetail;
 
-import C.TicketTitleContent;
+import C.T_2;
 
 import C4.ImageClickLambda;
 
 import G.A_2;
 import G.B_2;
 import G.Q0_2;
-import G.TicketDateContent;
+import G.SheetController;
 import G.d0_2;
 import G.y0_2;
 
-import M2.AccountScreens;
+import app.account.ui.AccountScreens;
 
 import W.q_2;
 
-import W1.AnimatedSettingsContent;
-import W1.PermissionResultHandler;
-import W1.PlaybackCompletionListener;
+import app.camera.AnimatedSettingsContent;
+import app.camera.PermissionResultHandler;
+import app.camera.PlaybackCompletionListener;
 
 import a0.I_2;
 
@@ -48,12 +48,14 @@ import app.ticket.AttachmentsFetch;
 import app.ticket.AudioPreparer;
 import app.ticket.ErrorState;
 import app.ticket.LoadingState;
-import app.ticket.PlaybackSync;
+import app.ticket.AudioPlaybackToggle;
 import app.ticket.PlaybackTimer;
 import app.ticket.TicketState;
 import app.ticket.TicketSuccess;
 
 import app.ui.text.StateReader;
+
+import profiledetail.ProfileLoadState;
 
 import com.mellatra.cogetel.core.FunctionsKt;
 import com.mellatra.cogetel.core.data.model.AccountDto;
@@ -62,11 +64,11 @@ import com.mellatra.cogetel.core.data.model.DateOfBirthDto;
 import com.mellatra.cogetel.core.data.model.ProfileDto;
 import com.mellatra.cogetel.core.data.model.TicketDetailsDto;
 
-import g2.ClickLambda;
+import g2.b_2;
 
 import h4.w_2;
 
-import ticket.ui.StatusChipContent;
+import ticket.ui.TextLambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -319,7 +321,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
             } else {
                 if (state instanceof TicketSuccess) {
                     composer.a0(-1377793592);
-                    TicketDetailsDto ticket = ((TicketSuccess) state).getTicket();
+                    TicketDetailsDto ticket = ((TicketSuccess) state).ticket;
 
                     // Status label
                     String status = ticket.getStatus();
@@ -419,10 +421,10 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     // TicketDateContent, so all three dates render alike.
                     SimpleDateFormat dateFormat = (SimpleDateFormat) this.data;
                     Z5.l.d(a2.e_2.T(companion, 0.0F, sectionGap, 0.0F, smallGap, 5),
-                            K5.h_2.n(composer, -499442862, new TicketTitleContent(16, modifier, ticket)),
+                            K5.h_2.n(composer, -499442862, new T_2(16, modifier, ticket)),
                             K5.h_2.n(composer, 1417932563,
-                                    new StatusChipContent(statusText, statusColor, statusBackground, 1)),
-                            K5.h_2.n(composer, 1748794980, new TicketDateContent(modifier, ticket, dateFormat, 8)),
+                                    new TextLambda(statusText, statusColor, statusBackground, 1)),
+                            K5.h_2.n(composer, 1748794980, new SheetController(modifier, ticket, dateFormat, 8)),
                             composer, 3510, 0);
                     String title = I_2.I(2131689504, composer);
                     R.l titleModifier = a2.e_2.S(modifier, 0.0F, smallGap, 1);
@@ -709,7 +711,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                         // Built only when composer.Q() returns the G.k_2.a marker, with no keys.
                         // It therefore keeps the isPlaying object it was first given.
                         if (rememberedPlaying == empty) {
-                            rememberedPlaying = B_2.D(new ClickLambda(isPlaying, 12));
+                            rememberedPlaying = B_2.D(new b_2(isPlaying, 12));
                             composer.m0(rememberedPlaying);
                         }
                         composer.u();
@@ -779,7 +781,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                         }
                         Object syncEffect = composer.Q();
                         if (syncKeysChanged || syncEffect == empty) {
-                            syncEffect = new PlaybackSync(audioUri, playerState, position, elapsedText, isPlaying, null);
+                            syncEffect = new AudioPlaybackToggle(audioUri, playerState, position, elapsedText, isPlaying, null);
                             composer.m0(syncEffect);
                         }
                         composer.u();
@@ -968,7 +970,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                             // The toggle lambda is rebuilt only when composer.e(isPlaying) returns
                             // true or Q() returns the marker.
                             if (playingChanged || onToggle == empty) {
-                                onToggle = new ClickLambda(isPlaying, 11);
+                                onToggle = new b_2(isPlaying, 11);
                                 composer.m0(onToggle);
                             }
                             composer.u();
@@ -1061,7 +1063,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
             boolean expandedChanged = composer.e(expandedState);
             Object onViewerDismiss = composer.Q();
             if (expandedChanged || onViewerDismiss == empty) {
-                onViewerDismiss = new ClickLambda(expandedState, 13);
+                onViewerDismiss = new b_2(expandedState, 13);
                 composer.m0(onViewerDismiss);
             }
             composer.u();
@@ -1074,7 +1076,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
             boolean comingSoonChanged = composer.e(comingSoonState);
             Object onComingSoonDismiss = composer.Q();
             if (comingSoonChanged || onComingSoonDismiss == empty) {
-                onComingSoonDismiss = new ClickLambda(comingSoonState, 14);
+                onComingSoonDismiss = new b_2(comingSoonState, 14);
                 composer.m0(onComingSoonDismiss);
             }
             composer.u();
@@ -1128,7 +1130,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     // applier is read once from composer.a. validApplier is computed from it and
                     // reused for the insets column, while later blocks repeat the instanceof test
                     // on the same object.
-                    G.a_2 applier = composer.a;
+                    Object applier = composer.a;
                     boolean validApplier = applier instanceof G.a_2;
                     if (!validApplier) {
                         B_2.H();
@@ -1254,16 +1256,16 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     // same.
                     Object onPhotoClick = composer.E();
                     if (expandedChanged || onPhotoClick == G.k_2.a) {
-                        onPhotoClick = new ClickLambda(expandedState, 6);
+                        onPhotoClick = new b_2(expandedState, 6);
                         composer.n0(onPhotoClick);
                     }
                     composer.r(false);
                     kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) onPhotoClick;
                     Uri photo = (Uri) photoUri.getValue();
-                    // The cast to PostLoginCoroutine holds because the mode 0 constructor takes
-                    // that type. uploading is true only for a FlagEvaluator2 state and goes to
+                    // The cast to ProfileLoadState holds because the mode 0 constructor takes
+                    // that type. uploading is true only for the Uploading state and goes to
                     // ComposeHelpers.v along with the photo.
-                    boolean uploading = (PostLoginCoroutine) uiState instanceof FlagEvaluator2;
+                    boolean uploading = (ProfileLoadState) uiState instanceof ProfileLoadState.Uploading;
                     // The bits under 0x1c00 of flags drop to 0x0e; flags = 0x1c00 gives 0x0e. The
                     // same value goes to ComposeHelpers.v, with 0x200 added, and to each
                     // ComposeHelpers.b call in the card.
@@ -1454,7 +1456,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
      * Builds the profile screen (mode 0). profile may be null. Every read of it in invoke checks
      * for null first and falls back to a resource string, "-" or "".
      */
-    public SupportScreen(R.l modifier, kotlin.jvm.functions.Function0 onBack, int flags, d0_2 expandedState, PostLoginCoroutine uiState,
+    public SupportScreen(R.l modifier, kotlin.jvm.functions.Function0 onBack, int flags, d0_2 expandedState, ProfileLoadState uiState,
                          ProfileDto profile, d0_2 photoUri, a.j_2 launcher, a.j_2 secondLauncher, d0_2 isPlaying,
                          Context context) {
         super(3);

@@ -1,13 +1,13 @@
 package app.ticket;
 
-import app.ui.composables.FlowHolder;
-import app.ui.composables.MutableState;
+import G.P0_2;
+import G.d0_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -16,24 +16,23 @@ import app.ui.compose.ComposeHelpers;
 
 import com.mellatra.cogetel.core.FunctionsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.SuspendLambda;
 
 /**
  * Rewinds playback if it is running, then starts it whenever the auto-start flag is set.
  */
-public final class AudioPlaybackToggle extends SuspendLambda implements Function2 {
-    public final FlowHolder audioUri;
+public final class AudioPlaybackToggle extends m4.i_2 implements Function2 {
+    public final P0_2 audioUri;
     public final long intervalMs;
-    public final MutableState autoStart;
-    public final MutableState formattedTimer;
-    public final MutableState player;
-    public final MutableState position;
+    public final d0_2 autoStart;
+    public final d0_2 formattedTimer;
+    public final d0_2 player;
+    public final d0_2 position;
 
-    public AudioPlaybackToggle(MutableState audioUriState, MutableState mutableState, MutableState positionState, MutableState timerState, MutableState autoStartState, Continuation continuation) {
+    public AudioPlaybackToggle(d0_2 audioUriState, d0_2 mutableState, d0_2 positionState, d0_2 timerState, d0_2 autoStartState, Continuation continuation) {
         super(2, continuation);
         this.audioUri = audioUriState;
         this.player = mutableState;
@@ -45,8 +44,8 @@ public final class AudioPlaybackToggle extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState = this.position;
-        return new AudioPlaybackToggle((MutableState) this.audioUri, this.player, mutableState, this.formattedTimer, this.autoStart, continuation);
+        d0_2 mutableState = this.position;
+        return new AudioPlaybackToggle((d0_2) this.audioUri, this.player, mutableState, this.formattedTimer, this.autoStart, continuation);
     }
 
     @Override // Function2
@@ -59,14 +58,14 @@ public final class AudioPlaybackToggle extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             if (((Uri) this.audioUri.getValue()) != null) {
                 MediaPlayer mediaPlayer = (MediaPlayer) this.player.getValue();
                 long interval = this.intervalMs;
-                FlowHolder positionState = this.position;
-                MutableState timerState = this.formattedTimer;
-                MutableState autoStartState = this.autoStart;
+                P0_2 positionState = this.position;
+                d0_2 timerState = this.formattedTimer;
+                d0_2 autoStartState = this.autoStart;
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     // Pausing and seeking to 0 means a later start plays from the beginning.
@@ -76,7 +75,7 @@ public final class AudioPlaybackToggle extends SuspendLambda implements Function
                 }
                 // This is checked separately from isPlaying, so a playing player with the flag set
                 // is rewound and then restarted.
-                if (ComposeHelpers.readFlag(autoStartState)) {
+                if (ComposeHelpers.D(autoStartState)) {
                     mediaPlayer.start();
                 }
             }

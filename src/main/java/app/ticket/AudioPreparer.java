@@ -1,13 +1,13 @@
 package app.ticket;
 
-import app.ui.composables.FlowHolder;
-import app.ui.composables.MutableState;
+import G.P0_2;
+import G.d0_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -15,27 +15,26 @@ import android.net.Uri;
 
 import com.mellatra.cogetel.core.FunctionsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.SuspendLambda;
 
 /**
  * Loads the current audio Uri into the player, then publishes the clip duration and its formatted
  * length.
  */
-public final class AudioPreparer extends SuspendLambda implements Function2 {
-    public final FlowHolder audioUri;
-    public final MutableState duration;
-    public final MutableState formattedTimer;
-    public final MutableState player;
+public final class AudioPreparer extends m4.i_2 implements Function2 {
+    public final P0_2 audioUri;
+    public final d0_2 duration;
+    public final d0_2 formattedTimer;
+    public final d0_2 player;
     public final Context context;
     public final long updateIntervalMs;
 
-    public AudioPreparer(MutableState audioUriState, MutableState mutableState, Context context, MutableState durationState, MutableState timerState, Continuation continuation) {
+    public AudioPreparer(d0_2 audioUriState, d0_2 mutableState, Context context, d0_2 durationState, d0_2 timerState, Continuation continuation) {
         super(2, continuation);
         this.audioUri = audioUriState;
         this.player = mutableState;
@@ -49,7 +48,7 @@ public final class AudioPreparer extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
-        return new AudioPreparer((MutableState) this.audioUri, this.player, context, this.duration, this.formattedTimer, continuation);
+        return new AudioPreparer((d0_2) this.audioUri, this.player, context, this.duration, this.formattedTimer, continuation);
     }
 
     /**
@@ -66,15 +65,15 @@ public final class AudioPreparer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Without a Uri, nothing happens and the states keep their values.
             if (((Uri) this.audioUri.getValue()) != null) {
                 final MediaPlayer mediaPlayer = (MediaPlayer) this.player.getValue();
                 final Context context = this.context;
                 long interval = this.updateIntervalMs;
-                final MutableState durationState = this.duration;
-                final MutableState timerState = this.formattedTimer;
+                final d0_2 durationState = this.duration;
+                final d0_2 timerState = this.formattedTimer;
                 // reset returns the player to idle, so setDataSource is allowed even after earlier
                 // use. prepare blocks until the source is ready.
                 mediaPlayer.reset();

@@ -1,10 +1,10 @@
 package app.ticket;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import android.net.Uri;
 
@@ -12,13 +12,12 @@ import com.mellatra.cogetel.core.common.FileBase64Kt;
 import com.mellatra.cogetel.core.data.model.AttachmentDto;
 import com.mellatra.cogetel.core.data.model.TicketDetailsDto;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.SuspendLambda;
 
 import java.io.File;
 import java.util.Iterator;
@@ -26,7 +25,7 @@ import java.util.Iterator;
 /**
  * Returns a file Uri for the first audio attachment of the ticket, or null if there is none.
  */
-public final class AudioUriExtractor extends SuspendLambda implements Function2 {
+public final class AudioUriExtractor extends m4.i_2 implements Function2 {
     public final TicketDetailsDto ticket;
 
     public AudioUriExtractor(TicketDetailsDto ticketDetailsDto, Continuation continuation) {
@@ -46,7 +45,7 @@ public final class AudioUriExtractor extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Uri uri = null;
         try {
             // The attachment list must be non-null. A null list throws here, and the catch turns

@@ -1,10 +1,10 @@
 package app.ticket;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import android.net.Uri;
 
@@ -12,16 +12,13 @@ import com.mellatra.cogetel.core.common.FileBase64Kt;
 import com.mellatra.cogetel.core.data.model.AttachmentDto;
 import com.mellatra.cogetel.core.data.model.TicketDetailsDto;
 
-import collections.CollectionHelpers;
-import collections.EmptyList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +27,7 @@ import java.util.Iterator;
  * Returns file Uris for all image attachments in attachment order, or an empty list on any
  * failure.
  */
-public final class ImageUriCollector extends SuspendLambda implements Function2 {
+public final class ImageUriCollector extends m4.i_2 implements Function2 {
     public final TicketDetailsDto ticket;
 
     public ImageUriCollector(TicketDetailsDto ticketDetailsDto, Continuation continuation) {
@@ -50,8 +47,8 @@ public final class ImageUriCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        EmptyList emptyList;
-        ResultChecks.throwOnFailure(obj);
+        java.util.List emptyList;
+        ResultKt.throwOnFailure(obj);
         try {
             Iterable<AttachmentDto> attachments = this.ticket.getAttachments();
             Intrinsics.checkNotNull(attachments);
@@ -62,7 +59,7 @@ public final class ImageUriCollector extends SuspendLambda implements Function2 
                     arrayList.add(attachment);
                 }
             }
-            ArrayList uris = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList));
+            ArrayList uris = new ArrayList(arrayList.size());
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 // Each image gets its own temporary .jpg file. A single failing attachment
@@ -75,7 +72,7 @@ public final class ImageUriCollector extends SuspendLambda implements Function2 
         } catch (Exception e) {
             e.printStackTrace();
             // Callers get EmptyList rather than null.
-            emptyList = EmptyList.INSTANCE;
+            emptyList = h4.w_2.j;
         }
         return emptyList;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * height, enabled, large, colors, textStyle, leadingIcon, content, composer, changed, defaults):
  * a button that shows text and, while enabled, runs onClick when tapped. As in AppTextButton the
  * content is always the text; colours, text style, icon, height and size are not drawn. l is
- * AppUtils.AppIcon(iconRes, modifier, tint, composer, changed, defaults).
+ * AppUtils.AppIcon(iconRes, modifier, tint, composer, changed, defaults); d is AppUtils.BackTopBar.
  */
 public final class B_2 {
     private B_2() {}
@@ -35,6 +35,13 @@ public final class B_2 {
                 composer, 0, 0, 65534);
         composer.endNode();
         composer.v();
+    }
+
+    public static void d(R.l modifier, int title, Function0 onBack, Function0 onAction, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function2 actions, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> none = (c, ch) -> kotlin.Unit.INSTANCE;
+        AppUtils.BackTopBar(modifier == null ? R.i_2.j : modifier, title, onBack, onAction == null ? V1.B_2.s : onAction,
+                navigationIcon == null ? none : navigationIcon, actions == null ? none : actions, (G.A_2) composer, changed, defaults);
     }
 
     public static void l(int iconRes, R.l modifier, long tint, Composer composer, int changed, int defaults) {

@@ -28,8 +28,9 @@ import options.OptionType;
 
 /**
  * R8's class of the app's composables and some of Compose's (createAnimatable is Animatable). Written:
- * the profile tab (ProfileScreen, ProfileContent, J24). InquiryFormScreen (J22) and requestDetailsScreen
- * (J17) are declarations until their jobs write them.
+ * the profile tab (ProfileScreen, ProfileContent, J24); a request's detail (requestDetailsScreen, its
+ * rows r, the state reads A to F, the clickables M and N; the profile detail's rows s, divider b and
+ * photo v). InquiryFormScreen (J22) is a declaration until its job writes it.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {}
@@ -43,11 +44,6 @@ public final class ComposeHelpers {
             app.navigation.NavigationCallback onWelcome, app.navigation.NavigationCallback onHome,
             kotlinx.coroutines.flow.l0_2 isOffline, Object modifier, G.A_2 composer, int changed) {
         throw new UnsupportedOperationException("J22 writes the inquiry form screen");
-    }
-
-    /** The request detail screen (J17 writes it); composes nothing. */
-    public static void requestDetailsScreen(kotlin.jvm.functions.Function0 onBack, R.l modifier,
-            com.mellatra.cogetel.ui.requestdetails.RequestDetailsViewModel viewModel, G.A_2 composer, int changed) {
     }
 
     /**
@@ -151,5 +147,116 @@ public final class ComposeHelpers {
         }
         composer.r(false);
         return (d0_2) remembered;
+    }
+
+    /**
+     * A request's detail (route requestDetailsRoute/{id}): a scaffold whose body is SupportScreen mode 1
+     * (RequestDetailsViewModel's ticket: the spinner, the error, or its fields, photos and voice note),
+     * its dates in the stored language; the states of the photo viewer, the voice note and the coming
+     * soon dialog are kept here. The view model comes from Hilt when none is given.
+     */
+    public static void requestDetailsScreen(kotlin.jvm.functions.Function0 onBack, R.l modifier,
+            com.mellatra.cogetel.ui.requestdetails.RequestDetailsViewModel viewModel, G.A_2 composer, int changed) {
+        composer.b0(-1375393557);
+        R.l screenModifier = modifier == null ? R.i_2.j : modifier;
+        com.mellatra.cogetel.ui.requestdetails.RequestDetailsViewModel vm = viewModel != null ? viewModel
+                : a0.Q_2.hiltViewModel(com.mellatra.cogetel.ui.requestdetails.RequestDetailsViewModel.class, composer);
+        app.ticket.TicketState state = (app.ticket.TicketState) a5.c_2.t(vm.getTicketState(), composer).getValue();
+        String language = vm.getPrefs().getLanguage();
+        java.text.SimpleDateFormat dateFormat = com.mellatra.cogetel.core.FunctionsKt.formattedDateBaseOnLan(language == null ? "en" : language);
+        d0_2 viewerOpen = rememberState(Boolean.FALSE, composer);
+        d0_2 comingSoon = rememberState(Boolean.FALSE, composer);
+        d0_2 playing = rememberState(Boolean.FALSE, composer);
+        d0_2 images = rememberState(h4.w_2.j, composer);
+        d0_2 selectedImage = rememberState(0, composer);
+        d0_2 interactionSource = rememberState(new s.m_2() {}, composer);
+        androidx.compose.material3.ScaffoldKt.Scaffold(screenModifier, null, null, null, null, 0, 0L, 0L, null,
+                new app.profiledetail.SupportScreen(screenModifier, viewerOpen, comingSoon, onBack, 0, state, dateFormat, playing, images,
+                        selectedImage, (s.m_2) interactionSource.getValue()), composer, 0, 0);
+        composer.v();
+    }
+
+    /** A row of a request's detail: its label, then its value. */
+    public static void r(R.l modifier, String label, String value, Composer composer, int changed) {
+        composer.b0(-160437925);
+        a2.i_2.layout(693286680, modifier == null ? t.a0_2.e(R.i_2.j) : modifier, t.Y_2.a(t.m_2.g, R.a_2.t, composer), composer, () -> {
+            text(label, composer);
+            text(value, composer);
+        });
+        composer.v();
+    }
+
+    /** A row of the profile detail: its label over its value. */
+    public static void s(String label, String value, Composer composer, int changed) {
+        composer.b0(-160437924);
+        a2.i_2.layout(-483455358, t.a0_2.e(R.i_2.j), t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
+            text(label, composer);
+            text(value, composer);
+        });
+        composer.v();
+    }
+
+    /** The divider between the profile detail's rows. */
+    public static void b(R.l modifier, Composer composer, int changed) {
+        androidx.compose.material3.p0_2.b(a2.e_2.S(modifier, 0f, 10f, 1), 1f, W.z_2.c(4293914607L), composer, 0, 0);
+    }
+
+    /** The profile detail's photo: the photo (or the avatar), which opens the source picker (onPhotoClick); the spinner while it uploads. */
+    public static void v(R.l modifier, kotlin.jvm.functions.Function0 onPhotoClick, android.net.Uri photo, boolean uploading, Composer composer,
+            int changed) {
+        composer.b0(-160437926);
+        a2.i_2.layout(733328855, a2.i_2.N(t.a0_2.f(modifier, 100f), true, onPhotoClick, 0), t.t_2.c(R.a_2.n, false, composer), composer, () -> {
+            v4.a_2.d(photo != null ? photo : a5.l.K(2131165426, composer), Z5.l.v(t.a0_2.d(R.i_2.j), androidx.compose.material3.X0_2.c), null, null,
+                    null, j0.i_2.a, 1.0f, null, 0, composer, 0);
+            if (uploading) {
+                androidx.compose.material3.P0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+            }
+        });
+        composer.v();
+    }
+
+    /** state.value = value (the photo list that the viewer reads). */
+    public static void A(d0_2 state, java.util.List value) {
+        state.setValue(value);
+    }
+
+    /** Whether the photo viewer is open. */
+    public static boolean B(d0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The index of the photo the viewer shows. */
+    public static int C(d0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** Whether the voice note plays. */
+    public static boolean D(d0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Whether the coming soon dialog shows. */
+    public static boolean E(d0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The photos that the viewer shows. */
+    public static java.util.List F(d0_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 2 leaves enabled at its default (true). */
+    public static R.l M(R.l modifier, s.m_2 interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return a2.i_2.N(modifier, (mask & 4) != 0 || enabled, onClick, 0);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 leaves enabled at its default (true). */
+    public static R.l N(R.l modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return a2.i_2.N(modifier, enabled, onClick, mask);
+    }
+
+    private static void text(String text, Composer composer) {
+        androidx.compose.material3.W1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

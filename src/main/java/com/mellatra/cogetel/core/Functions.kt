@@ -65,6 +65,15 @@ fun parseDateAsLocalTimeZone(text: String): Date? {
 /** This server timestamp in the given format; null when it is no date. */
 fun String.asFormattedDateV2(format: SimpleDateFormat): String? = parseDateAsLocalTimeZone(this)?.let { format.format(it) }
 
+/** A length in whole seconds as the voice note's timer shows it: minutes and seconds, "01:05". */
+fun asFormattedTimer(seconds: Long): String = String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
+
+/** A phone number as it is shown: its digits in groups of three after the first three ("012 345 678"); null when it has none. */
+fun asFormattedPhoneNumber(number: String): String? {
+    val digits = number.filter { it.isDigit() || it == '+' }.ifEmpty { return null }
+    return listOf(digits.take(3)).plus(digits.drop(3).chunked(3)).joinToString(" ")
+}
+
 /** How long ago a moment was, in the largest whole unit: "just now", then minutes, hours, days, months, years. */
 fun calculateTimeAgo(context: Context, startDate: Date): String {
     val minutes = (System.currentTimeMillis() - startDate.time) / 60_000
