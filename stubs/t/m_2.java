@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed t.m_2: Compose's Arrangement (a = Start, c = Top, e = Center, g = SpaceBetween,
-// g(space) = spacedBy(space)); nothing is laid out,
+// g(space) = spacedBy(space), a HorizontalOrVertical); nothing is laid out,
 // an arrangement only names itself.
 package t;
 
@@ -10,7 +10,7 @@ public final class m_2 {
   public static final Named g = new Named("SpaceBetween");
 
   /** An arrangement, known by its name. */
-  public static final class Named implements f {
+  public static final class Named implements f, i_2 {
     public final String name;
 
     Named(String name) {

@@ -5,7 +5,7 @@ import G.d0_2;
 
 import app.ui.composables.CommonUtils;
 import app.ui.compose.ComposeHelper;
-import app.ui.tabs.TabClickLambda;
+import app.billing.invoice.ScrollToPageLambda;
 
 import androidx.compose.material3.B1_2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.e_2;
 
 /**
  * Draws one tab per element of o.h_2.e(2). The position i, not the element, picks the title,
@@ -29,7 +29,7 @@ public final class TabSelectorLambda extends Lambda implements Function2 {
     public final int min;
     public final int max;
 
-    public TabSelectorLambda(u2.t_2 pagerState, d0_2 selected, d0_2 tabState, ContextScope scope, float spacing,
+    public TabSelectorLambda(u2.t_2 pagerState, d0_2 selected, d0_2 tabState, e_2 scope, float spacing,
             int min, int max) {
         super(2);
         this.pagerState = pagerState;
@@ -72,8 +72,8 @@ public final class TabSelectorLambda extends Lambda implements Function2 {
                 boolean isSelected = pagerState.i() == i;
 
                 float spacing = this.spacing;
-                ContextScope tabScope = (ContextScope) this.scope;
-                TabClickLambda onClick = new TabClickLambda(tabScope, i, spacing, pagerState, 1);
+                e_2 tabScope = (e_2) this.scope;
+                ScrollToPageLambda onClick = new ScrollToPageLambda(tabScope, i, spacing, pagerState, 1);
                 int min = this.min;
                 int max = this.max;
 

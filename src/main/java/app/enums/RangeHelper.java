@@ -1,21 +1,21 @@
 package app.enums;
 
 /**
- * The tab rows' positions: indicesOf(count) is 0 until count, and valueAt(position) the page that the
- * tab at that position shows, which is the same number.
+ * R8's helper for a tab row's unboxed enum of tabs: indicesOf(count) is the enum's values, 1 to
+ * count, and valueAt(value) a value's ordinal, the page that its tab shows.
  */
 public final class RangeHelper {
     private RangeHelper() {}
 
     public static int[] indicesOf(int count) {
-        int[] indices = new int[count];
+        int[] values = new int[count];
         for (int i = 0; i < count; i++) {
-            indices[i] = i;
+            values[i] = i + 1;
         }
-        return indices;
+        return values;
     }
 
-    public static int valueAt(int position) {
-        return position;
+    public static int valueAt(int value) {
+        return value - 1;
     }
 }
