@@ -5,8 +5,7 @@
 // createHiltViewModelFactory(owner): for a back-stack entry, the activity's Hilt factory (Y3.f), else null; K is painterResource; e is foundation's
 // Image(painter, ...), an "Image" node labelled with its content description or the painter's resource name;
 // c is accompanist's FlowRow, a "FlowRow" node holding its content (nothing is measured); x, w
-// and u are Kotlin's KClass.javaObjectType, KClass.java and Annotation.annotationClass, handed on; i is
-// foundation's aspectRatio.
+// and u are Kotlin's KClass.javaObjectType, KClass.java and Annotation.annotationClass, handed on.
 package a5;
 
 public final class l {
@@ -34,11 +33,6 @@ public final class l {
   }
 
   /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-  /** Modifier.aspectRatio(ratio): a plain element (nothing is measured). */
-  public static R.l i(R.l modifier, float ratio) {
-    return modifier.i0(new t.a0_2.Size("aspectRatio", ratio));
-  }
-
   public static void e(Object painter, String contentDescription, R.l modifier, Object alignment, Object contentScale,
       float alpha, W.r_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     composer.startNode();

@@ -13,10 +13,6 @@ public final class o_2 {
     return kotlin.collections.CollectionsKt.firstOrNull(list);
   }
 
-  public static Object D0(int index, List list) {
-    return kotlin.collections.CollectionsKt.getOrNull(list, index);
-  }
-
   public static List y0(Iterable items) {
     return kotlin.collections.CollectionsKt.filterNotNull(items);
   }

@@ -104,6 +104,8 @@ public final class AccountScreens {
                 app.util.B_2.e(onDismiss, dismissText, null, 0f, true, false, null, null, null, null, composer, 0, 0x3ec);
             }
         });
+    }
+
     /**
      * Two tabs over one pager (billing: the invoices, then the payment history), opened on page
      * value: the tab row (TabRowLambda variant 0, LabelLambda's titles; a tap scrolls the pager) and the current page
