@@ -2,6 +2,12 @@ package com.mellatra.cogetel.core
 
 import android.app.Application
 import backend.BackendServer
+import com.mellatra.cogetel.core.data.model.CalculatePlanFeeDto
+import com.mellatra.cogetel.core.data.model.ChangePlanDto
+import com.mellatra.cogetel.core.data.model.ChangePlanType
+import com.mellatra.cogetel.core.data.model.CheckIsDowngradeDto
+import com.mellatra.cogetel.core.data.model.LoginWithFirebaseDto
+import com.mellatra.cogetel.core.data.model.PlanFeeDto
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import com.mellatra.cogetel.core.di.CoreModule_InterceptorFactory
 import com.mellatra.cogetel.core.di.CoreModule_MainApiFactory
@@ -25,7 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The data layer against the backend stand-in: logging in with the code from its SMS outbox. */
+/**
+ * The data layer against the backend stand-in: logging in with the code from its SMS outbox, and
+ * the repository's calls that no screen makes (the Firebase-token login, the plans).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackendStandInTest {
@@ -69,5 +78,40 @@ class BackendStandInTest {
         assertFalse(repo.verifyOtp(wrong, token, phone).first().isSuccessful)
         assertFalse(repo.loginWithPhoneWithNumber(wrong, token, phone, "C1001").first().isSuccessful)
         assertNull(prefs.sessionToken)
+    }
+
+    /** A verified code's token stands for the Firebase proof: it logs in; the same token again is refused. */
+    @Test
+    fun theFirebaseTokenLoginStoresTheSessionOnlyForAnAcceptedToken() = runBlocking {
+        val token = repo.sendOtp(phone).first().body()!!.token!!
+        repo.verifyOtp(backend.lastCodeFor(phone)!!, token, phone).first()
+        val login = repo.loginWithFirebase(LoginWithFirebaseDto(token, "C1001")).first()
+        assertEquals(login.sessionToken, prefs.sessionToken)
+        assertEquals(listOf("C1001"), repo.getProfile().first().customerIds)
+
+        prefs.updateSessionToken(null)
+        assertTrue(runCatching { repo.loginWithFirebase(LoginWithFirebaseDto(token, "C1001")).first() }.isFailure)
+        assertNull(prefs.sessionToken)
+    }
+
+    /** C1001's Shop account (Business 100) moved to Home 60 at the next bill cycle: a downgrade, no fee, pending. */
+    @Test
+    fun aPlanChangeForTheNextBillCycleIsPendingOnTheAccount() = runBlocking {
+        val token = repo.sendOtp(phone).first().body()!!.token!!
+        repo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+        val shop = repo.getAccount("A1001-2").first()
+        val homePlan = repo.getPlanDetail("p2").first().data!!
+        assertEquals("Home 60", homePlan.name)
+
+        assertEquals(true, repo.checkIsDowngrade(CheckIsDowngradeDto(homePlan.id, shop.planId!!)).first().data)
+        val fee = repo.calculatePlanFee(CalculatePlanFeeDto("2026-12-01", "2026-12-31", homePlan.id, shop.planId!!)).first()
+        assertEquals(PlanFeeDto(0.0), fee.data)
+        val change = ChangePlanDto("A1001-2", "2026-12-01", "2026-12-31", homePlan.id, shop.planId!!, ChangePlanType.NextBill.value)
+        assertEquals(true, repo.changePlan(change).first().data)
+
+        val pending = repo.getAccount("A1001-2").first().pendingChangePlan!!
+        assertEquals("p2" to "Home 60", pending.newPlanId to pending.newPlanName)
+        assertEquals("p3", repo.getAccount("A1001-2").first().planId)
+        assertFalse(repo.changePlan(change.copy(oldPlanId = "p1")).first().success)
     }
 }
