@@ -5,7 +5,7 @@ package G;
 
 import java.util.Objects;
 
-public final class a0_2 implements runtime.Sentinel {
+public final class a0_2 implements runtime.Sentinel, runtime.SharedObject {
   public static final a0_2 n = new a0_2(0);
   public static final a0_2 l = new a0_2(1);
   public static final a0_2 m = new a0_2(2);

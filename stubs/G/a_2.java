@@ -2,4 +2,4 @@
 // composer's applier against it.
 package G;
 
-public class a_2 implements runtime.Applier {}
+public class a_2 implements runtime.NodeApplier, app.ui.composables.NodeApplier {}

@@ -5,7 +5,7 @@ package R;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface l {
+public interface l extends ui.ModifierChain {
   default l i0(l other) {
     if (other instanceof i_2) return this;
     if (this instanceof i_2) return other;

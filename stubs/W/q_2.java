@@ -1,11 +1,12 @@
 // Stand-in for the R8-renamed W.q_2: Compose's Color (a = the packed value, ARGB in the high word); d = White,
-// g = Transparent, h = Unspecified; b = copy(alpha).
+// g = Transparent, h = Unspecified, b = Black; b(color, alpha) = copy(alpha).
 package W;
 
 public final class q_2 {
   public static final long d = 0xFFFFFFFFL << 32;
   public static final long g = 0L;
   public static final long h = 16L;
+  public static final long b = 0xFF000000L << 32;
   public final long a;
 
   public q_2(long value) {

@@ -44,4 +44,15 @@ public final class z_2 {
   public static int z(long color) {
     return (int) (color >>> 32);
   }
+
+  /** asAndroidBitmap(imageBitmap). */
+  public static android.graphics.Bitmap h(d_2 imageBitmap) {
+    return imageBitmap.a;
+  }
+
+  /** TileMode's Android shader tile mode (0 = Clamp, 1 = Repeated, 2 = Mirror). */
+  public static android.graphics.Shader.TileMode y(int tileMode) {
+    return tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT : tileMode == 2 ? android.graphics.Shader.TileMode.MIRROR
+        : android.graphics.Shader.TileMode.CLAMP;
+  }
 }

@@ -92,4 +92,9 @@ public final class e_2 {
     node.label = "html, " + state.data.length() + " chars";
     composer.endNode();
   }
+
+  /** ContextCompat.getDrawable(context, id). */
+  public static android.graphics.drawable.Drawable C(android.content.Context context, int id) {
+    return androidx.core.content.ContextCompat.getDrawable(context, id);
+  }
 }

@@ -110,6 +110,18 @@ class DeviceSession {
     private fun tap(text: String) {
         if (text.isEmpty()) return fail("tap takes the text of what to tap")
         val root = composeView()?.root ?: return fail("the app is closed")
+        // "TEXT #N": the Nth of the clickables that show TEXT, in the screen's order.
+        Regex("^(.*) #(\\d+)$").find(text)?.let { m ->
+            val hits = mutableListOf<LayoutNode>()
+            fun walk(n: LayoutNode) {
+                if (n.onClick != null && n.children.none { it.findClickable(m.groupValues[1]) != null } && n.allText().contains(m.groupValues[1])) hits += n
+                n.children.forEach(::walk)
+            }
+            walk(root)
+            val hit = hits.getOrNull(m.groupValues[2].toInt() - 1) ?: return fail("no clickable number ${m.groupValues[2]} shows \"${m.groupValues[1]}\"")
+            hit.onClick!!.invoke()
+            return idle()
+        }
         // An icon or image shows its label: a clickable without the text may show it that way.
         val node = root.findClickable(text)
             ?: root.find { n -> n.onClick != null && n.find { it.label?.contains(text) == true } != null }

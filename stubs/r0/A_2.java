@@ -2,7 +2,7 @@
 // colour, size and weight); not drawn.
 package r0;
 
-public final class A_2 {
+public final class A_2 implements text.TextStyling {
   public long color;
   public long fontSize;
   public Object fontWeight;

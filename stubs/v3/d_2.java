@@ -6,7 +6,7 @@ public final class d_2 {
   private d_2() {}
 
   @SuppressWarnings("rawtypes")
-  public static W.m_2 w(java.util.List colors) {
+  public static W.u_2 w(java.util.List colors) {
     return new W.u_2(colors, null, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY), 0);
   }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public interface Modifier2 {
+public interface Modifier2 extends l {
     public static final int version = 0;
 
     /**

@@ -2,7 +2,7 @@
 // scheme's values.
 package androidx.compose.material3;
 
-public final class C_2 {
+public final class C_2 implements ColorScheme {
   public long c() {
     return 0xFFFFFFFFL << 32;
   }

@@ -7,6 +7,7 @@ public final class Y1_2 {
   public final r0.A_2 h = new r0.A_2();
   public final r0.A_2 k = new r0.A_2();
   public final r0.A_2 l = new r0.A_2();
+  public final r0.A_2 m = new r0.A_2();
   public final r0.A_2 c = new r0.A_2();
   public final r0.A_2 g = new r0.A_2();
   public final r0.A_2 j = new r0.A_2();

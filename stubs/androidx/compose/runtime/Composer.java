@@ -156,7 +156,7 @@ public class Composer {
   public final Composer startRestartGroup(int key) { startGroup(key); return this; }
 
   /** Ends a restart group; every pass runs from the root, so there is no scope to restart. */
-  public final ScopeUpdateScope endRestartGroup() {
+  public ScopeUpdateScope endRestartGroup() {
     endGroup();
     return null;
   }

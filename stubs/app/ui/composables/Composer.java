@@ -1,16 +1,10 @@
 // Stand-in for Compose's Composer under the name app/ui/ComposeContentLambda.java gives it, with the
-// fields its written-out layouts read: applier, inserting, reusing (never: nothing is reused) and the
+// fields its written-out layouts read (applier, inserting, reusing, from runtime.UiComposer) and the
 // composition's state. The composer itself is the androidx.compose.runtime.Composer stand-in (G.A_2
 // is one of these).
 package app.ui.composables;
 
-public class Composer extends androidx.compose.runtime.Composer {
-  /** The applier: the UiApplier of the node tree. */
-  public final Object applier = a;
-  /** inserting: always true, as every pass builds its nodes afresh. */
-  public boolean inserting = true;
-  /** reusing: never. */
-  public boolean reusing;
+public class Composer extends SlotComposer {
   /** The state of the composition this composer runs. */
   public final runtime.CompositionState compositionState = new runtime.CompositionState();
 }

@@ -29,13 +29,13 @@ public final class CreditListContent extends Lambda implements Function2 {
     public final R.l modifier;
     public final Q_2 spacing;
     public final int flags;
-    public final ActivityComponentImpl content;
+    public final AccountUiState content;
     public final Function0 onAction;
     public final Function1 onSelect;
     public final String label;
     public final int flags2;
 
-    public CreditListContent(CreditUiState state, Function0 onBannerClick, R.l modifier, Q_2 spacing, int flags, ActivityComponentImpl content, Function0 onAction, Function1 requestAction, String label, int flags2) {
+    public CreditListContent(CreditUiState state, Function0 onBannerClick, R.l modifier, Q_2 spacing, int flags, AccountUiState content, Function0 onAction, Function1 requestAction, String label, int flags2) {
         super(2);
         this.state = state;
         this.action = onBannerClick;
@@ -115,7 +115,7 @@ public final class CreditListContent extends Lambda implements Function2 {
             composer.r(false);
             a5.c_2.h(composer, a0_2.h(R.i_2.j, 16));
             composer.a0(-477290235);
-            ActivityComponentImpl accountsState = this.content;
+            AccountUiState accountsState = this.content;
             // The accounts section appears only for AccountsSuccess; other states leave just the
             // spacer.
             if (accountsState instanceof AccountsSuccess) {

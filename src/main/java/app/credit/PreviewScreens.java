@@ -10,7 +10,7 @@ import com.mellatra.cogetel.core.PreviewData;
 import com.mellatra.cogetel.core.data.model.CreditDto;
 
 import app.ui.components.AppToolbar;
-import app.ui.components.DrawableIcons;
+import app.util.AppUtils;
 import app.ui.compose.LayoutOutlines;
 import app.ui.home.HomeScreenContent;
 import app.ui.theme.AppColors;
@@ -73,7 +73,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     composer.U();
                 } else {
                     e0_2 unused1 = G.B_2.a;
-                    HomeScreenContent.ActionIcon(6, 14, composer, null, null, null, NoOpAction.EmptyScreen);
+                    HomeScreenContent.topUpBanner(6, 14, composer, null, null, null, NoOpAction.EmptyScreen);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -122,7 +122,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
 
                     // The title is empty and the list comes from PreviewData; clicks go to
                     // ActionHandler.onAccountClick.
-                    HomeScreenContent.AccountsSection(
+                    HomeScreenContent.accountsSection(
                             28102,
                             composer,
                             "",
@@ -139,7 +139,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     composer.U();
                 } else {
                     e0_2 unused2 = G.B_2.a;
-                    HomeScreenContent.PlaceholderSection(NoOpAction.ErrorScreen, NoOpAction.ContentScreen,
+                    HomeScreenContent.quickActionsRow(NoOpAction.ErrorScreen, NoOpAction.ContentScreen,
                             NoOpAction.OverlayScreen, composer, 438);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     // The title is empty and the tickets come from PreviewData.
                     NoOpAction ticketsAction = NoOpAction.ListScreen;
                     ActionHandler ticketClick = ActionHandler.onTicketClick;
-                    HomeScreenContent.TicketsSection(
+                    HomeScreenContent.requestsSection(
                             3638,
                             composer,
                             "",
@@ -166,8 +166,8 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     composer.U();
                 } else {
                     e0_2 unused4 = G.B_2.a;
-                    ActionHandler promotionClick = ActionHandler.onPromotionClick;
-                    HomeScreenContent.PromotionsSection(70, composer, PreviewData.INSTANCE.getPromotions(),
+                    ActionHandler promotionClick = ActionHandler.onNoteChange;
+                    HomeScreenContent.promotionsSection(70, composer, PreviewData.INSTANCE.getPromotions(),
                             promotionClick);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     // argument of T (8 here, 4 in the others), in the color source and in the
                     // flags.
                     long color = ((androidx.compose.material3.C_2) composer.k(androidx.compose.material3.E_2.a)).f();
-                    DrawableIcons.DrawableIcon(
+                    AppUtils.AppIcon(
                             2131165315,
                             a2.e_2.T(R.i_2.j, 8, 0.0f, 0.0f, 0.0f, 14),
                             color,
@@ -195,7 +195,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                 } else {
                     // The color comes from c() of the same theme object instead of f().
                     long color = ((androidx.compose.material3.C_2) composer.k(androidx.compose.material3.E_2.a)).c();
-                    DrawableIcons.DrawableIcon(
+                    AppUtils.AppIcon(
                             2131165315,
                             a2.e_2.T(R.i_2.j, 4, 0.0f, 0.0f, 0.0f, 14),
                             color,
@@ -212,7 +212,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     // The color is fixed by AppColors.iconTint rather than read from the composer,
                     // and the flags are 432 instead of 48.
                     long color = AppColors.iconTint;
-                    DrawableIcons.DrawableIcon(
+                    AppUtils.AppIcon(
                             2131165315,
                             a2.e_2.T(R.i_2.j, 4, 0.0f, 0.0f, 0.0f, 14),
                             color,
@@ -265,7 +265,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     R.d_2 alignment = R.a_2.n;
                     // Passes 0L as the color and 4 as the last argument, unlike the icon cases
                     // above, which pass a color and 0.
-                    DrawableIcons.DrawableIcon(
+                    AppUtils.AppIcon(
                             2131165402,
                             new t.o_2(alignment, false),
                             0L,
@@ -286,7 +286,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     // Uses a fixed sample credit of 500 and 200 with preview lists for accounts,
                     // promotions and tickets. The title is empty and the argument before it is
                     // null.
-                    HomeScreenContent.HomeContent(
+                    HomeScreenContent.homeContent(
                             new SuccessState(new CreditDto(500.0f, 200.0f)),
                             new AccountsSuccess(PreviewData.INSTANCE.getAccounts()),
                             new PromotionsSuccess(PreviewData.INSTANCE.getPromotions()),
@@ -294,13 +294,13 @@ public final class PreviewScreens extends Lambda implements Function2 {
                             NoOpAction.GridScreen,
                             NoOpAction.DetailScreen,
                             NoOpAction.FormScreen,
-                            ActionHandler.onCreditClick,
+                            ActionHandler.onAccountSelect,
                             NoOpAction.SettingsScreen,
                             NoOpAction.HelpScreen,
                             NoOpAction.AboutScreen,
                             NoOpAction.ProfileScreen,
-                            ActionHandler.onRequestClick,
-                            ActionHandler.onProfileClick,
+                            ActionHandler.onTicketSelect,
+                            ActionHandler.onLinkClick,
                             null,
                             "",
                             composer,

@@ -34,7 +34,7 @@ public final class ButtonSwitchLambda extends t4.m_2 implements kotlin.jvm.funct
                 } else {
                     // Moves $$changed bits 4–6 up to bits 7–9. For example, 0x70 << 3 = 0x380
                     // (896).
-                    AppUtils.TitledCard(null, a0.I_2.I(2131689791, composer), this.$content, null, null, composer, this.$$changed << 3 & 896);
+                    AppUtils.GradientTopBar(null, a0.I_2.I(2131689791, composer), this.$content, null, null, composer, this.$$changed << 3 & 896);
                 }
                 return g4.m_2.a;
             case 0:
@@ -45,7 +45,7 @@ public final class ButtonSwitchLambda extends t4.m_2 implements kotlin.jvm.funct
                 }
                 // Moves bits 7–9 of $$changed down to bits 1–3. For example, 0x180 >> 6 = 6, and 6
                 // & 14 = 6.
-                AppUtils.BackButton(this.$content, null, composer, this.$$changed >> 6 & 14);
+                AppUtils.LeadingIconButton(this.$content, null, composer, this.$$changed >> 6 & 14);
                 break;
             case 1:
                 composer = (G.A_2) arg1;
@@ -54,7 +54,7 @@ public final class ButtonSwitchLambda extends t4.m_2 implements kotlin.jvm.funct
                     break;
                 }
                 G.e0_2 composerMarker = G.B_2.a;
-                AppUtils.ActionIconButton(this.$content, null, composer, this.$$changed >> 6 & 14, 2);
+                AppUtils.TrailingIconButton(this.$content, null, composer, this.$$changed >> 6 & 14, 2);
                 break;
             case 2:
                 composer = (G.A_2) arg1;
@@ -62,7 +62,7 @@ public final class ButtonSwitchLambda extends t4.m_2 implements kotlin.jvm.funct
                     composer.U();
                     break;
                 }
-                AppUtils.BackButton(this.$content, null, composer, this.$$changed >> 6 & 14);
+                AppUtils.LeadingIconButton(this.$content, null, composer, this.$$changed >> 6 & 14);
                 break;
             case 3:
                 composer = (G.A_2) arg1;
@@ -72,7 +72,7 @@ public final class ButtonSwitchLambda extends t4.m_2 implements kotlin.jvm.funct
                 }
                 composerMarker = G.B_2.a;
                 // Here bits 4–6 are shifted down by 3 instead of bits 7–9 by 6.
-                AppUtils.TextButton(this.$content, 2131165378, null, composer, this.$$changed >> 3 & 14, 4);
+                AppUtils.AppIconButton(this.$content, 2131165378, null, composer, this.$$changed >> 3 & 14, 4);
                 break;
             case 4:
                 composer = (G.A_2) arg1;
@@ -90,7 +90,7 @@ public final class ButtonSwitchLambda extends t4.m_2 implements kotlin.jvm.funct
                         colorSchemeLocal)).c(), ((androidx.compose.material3.C_2) composer.k(colorSchemeLocal)).f(), composer, 24576, 12);
                 N.b_2 icon = ComposeSingletons.composableB;
                 // Only bits 1–3 of $$changed are kept before being ORed with the fixed flags.
-                AppUtils.ElevatedClickable(this.$content, label, null, 0.0F, false, true, colors, textStyle, icon, null, composer, this.$$changed & 14 | 100859904, 540);
+                AppUtils.AppTextButton(this.$content, label, null, 0.0F, false, true, colors, textStyle, icon, null, composer, this.$$changed & 14 | 100859904, 540);
                 break;
         }
         return g4.m_2.a;

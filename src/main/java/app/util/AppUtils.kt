@@ -1013,7 +1013,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun AppTextButton(
-            onClick: () -> Any?, text: String, modifier: R.l, height: Float, enabled: Boolean, large: Boolean,
+            onClick: () -> Any?, text: String, modifier: R.l?, height: Float, enabled: Boolean, large: Boolean,
             colors: androidx.compose.material3.t_2?, textStyle: r0.A_2?, leadingIcon: ((Any?, Any?) -> Any?)?, content: ((Any?, Any?, Any?) -> Any?)?,
             composer: G.A_2, changed: Int, defaults: Int
         ) {
@@ -1061,7 +1061,7 @@ abstract class AppUtils {
             // Slot 9 (content) is fixed at 3, like the slot of every defaulted parameter above, so
             // none of them can block skipping.
             dirty = dirty or 0x30000000
-            var currentModifier = modifier
+            var currentModifier: R.l = modifier ?: R.i_2.j
             var currentHeight = height
             var currentEnabled = enabled
             var currentLarge = large

@@ -1,4 +1,4 @@
-// Stand-in for foundation's lazy lists (LazyDslKt): LazyRow is a "LazyRow" node that composes every item its content
+// Stand-in for foundation's lazy lists (LazyDslKt): LazyRow (and LazyColumn) is a "LazyRow" node that composes every item its content
 // declares (nothing scrolls, so all are shown), each in a group of its own keyed by its key or position.
 package androidx.compose.foundation.lazy;
 
@@ -18,6 +18,13 @@ public final class LazyDslKt {
       Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
       Function1 content, Composer composer, int changed, int defaults) {
     lazyList("LazyRow", modifier, content, composer);
+  }
+
+  /** LazyColumn, as LazyRow. */
+  public static void LazyColumn(R.l modifier, Object state, t.Q_2 contentPadding, boolean reverseLayout,
+      Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+      Function1 content, Composer composer, int changed, int defaults) {
+    lazyList("LazyColumn", modifier, content, composer);
   }
 
   /** LazyItemScope: what an item's content is called on. */

@@ -19,10 +19,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import banner.BannerView;
 import banner.BannerViewBuilder;
+import banner.BannerViewSetup;
 
 import banners.BannerRestartLambda;
 
-import app.dialog.ButtonSwitchLambda;
+import app.camera.StateSetter;
 
 import checks.ParamChecks;
 
@@ -35,9 +36,9 @@ import com.mellatra.cogetel.ui.home.HomeViewModel;
 
 import compat.ContextColors;
 
-import components.ActionButtonLambda;
+import app.dialog.ButtonSwitchLambda;
 import components.BannerContentLambda;
-import app.dialog.ComposeSlotLambda;
+import homestate.HomeTopBar;
 
 import compose.ComposeComponents;
 import compose.ComposeExtras;
@@ -51,8 +52,11 @@ import dialogs.AccountDialogs;
 
 import fonts.FontWeights;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.navigation.NavigationAction;
+import app.navigation.NavigationCallback;
+import app.ui2.ComposeContentLambda;
 
 import geometry.ShapeType;
 
@@ -60,7 +64,7 @@ import graphics.GraphicsFunctions;
 import graphics.StockColors;
 
 import app.credit.AccountUiState;
-import homestate.BannerDrawLambda;
+import app.credit.CacheDrawOrNavRestore;
 import app.credit.ComposeSingletons;
 import app.credit.CreditUiState;
 import app.credit.FlowValueSetter;
@@ -83,7 +87,6 @@ import kotlinx.coroutines.flow.l0_2;
 
 import lambdas.CallbacksRestartLambda;
 import lambdas.ClickLambda;
-import app.ui.ComposeScreenLambda;
 
 import layout.Arrangements;
 import layout.BoxChildModifier;
@@ -100,8 +103,6 @@ import measure.LayoutPolicy;
 import modifiers.InquiryFormScreenHelpers;
 import modifiers.PaddingUtils;
 
-import navigation.ActionLambda;
-import app.ui2.ComposeContentLambda;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -126,7 +127,6 @@ import runtime.RuntimeFunctions;
 import runtime.SharedObject;
 import runtime.UiComposer;
 
-import screens.ScreenNavigator;
 import screens.SizeProvider;
 
 import scroll.ScrollPosition;
@@ -138,6 +138,7 @@ import shapes.CornerShapes;
 import sheets.ComposeDialogs;
 
 import app.ui.DispatchLambda;
+import app.dispatch.ActionDispatcher;
 import statecallbacks.SelectedSemanticsLambda;
 
 import surface.SurfaceKit;
@@ -168,7 +169,7 @@ public abstract class HomeScreenContent {
      * indicator or a 16 dp spacer. Card dates use a format chosen from language.
      */
     public static final void accountsSection(int changed, UiComposer composer, String language, List accounts,
-        Callback0 onSectionClick, Callback1 navigateToAccountDetails) {
+        Function0 onSectionClick, Function1 navigateToAccountDetails) {
 
         ParamChecks.checkNotNullParameter(accounts, "accounts");
         ParamChecks.checkNotNullParameter(navigateToAccountDetails, "navigateToAccountDetails");
@@ -320,15 +321,15 @@ public abstract class HomeScreenContent {
      * then draws the dialogs those flags control.
      */
     public static final void homeScreen(
-        ComposeContentLambda onOpenRequests,
-        ScreenNavigator navigator,
-        ComposeContentLambda onOpenAccounts,
-        ComposeContentLambda onOpenPromotions,
-        ComposeContentLambda onOpenBilling,
-        ComposeContentLambda onOpenSupport,
-        ComposeContentLambda onOpenTickets,
-        ActionLambda onTopUp,
-        ActionLambda onLogout,
+        NavigationCallback onOpenRequests,
+        ComposeContentLambda navigator,
+        NavigationCallback onOpenAccounts,
+        NavigationCallback onOpenPromotions,
+        NavigationCallback onOpenBilling,
+        NavigationCallback onOpenSupport,
+        NavigationCallback onOpenTickets,
+        NavigationAction onTopUp,
+        NavigationAction onLogout,
         ModifierChain modifier,
         HomeViewModel model,
         l0_2 isOffline,
@@ -359,10 +360,10 @@ public abstract class HomeScreenContent {
 
         HomeViewModel vm1 = (HomeViewModel) vm;
 
-        ObservableValue collectAsState1 = ComposeComponents.collectAsState(vm1.creditState, composer);
-        ObservableValue collectAsState2 = ComposeComponents.collectAsState(vm1.accountsState, composer);
-        ObservableValue collectAsState3 = ComposeComponents.collectAsState(vm1.promotionsState, composer);
-        ObservableValue collectAsState4 = ComposeComponents.collectAsState(vm1.ticketsState, composer);
+        ObservableValue collectAsState1 = ComposeComponents.collectAsState(vm1.getCreditState(), composer);
+        ObservableValue collectAsState2 = ComposeComponents.collectAsState(vm1.getAccountsState(), composer);
+        ObservableValue collectAsState3 = ComposeComponents.collectAsState(vm1.getPromotionsState(), composer);
+        ObservableValue collectAsState4 = ComposeComponents.collectAsState(vm1.getTicketsState(), composer);
 
         SharedObject empty = ComposerCompanion.empty;
         SharedObject policy = SharedObject.equalityPolicy;
@@ -427,12 +428,12 @@ public abstract class HomeScreenContent {
         Object logoutCallback = composer.rememberedValue();
 
         if (changedRemembered || logoutCallback == empty) {
-            logoutCallback = new DispatchLambda(showLogoutDialog, 20);
+            logoutCallback = new ActionDispatcher(showLogoutDialog, 20);
             composer.updateRememberedValue(logoutCallback);
         }
         composer.endGroup(false);
 
-        Callback0 logoutConfirmCallback = (Callback0) logoutCallback;
+        Function0 logoutConfirmCallback = (Function0) logoutCallback;
 
         composer.startReplaceableGroup(511388516);
         // The bitwise | keeps both changed() calls running, so both slots are always read. A
@@ -441,17 +442,17 @@ public abstract class HomeScreenContent {
         Object accountSelectedCallback = composer.rememberedValue();
 
         if (combinedChanged || accountSelectedCallback == empty) {
-            accountSelectedCallback = new ButtonSwitchLambda(3, selectedAccount, showTopUpDialog);
+            accountSelectedCallback = new StateSetter(3, selectedAccount, showTopUpDialog);
             composer.updateRememberedValue(accountSelectedCallback);
         }
         composer.endGroup(false);
 
-        Callback1 onAccountSelected = (Callback1) accountSelectedCallback;
+        Function1 onAccountSelected = (Function1) accountSelectedCallback;
 
         // Not remembered: a new instance on every run, so homeContent always finds the argument it
         // fills changed by instance.
         FlowValueSetter supportAction = new FlowValueSetter(isOffline, onOpenSupport, isLoading, 0);
-        AppSharedPrefs prefs = vm1.prefs;
+        AppSharedPrefs prefs = vm1.getPrefs();
         // A null language falls back to "km". The dialog below reads the preference again with the
         // same fallback.
         String language = prefs.getLanguage();
@@ -498,7 +499,7 @@ public abstract class HomeScreenContent {
         Object dismissAccountCallback = composer.rememberedValue();
 
         if (topUpChanged || dismissAccountCallback == empty) {
-            dismissAccountCallback = new DispatchLambda(showTopUpDialog, 21);
+            dismissAccountCallback = new ActionDispatcher(showTopUpDialog, 21);
             composer.updateRememberedValue(dismissAccountCallback);
         }
         composer.endGroup(false);
@@ -506,7 +507,7 @@ public abstract class HomeScreenContent {
         AccountDialogs.AccountDateDialog(
             dialogLanguage,
             accountDialogVisible,
-            (Callback0) dismissAccountCallback,
+            (Function0) dismissAccountCallback,
             account,
             composer,
             4096
@@ -521,12 +522,12 @@ public abstract class HomeScreenContent {
         Object cancelLogoutCallback = composer.rememberedValue();
 
         if (combinedChanged || cancelLogoutCallback == empty) {
-            cancelLogoutCallback = new DispatchLambda(showLogoutDialog, 22);
+            cancelLogoutCallback = new ActionDispatcher(showLogoutDialog, 22);
             composer.updateRememberedValue(cancelLogoutCallback);
         }
         composer.endGroup(false);
 
-        Callback0 cancelLogout = (Callback0) cancelLogoutCallback;
+        Function0 cancelLogout = (Function0) cancelLogoutCallback;
 
         composer.startReplaceableGroup(511388516);
         // Bitwise | again, so both slots are read even when the first reports a change.
@@ -534,12 +535,12 @@ public abstract class HomeScreenContent {
         Object cancelLogoutCallback2 = composer.rememberedValue();
 
         if (changed4 || cancelLogoutCallback2 == empty) {
-            cancelLogoutCallback2 = new ComposeScreenLambda(19, navigator, showLogoutDialog);
+            cancelLogoutCallback2 = new DispatchLambda(19, navigator, showLogoutDialog);
             composer.updateRememberedValue(cancelLogoutCallback2);
         }
         composer.endGroup(false);
 
-        Callback1 confirmTopUp = (Callback1) cancelLogoutCallback2;
+        Function1 confirmTopUp = (Function1) cancelLogoutCallback2;
 
         InquiryFormScreenHelpers.showLogoutConfirm(
             bannerOnTopUp,
@@ -556,14 +557,14 @@ public abstract class HomeScreenContent {
         Object dismissLoadingCallback = composer.rememberedValue();
 
         if (loadingChanged || dismissLoadingCallback == empty) {
-            dismissLoadingCallback = new DispatchLambda(showLogoutDialog, 23);
+            dismissLoadingCallback = new ActionDispatcher(showLogoutDialog, 23);
             composer.updateRememberedValue(dismissLoadingCallback);
         }
         composer.endGroup(false);
 
         ComposeDialogs.showLoadingDialog(
             loadingVisible,
-            (Callback0) dismissLoadingCallback,
+            (Function0) dismissLoadingCallback,
             composer,
             0,
             0
@@ -579,7 +580,7 @@ public abstract class HomeScreenContent {
         Object dismissAlertCallback = composer.rememberedValue();
 
         if (alertChanged || dismissAlertCallback == empty) {
-            dismissAlertCallback = new DispatchLambda(isLoading, 24);
+            dismissAlertCallback = new ActionDispatcher(isLoading, 24);
             composer.updateRememberedValue(dismissAlertCallback);
         }
         composer.endGroup(false);
@@ -589,7 +590,7 @@ public abstract class HomeScreenContent {
             errorTitle,
             retryLabel,
             null,
-            (Callback0) dismissAlertCallback,
+            (Function0) dismissAlertCallback,
             composer,
             0
         );
@@ -612,16 +613,16 @@ public abstract class HomeScreenContent {
         AccountUiState accountUiState,
         PromotionsState promotionUiState,
         RequestsState requestUiState,
-        Callback0 onRequestsClick,
-        Callback0 navigateToTopUp,
-        Callback0 onPromotionsClick,
-        Callback1 navigateToAccountDetails,
-        Callback0 onBillingClick,
-        Callback0 onSupportClick,
-        Callback0 onTicketsClick,
-        Callback0 onCreditClick,
-        Callback1 onTopUpClick,
-        Callback1 onNavigate,
+        Function0 onRequestsClick,
+        Function0 navigateToTopUp,
+        Function0 onPromotionsClick,
+        Function1 navigateToAccountDetails,
+        Function0 onBillingClick,
+        Function0 onSupportClick,
+        Function0 onTicketsClick,
+        Function0 onCreditClick,
+        Function1 onTopUpClick,
+        Function1 onNavigate,
         ModifierChain modifier,
         String language,
         UiComposer composer,
@@ -746,7 +747,7 @@ public abstract class HomeScreenContent {
             ScaffoldKt.Scaffold(
                 null,
                 ComposableLambdas.composableLambda(composer, -1066080506,
-                    new ComposeSlotLambda(modifier2, onRequestsClick, dirty2, dirty)),
+                    new HomeTopBar(modifier2, onRequestsClick, dirty2, dirty)),
                 ComposeSingletons.emptyBottomBar,
                 null,
                 null,
@@ -782,7 +783,7 @@ public abstract class HomeScreenContent {
      * it redraws on every recomposition of its scope.
      */
     public static final void promotionsSection(int changed, UiComposer composer, List promotions,
-        Callback1 onPromotionClick) {
+        Function1 onPromotionClick) {
         ParamChecks.checkNotNullParameter(promotions, "promotions");
         composer.startRestartGroup(-516371112);
 
@@ -863,7 +864,7 @@ public abstract class HomeScreenContent {
             null,
             null,
             false,
-            new ComposeScreenLambda(20, promotions, onPromotionClick),
+            new DispatchLambda(20, promotions, onPromotionClick),
             composer,
             0,
             255
@@ -886,8 +887,8 @@ public abstract class HomeScreenContent {
      * Title, then a row of three equal-width 80 dp tiles with centred icons, then a row of labels
      * under them. Each tile calls one of the three callbacks.
      */
-    public static final void quickActionsRow(Callback0 onFirstAction, Callback0 onSecondAction,
-        Callback0 onThirdAction, UiComposer composer, int changed) {
+    public static final void quickActionsRow(Function0 onFirstAction, Function0 onSecondAction,
+        Function0 onThirdAction, UiComposer composer, int changed) {
         composer.startRestartGroup(2111124952);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1002,7 +1003,7 @@ public abstract class HomeScreenContent {
             }
             composer.endGroup(false);
             ModifierChain firstTile = InquiryFormScreenHelpers.clickable(firstTileBackground, false,
-                (Callback0) firstClick, 7);
+                (Function0) firstClick, 7);
             composer.startReplaceableGroup(733328855);
             TwoAxisAlignment topStart = Alignments.topStart;
             LayoutPolicy firstBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
@@ -1048,7 +1049,7 @@ public abstract class HomeScreenContent {
             }
             composer.endGroup(false);
             ModifierChain secondTile = InquiryFormScreenHelpers.clickable(secondTileBackground, false,
-                (Callback0) secondClick, 7);
+                (Function0) secondClick, 7);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy secondBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1092,7 +1093,7 @@ public abstract class HomeScreenContent {
             }
             composer.endGroup(false);
             ModifierChain thirdTile = InquiryFormScreenHelpers.clickable(thirdTileBackground, false,
-                (Callback0) thirdClick, 7);
+                (Function0) thirdClick, 7);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy thirdBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1186,7 +1187,7 @@ public abstract class HomeScreenContent {
      * placeholder card when the list is empty.
      */
     public static final void requestsSection(int changed, UiComposer composer, String language, List requests,
-        Callback0 onViewAll, Callback1 onRequestClick) {
+        Function0 onViewAll, Function1 onRequestClick) {
         ParamChecks.checkNotNullParameter(requests, "requests");
         composer.startRestartGroup(-1101724255);
         composer.startReplaceableGroup(-483455358);
@@ -1320,7 +1321,7 @@ public abstract class HomeScreenContent {
      * modifier, data and arrears have defaults, chosen by bits 1, 2 and 3 of changed2.
      */
     public static final void topUpBanner(int changed, int changed2, UiComposer composer, ModifierChain modifier,
-        String data, String arrears, Callback0 onTopUpClick) {
+        String data, String arrears, Function0 onTopUpClick) {
         ParamChecks.checkNotNullParameter(onTopUpClick, "onTopUpClick");
         composer.startRestartGroup(1230307664);
         int dirty;
@@ -1403,7 +1404,7 @@ public abstract class HomeScreenContent {
             bannerViewBuilder.gravity = 8388611;
             bannerViewBuilder.textSize = 13.0F;
             BannerViewBuilder build = new BannerViewBuilder(bannerViewBuilder);
-            ComposeScreenLambda configureBanner = new ComposeScreenLambda(21, build, context);
+            Function1 configureBanner = new BannerViewSetup(build, context);
             composer.startReplaceableGroup(-413787217);
             Context viewContext = (Context) composer.consume(contextKey);
             // The view is created and configured once per call site. configureBanner runs only on
@@ -1425,9 +1426,9 @@ public abstract class HomeScreenContent {
             SurfaceKit.IconTextRow(PaddingUtils.paddingSymmetric(a_2.b(GeneratedComponent.background(SurfaceKit.clip(
                     PaddingUtils.paddingSymmetricDefault(modifier2, padding, 0.0F, 2), X0_2.c),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).g(),
-                    GraphicsFunctions.rectangleShape), new BannerDrawLambda(context, 0)), padding, 13), null,
+                    GraphicsFunctions.rectangleShape), new CacheDrawOrNavRestore(context, 0)), padding, 13), null,
                     ComposableLambdas.composableLambda(composer, -1199174657,
-                    new ActionButtonLambda(onTopUpClick, dirty, 4)),
+                    new ButtonSwitchLambda(onTopUpClick, dirty, 4)),
                     ComposableLambdas.composableLambda(composer, -1840034290,
                     new BannerContentLambda(defaultValue, dirty, defaultValue2, bannerView)), composer, 3456, 2);
         }
@@ -1446,7 +1447,7 @@ public abstract class HomeScreenContent {
      */
     public static final ModifierChain selectableClickable(ModifierChain $this$selectable, boolean selected,
         InteractionSourceState interactionSource, IndicationKind indication, boolean enabled, SemanticRole role,
-        Callback0 onClick) {
+        Function0 onClick) {
         ParamChecks.checkNotNullParameter($this$selectable, "$this$selectable");
         ParamChecks.checkNotNullParameter(interactionSource, "interactionSource");
         ParamChecks.checkNotNullParameter(onClick, "onClick");

@@ -31,8 +31,8 @@ object PreviewData {
             "December 31, 2022",
             usernames,
             null,
-            dues = 30,
-            package_token = "123445",
+            billCycle = 30,
+            planId = "123445",
         ))
     }
     val promotion : PromotionDto by lazy {
@@ -68,12 +68,12 @@ object PreviewData {
             null,
             subject = "Internet not working",
             status = "Opened",
-            account_no = "00001",
+            accountId = "00001",
             username = "Sam K.",
             "",
             null,
             null,
-            contact_number = "010000000",
+            contactNumber = "010000000",
         )
     }
     val tickets : List<TicketDto> by lazy {
@@ -112,8 +112,8 @@ object PreviewData {
             "Unpaid",
             "2022-12-28T08:54:06.912Z",
             "",
-            invoice_date = "2022-12-28T08:54:06.912Z",
-            invoice_number = "1530977"
+            invoiceDueDate = "2022-12-28T08:54:06.912Z",
+            invoiceNumber = "1530977"
         )
     }
     val invoices : List<InvoiceDto> by lazy {
@@ -122,7 +122,7 @@ object PreviewData {
         }
     }
     val transaction : TransactionDto by lazy {
-        TransactionDto(145.34f, "paid", "2022-09-20T13:21:04Z", "", payment_method = "KHQR", bank = "ACLEDA", reference_no = "000138", transaction_type = "invoice-payment")
+        TransactionDto(145.34f, "paid", "2022-09-20T13:21:04Z", "", paymentType = "KHQR", paymentProvider = "ACLEDA", paymentTransactionId = "000138", transactionType = "invoice-payment")
     }
     val transactions : List<TransactionDto> by lazy {
         transaction.let {
