@@ -1,6 +1,6 @@
 // Stand-in for the R8-renamed W.z_2: Compose's Color(argb: Int) factory (b), packed as sRGB; Color(Long) (c);
 // RectangleShape (a); ColorMatrix() (j) and its setToSaturation(0) (w); toArgb (z); Path() (g);
-// B = toPorterDuffMode(BlendMode), Compose's blend modes in their order.
+// B = toPorterDuffMode(BlendMode), Compose's blend modes in their order; h = asAndroidBitmap, y = TileMode.
 package W;
 
 public final class z_2 {

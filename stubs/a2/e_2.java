@@ -3,7 +3,8 @@
 // duration scale of a coroutine context (its MotionDurationScale's factor, 1 without one), Q is
 // padding(modifier, all): a padding element added to the chain; S is padding(horizontal, vertical), P
 // padding(paddingValues). W and g are accompanist's rememberWebViewStateWithHTMLData(data) and
-// WebView(state, ...): a "WebView" node whose state holds the HTML (no page is loaded or drawn).
+// WebView(state, ...): a "WebView" node whose state holds the HTML (no page is loaded or drawn). C is
+// ContextCompat.getDrawable.
 package a2;
 
 import androidx.compose.ui.platform.r0_2;
