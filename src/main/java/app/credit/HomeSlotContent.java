@@ -33,10 +33,10 @@ public final class HomeSlotContent extends Lambda implements Function2 {
             case 0:
                 break;
             case 1:
-                AppUtils.AppIcon(2131165408, t.a0_2.f(R.i_2.j, 16), 0L, composer, 0, 4);
+                AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_arrow_forward, t.a0_2.f(R.i_2.j, 16), 0L, composer, 0, 4);
                 break;
             case 2:
-                AppUtils.AppIcon(2131165400, t.a0_2.f(R.i_2.j, 40), 0L, composer, 0, 4);
+                AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_empty_request, t.a0_2.f(R.i_2.j, 40), 0L, composer, 0, 4);
                 break;
             default:
                 androidx.compose.material3.W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.no_active_request, composer), null, 0L, 0L, null, null,
