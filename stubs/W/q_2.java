@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed W.q_2: Compose's Color (a = the packed value, ARGB in the high word); d = White,
-// g = Transparent, h = Unspecified, b = Black; b(color, alpha) = copy(alpha).
+// g = Transparent, h = Unspecified, the field b = Black; the method b = copy(alpha).
 package W;
 
 public final class q_2 {
