@@ -32,10 +32,11 @@ class HomeTest {
         backend.shutdown()
     }
 
-    private fun signedInHome(customer: String, phone: String): ComposeView = runBlocking {
+    /** Home once the credit, the accounts, the promotions and the requests have come (shown holds). */
+    private fun signedInHome(customer: String, phone: String, vararg shown: String): ComposeView = runBlocking {
         val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
         app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, customer).first()
-        startMainScreen().also { view -> awaitScreen(view) { "[route home]" in it && "Active requests" in it } }
+        startMainScreen().also { view -> awaitScreen(view) { screen -> "[route home]" in screen && shown.all { it in screen } } }
     }
 
     private fun tapAndBack(view: ComposeView, route: String, tap: () -> Unit) {
@@ -47,7 +48,7 @@ class HomeTest {
 
     @Test
     fun homeShowsTheCustomersDataAnAccountsDetailsAndEachTileAndLinkReachesItsRoute() {
-        val view = signedInHome("C1001", "+85512345678")
+        val view = signedInHome("C1001", "+85512345678", "\"\$5\"", "A1001-2", "img-promo-pr2-small", "Slow speed")
         val home = view.dump()
         listOf("\"\$5\"", "\"Home\"", "\"A1001-1\"", "\"Shop\"", "\"A1001-2\"", "img-promo-pr1-small", "img-promo-pr2-small",
             "\"Slow speed\"", "\"Open\"", "Change plan").forEach { assertTrue(home, it in home) }
@@ -75,8 +76,7 @@ class HomeTest {
 
     @Test
     fun anotherCustomerSeesOnlyTheirOwnAccountsAndRequests() {
-        val view = signedInHome("C2002", "+85598765432")
-        awaitScreen(view) { "A2002-1" in it }
+        val view = signedInHome("C2002", "+85598765432", "\"\$0\"", "A2002-1", "img-promo-pr2-small", "Router problem")
         val home = view.dump()
         listOf("\"\$0\"", "\"A2002-1\"", "Router problem", "In progress").forEach { assertTrue(home, it in home) }
         listOf("A1001", "Slow speed").forEach { assertFalse(home, it in home) }
