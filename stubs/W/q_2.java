@@ -3,10 +3,10 @@
 package W;
 
 public final class q_2 {
-  public static final long b = 0xFF000000L << 32;
   public static final long d = 0xFFFFFFFFL << 32;
   public static final long g = 0L;
   public static final long h = 16L;
+  public static final long b = 0xFF000000L << 32;
   public final long a;
 
   public q_2(long value) {
