@@ -87,8 +87,10 @@ class DeviceSession {
             "wait" -> wait(arg.toDoubleOrNull()?.takeIf { it >= 0 } ?: return fail("wait takes seconds, e.g. wait 2"))
             "push" -> push(arg)
             "sms" -> sms()
+            "offline" -> { setNetwork(app, false); idle() }
+            "online" -> { setNetwork(app, true); idle() }
             "dump" -> {}
-            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, sms, dump)")
+            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, sms, offline, online, dump)")
         }
     }
 
@@ -124,6 +126,18 @@ class DeviceSession {
     private fun tap(text: String) {
         if (text.isEmpty()) return fail("tap takes the text of what to tap")
         val root = composeView()?.root ?: return fail("the app is closed")
+        // "TEXT #N": the Nth of the clickables that show TEXT, in the screen's order.
+        Regex("^(.*) #(\\d+)$").find(text)?.let { m ->
+            val hits = mutableListOf<LayoutNode>()
+            fun walk(n: LayoutNode) {
+                if (n.onClick != null && n.children.none { it.findClickable(m.groupValues[1]) != null } && n.allText().contains(m.groupValues[1])) hits += n
+                n.children.forEach(::walk)
+            }
+            walk(root)
+            val hit = hits.getOrNull(m.groupValues[2].toInt() - 1) ?: return fail("no clickable number ${m.groupValues[2]} shows \"${m.groupValues[1]}\"")
+            hit.onClick!!.invoke()
+            return idle()
+        }
         // An icon or image shows its label: a clickable without the text may show it that way (the
         // deepest such, so an icon button inside a clickable card is the button).
         val node = root.findClickable(text) ?: labelled(root, text)
@@ -204,5 +218,20 @@ class DeviceSession {
 
     companion object {
         const val COMMANDS = "device.commands"
+    }
+}
+
+/**
+ * The phone's network goes (online false) or comes back: the active network loses or regains internet access, and the
+ * app's registered network callbacks hear of it (onLost, onAvailable) as on a phone.
+ */
+fun setNetwork(context: Context, online: Boolean) {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val network = cm.activeNetwork
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(cm).setNetworkCapabilities(network, capabilities)
+    for (callback in shadowOf(cm).networkCallbacks) {
+        if (online) callback.onAvailable(network!!) else callback.onLost(network!!)
     }
 }

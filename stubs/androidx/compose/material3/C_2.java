@@ -2,7 +2,7 @@
 // scheme's values.
 package androidx.compose.material3;
 
-public final class C_2 {
+public final class C_2 implements ColorScheme {
   public long j() {
     return 0xFF6750A4L << 32;
   }
