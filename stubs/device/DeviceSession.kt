@@ -140,7 +140,9 @@ class DeviceSession {
         }
         // An icon or image shows its label: a clickable without the text may show it that way (the
         // deepest such, so an icon button inside a clickable card is the button).
-        val node = root.findClickable(text) ?: labelled(root, text)
+        // A sheet or dialog lies over the screen: what it shows is tapped first.
+        val overlay = root.find { it.kind.endsWith("Sheet") || it.kind.endsWith("Dialog") }
+        val node = overlay?.findClickable(text) ?: root.findClickable(text) ?: labelled(root, text)
             ?: return fail("nothing clickable shows \"$text\"")
         node.onClick!!.invoke()
         idle()

@@ -47,4 +47,51 @@ public final class h_2 {
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return D0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+    /**
+     * App member: the invoice screen (invoice/{id}/{action}, through RouteScreens.routeScreen): a back bar
+     * (onBack) over the spinner while the invoice loads, the error when it can't, else its number and amount
+     * (InvoiceSummaryLambda), issue and due dates in the language, status, its PDF link (onLink, as billing's
+     * InvoiceClickAction kind 0 hands it) and, while it is unpaid, the pay button, which hands the amount and
+     * the invoice's number to onPay; enabled only while isEnabled (online). profile and onEmail are not used
+     * here.
+     */
+    public static void g(app.billing.invoice.UiState2 state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onPay, app.billing.invoice.InvoiceUrlClickHandler onLink, R.l modifier,
+            String language, com.mellatra.cogetel.core.data.model.ProfileDto profile, kotlin.jvm.functions.Function1 onEmail,
+            boolean isEnabled, G.A_2 composer, int changed) {
+        composer.b0(1407452377);
+        V1.l0_2 topBar = new V1.l0_2(R.i_2.j, com.mellatra.cogetel.R.string.l_invoice, onBack, V1.B_2.s, V1.F_2.b, V1.F_2.b, 0, 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) bodyComposer;
+            com.mellatra.cogetel.core.data.model.InvoiceDto invoice = state.getInvoice();
+            if (invoice != null) {
+                new app.billing.invoice.InvoiceSummaryLambda(invoice, 1).invoke(c, 0);
+                new app.billing.invoice.InvoiceSummaryLambda(invoice, 0).invoke(c, 0);
+                java.text.SimpleDateFormat format = com.mellatra.cogetel.core.FunctionsKt.formattedDateBaseOnLan(language);
+                String issued = com.mellatra.cogetel.core.FunctionsKt.asFormattedDateV2(invoice.getInvoiceIssueDate(), format);
+                String due = com.mellatra.cogetel.core.FunctionsKt.asFormattedDateV2(invoice.getInvoiceDueDate(), format);
+                app.account.ui.AccountScreens.text(a0.I_2.I(com.mellatra.cogetel.R.string.l_issued, c) + ": " + issued, c);
+                app.account.ui.AccountScreens.text(a0.I_2.I(com.mellatra.cogetel.R.string.l_due, c) + ": " + due, c);
+                app.account.ui.AccountScreens.text(a0.I_2.I(com.mellatra.cogetel.R.string.l_status, c) + ": " + invoice.getStatus(), c);
+                app.util.AppUtils.AppTextButton(new app.billing.invoice.InvoiceClickAction(onLink, invoice, 0),
+                        a0.I_2.I(com.mellatra.cogetel.R.string.l_invoice_pdf, c), R.i_2.j, 0.0f, true, false, null, null, null, null,
+                        (G.A_2) c, 0, 1000);
+                if (!invoice.getStatus().equalsIgnoreCase("paid")) {
+                    app.util.AppUtils.AppTextButton(() -> onPay.invoke(invoice.getAmount(), invoice.getInvoiceNumber()),
+                            a0.I_2.J(2131689710, new Object[] {com.mellatra.cogetel.core.FunctionsKt.asFormattedUsdAmount(invoice.getAmount())}, c),
+                            R.i_2.j, 0.0f, isEnabled, false, null, null, null, null, (G.A_2) c, 0, 1000);
+                }
+            } else if (state instanceof app.billing.invoice.EmptyUiState) {
+                app.account.ui.AccountScreens.text(a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, c), c);
+            } else {
+                c.startNode();
+                c.createNode(() -> new androidx.compose.ui.node.LayoutNode("CircularProgressIndicator"));
+                c.endNode();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(modifier, n(composer, -1193811536, topBar), null, null, null, 0, 0L, 0L,
+                null, n(composer, 2046113005, body), composer, 0, 0);
+        composer.v();
+    }
 }

@@ -51,6 +51,11 @@ public final class AccountScreens {
             com.mellatra.cogetel.ui.account.AccountViewModel viewModel, G.A_2 composer, int changed) {
     }
 
+    // pending: the createRequestRoute screen (ComposableRouteLambda kind 1), written by the job J18; until then it composes nothing.
+    public static void accountScreen(kotlin.jvm.functions.Function0 onBack, app.navigation.NavigationCallback onDone,
+            R.l modifier, kotlinx.coroutines.flow.l0_2 isOffline, Object viewModel, Composer composer, int changed) {
+    }
+
     public static void resetNavigation(y_2 navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         int startId = a5.l.s(navController.e()).p;

@@ -26,4 +26,9 @@ public final class UiUtils {
             N.b_2 seventh, R.l modifier, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer,
             int changed) {
     }
+
+    // pending: the customerSupport screen (ComposableRouteLambda kind 2), written by the job J23; until then it composes nothing.
+    public static void screen(kotlin.jvm.functions.Function0 onBack, app.navigation.NavigationCallback onDone, R.l modifier,
+            kotlinx.coroutines.flow.l0_2 isOffline, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -134,4 +134,24 @@ class BillingTest {
         tap(view, card(view, "top-up"), "transaction/{id}")
         awaitScreen(view) { "The payment could not be loaded." in it }
     }
+
+    @Test
+    fun anInvoiceShowsItsDetailsAndItsPayButtonStartsThePayment() {
+        val view = openBilling()
+        val activity = view.context as MainActivity
+        tap(view, card(view, "Paid"), "invoice/{id}/{action}")
+        awaitScreen(view) { "Status: paid" in it }
+        assertNull(view.root.findClickable("Pay"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(view) { it.split("Card").size == 4 }
+
+        tap(view, card(view, "Overdue").findClickable("Pay \$45")!!, "invoice/{id}/{action}")
+        awaitScreen(view) { "ModalBottomSheet" in it }
+        view.root.find { it.kind == "ModalBottomSheet" }!!.findClickable("Pay \$45")!!.onClick!!.invoke()
+        awaitScreen(view) { "Payment TX" in it }
+        val overdue = backend.invoices.first { it["amount"] == 45.0 }
+        val payment = backend.payments.values.single { it["_invoice"] == overdue["invoiceNumber"] }
+        assertTrue(view.dump(), "Payment ${payment["transactionId"]}: pending" in view.dump())
+        assertTrue("ModalBottomSheet" !in view.dump())
+    }
 }

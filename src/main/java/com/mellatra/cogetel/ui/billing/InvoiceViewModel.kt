@@ -36,13 +36,13 @@ class InvoiceViewModel(
      * The "action" navigation argument is required; without it, construction throws
      * IllegalStateException.
      */
-    private val action: String = checkNotNull(savedStateHandle.get<String>("action"))
+    val action: String = checkNotNull(savedStateHandle.get<String>("action"))
     private val pageSize = 4
     private var pageIndex by mutableStateOf(0)
     private var selectedInvoiceId by mutableStateOf<Int?>(null)
     private val refreshState = MutableStateFlow<SaleOrderAllListRefreshState>(LoadingState.instance)
     private val refreshStatus = refreshState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.instance)
-    private val actionState = MutableStateFlow<ActionState>(ActionIdle)
+    val actionState = MutableStateFlow<ActionState>(ActionIdle)
     private val actionStatus = actionState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ActionIdle)
 
     /**
@@ -91,6 +91,7 @@ class InvoiceViewModel(
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
+    @JvmName("onPrimaryAction")
     fun performPrimaryAction() {
         viewModelScope.launch {
             try {
@@ -138,6 +139,7 @@ class InvoiceViewModel(
         }
     }
 
+    @JvmName("onSecondaryAction")
     fun performSecondaryAction() {
         viewModelScope.launch {
             try {

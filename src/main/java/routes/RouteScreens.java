@@ -1,0 +1,111 @@
+package routes;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.account.ui.AccountScreens;
+import app.billing.invoice.InvoiceEffectHandler;
+import app.billing.invoice.InvoiceUrlClickHandler;
+import app.billing.invoice.InvoiceViewModelAction;
+import app.billing.invoice.UiState2;
+import app.di.ScreenLambda;
+import app.navigation.NavigationCallback;
+import app.ui.main.InvoiceItemContent;
+
+import com.mellatra.cogetel.core.data.model.InvoiceDto;
+import com.mellatra.cogetel.core.data.model.TopUpResultDto;
+import com.mellatra.cogetel.ui.billing.ActionError;
+import com.mellatra.cogetel.ui.billing.ActionSuccess;
+import com.mellatra.cogetel.ui.billing.InvoiceViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.internal.e_2;
+
+/**
+ * The route screens that R8 left under this name; routeScreen is invoice/{id}/{action}'s content
+ * (ComposableRouteLambda kind 0).
+ */
+public final class RouteScreens {
+    private RouteScreens() {}
+
+    /**
+     * An invoice (InvoiceViewModel's invoiceDetails) in K5.h_2.g, with its PDF link opened in the browser
+     * and, while it is unpaid, its pay button, which shows the pay sheet (ScreenLambda case 1 sets the
+     * amount, the invoice and the sheet's flag); opened with the action "actionPay", the sheet shows as
+     * soon as the invoice has loaded (InvoiceEffectHandler). The sheet's pay button (InvoiceItemContent
+     * kind 1) hides it and asks the view model to pay (InvoiceViewModelAction kind 0); the payment that
+     * the server starts shows, or its error. Nothing can be paid while offline (isOffline). The view
+     * model comes from Hilt when none is given.
+     */
+    public static void routeScreen(Function0 onBack, NavigationCallback onPaid, R.l modifier,
+            kotlinx.coroutines.flow.l0_2 isOffline, InvoiceViewModel viewModel, Composer composer, int changed) {
+        G.A_2 c = (G.A_2) composer;
+        c.b0(-590193004);
+        R.l actualModifier = modifier == null ? R.i_2.j : modifier;
+        InvoiceViewModel model = viewModel;
+        if (model == null) {
+            model = a0.Q_2.hiltViewModel(InvoiceViewModel.class, composer);
+        }
+        UiState2 state = (UiState2) a5.c_2.t(model.getInvoiceDetails(), c).getValue();
+        Object action = a5.c_2.t(model.getActionState(), c).getValue();
+        boolean offline = Boolean.TRUE.equals(a5.c_2.t(isOffline, c).getValue());
+        String stored = model.getAppSharedPrefs().getLanguage();
+        G.d0_2 amount = remember(0.0f, c);
+        G.d0_2 invoiceId = remember("", c);
+        G.d0_2 sheetShown = remember(Boolean.FALSE, c);
+        G.d0_2 opened = remember(Boolean.FALSE, c);
+        G.d0_2 linkFailed = AccountScreens.remembered(c);
+        e_2 scope = (e_2) ((runtime.ScopeHolder) AccountScreens.rememberScope(c)).coroutineScope;
+        Context context = (Context) c.k(androidx.compose.ui.platform.J_2.b);
+        InvoiceDto invoice = state.getInvoice();
+        if (invoice != null && !Boolean.TRUE.equals(opened.getValue())
+                && "actionPay".equals(model.getAction())) {
+            opened.setValue(Boolean.TRUE);
+            if (!invoice.getStatus().equalsIgnoreCase("paid")) {
+                new InvoiceEffectHandler(true, amount, invoiceId, sheetShown).invoke(invoice);
+            }
+        }
+        K5.h_2.g(state, onBack, new ScreenLambda(amount, invoiceId, sheetShown, 1),
+                new InvoiceUrlClickHandler(scope, context, linkFailed, 0), actualModifier, stored == null ? "km" : stored,
+                null, null, !offline, c, 0);
+        if (Boolean.TRUE.equals(sheetShown.getValue()) && invoice != null) {
+            InvoiceViewModelAction pay = new InvoiceViewModelAction(model, 0);
+            Function2<Object, Object, Object> onPay = (item, confirmed) -> {
+                sheetShown.setValue(Boolean.FALSE);
+                pay.invoke();
+                return Unit.INSTANCE;
+            };
+            c.startNode();
+            c.createNode(() -> new LayoutNode("ModalBottomSheet"));
+            new InvoiceItemContent(invoice, offline, onPay).invoke(c, 0);
+            c.endNode();
+        }
+        if (action instanceof ActionSuccess && ((ActionSuccess) action).getData() instanceof TopUpResultDto) {
+            TopUpResultDto payment = (TopUpResultDto) ((ActionSuccess) action).getData();
+            AccountScreens.text(a0.I_2.J(com.mellatra.cogetel.R.string.invoice_payment_started,
+                    new Object[] {payment.getTransactionId(), payment.getStatus()}, c), c);
+        } else if (action instanceof ActionError) {
+            AccountScreens.text(a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, c), c);
+            String message = ((ActionError) action).getMessage();
+            if (message != null) AccountScreens.text(message, c);
+        }
+        AccountScreens.linkError(linkFailed, c);
+        c.v();
+    }
+
+    private static G.d0_2 remember(Object initial, G.A_2 composer) {
+        composer.a0(-492369756);
+        Object value = composer.E();
+        if (value == G.k_2.a) {
+            value = G.B_2.K(initial);
+            composer.n0(value);
+        }
+        composer.r(false);
+        return (G.d0_2) value;
+    }
+}
