@@ -76,6 +76,8 @@ class BackendServer(private val recordRequests: Boolean = true) {
 
     /** The installations stored so far (PUT installations/{id}), by id; read-only copies. */
     val storedInstallations: Map<String, Map<String, Any?>> get() = synchronized(this) { installations.mapValues { it.value.toMap() } }
+    /** The inquiries received so far (POST inquiry), oldest first; read-only copies. */
+    val receivedInquiries: List<Map<String, Any?>> get() = synchronized(this) { inquiries.map { it.toMap() } }
     /** How many times the customer's sessions have called login-count. */
     fun loginCountOf(customerId: String): Int = synchronized(this) { customers[customerId]?.get("_logins") as Int? ?: 0 }
 

@@ -21,9 +21,10 @@ public final class E_2 {
   };
 
   public static final D f = new D("string") {
+    /** As navigation's StringType: the text "null" (a route built from a null value) is no value. */
     @Override
     public Object parseValue(String value) {
-      return value;
+      return "null".equals(value) ? null : value;
     }
 
     @Override

@@ -33,7 +33,7 @@ class InquiryFormViewModel(
 		)
 
 	/** Form states **/
-	val formInput = MutableStateFlow(value = FormInitial)
+	val formInput = MutableStateFlow<Any>(value = FormInitial)
 	/**
 	 * Starts at FormInitial, the same value formInput holds, so observers see no gap before the
 	 * first input.
