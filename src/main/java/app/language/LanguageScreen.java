@@ -200,7 +200,8 @@ public final class LanguageScreen extends m_2 implements Function3 {
             // still holds G.k_2.a. Otherwise the stored instance is reused, keeping the same
             // callback object across recompositions.
             if (changed || remembered == G.k_2.a) {
-                remembered = new StateAction(state, 17);
+                // The chip toggles whether the language picker shows (kind 16; 17 only read the state).
+                remembered = new StateAction(state, 16);
                 composer.n0(remembered);
             }
             composer.r(false);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -10,6 +11,7 @@ import app.language.LanguageScreen;
 import app.login.ops.OpenDialerAction;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationCallback;
+import app.ui.SwitchingLambda;
 
 import com.mellatra.cogetel.ui.welcome.WelcomeViewModel;
 
@@ -28,7 +30,7 @@ public final class ComposeHelper {
      * promotions, and the hotline that the call button dials) and the stored language (the chip; Khmer when none is
      * stored). The buttons: log in (onLogin), a promotion banner (onPromotionClick), packages (onPackages), the bell
      * (onNotification) and customer support (onSupport). The view model comes from Hilt when none is given. The chip's
-     * state (whether the language picker is asked for) is remembered here.
+     * state (whether the language picker is asked for) is remembered here; while it is set, the picker shows.
      */
     public static void ActionSheetContent(NavigationCallback onLogin, NavigationAction onPromotionClick,
             NavigationCallback onPackages, NavigationCallback onNotification, NavigationCallback onSupport, R.l modifier,
@@ -58,6 +60,20 @@ public final class ComposeHelper {
                 onPackages, onSupport);
         ScaffoldKt.Scaffold(actualModifier, null, null, null, null, 0, 0L, 0L, null,
                 K5.h_2.n(composer, 1598343524, body), composer, 0, 0);
+        if (((Boolean) languageSheetState.getValue()).booleanValue()) {
+            // The chip's picker: a choice closes it and switches the app to that language (SwitchingLambda case 20).
+            composer.a0(773894976);
+            Object rememberedScope = composer.E();
+            if (rememberedScope == G.k_2.a) {
+                rememberedScope = n.d_2.f(app.ui.composables.ComposerKt.compositionScope(composer), composer);
+                composer.n0(rememberedScope);
+            }
+            composer.r(false);
+            SwitchingLambda switchLanguage = new SwitchingLambda(rememberedScope, languageSheetState,
+                    new o.g0_2((Activity) context, model.getPrefs()), 20);
+            ComposeHelpers.LanguageDialog(language, languageSheetState,
+                    selected -> switchLanguage.invoke(((Language) selected).code), composer, 0);
+        }
         composer.v();
     }
 }

@@ -3,8 +3,10 @@ package app.ui.compose;
 import android.app.Activity;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.W1_2;
 import androidx.compose.material3.c1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.billing.invoice.ScreenContentLambda;
 import app.credit.FlowValueSetter;
@@ -20,7 +22,10 @@ import G.d0_2;
 import G.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.l0_2;
 
 import layouts.ColumnScope;
@@ -28,7 +33,8 @@ import options.OptionType;
 
 /**
  * R8's class of the app's composables and some of Compose's (createAnimatable is Animatable). Written:
- * the profile tab (ProfileScreen, ProfileContent, J24). InquiryFormScreen (J22) and requestDetailsScreen
+ * the profile tab (ProfileScreen, ProfileContent, J24), the language picker (LanguageDialog in a
+ * CtTitleDialog, J26). InquiryFormScreen (J22) and requestDetailsScreen
  * (J17) are declarations until their jobs write them.
  */
 public final class ComposeHelpers {
@@ -92,6 +98,7 @@ public final class ComposeHelpers {
             FlowValueSetter onPrivacyPolicy, NavigationCallback onCustomerSupport, c1_2 onLogOut, R.l modifier,
             DispatchingCallback onLanguage, Language language, ProfileDto profile, Composer composer, int changed) {
         composer.b0(-1250372521);
+        d0_2 languageDialog = rememberState(Boolean.FALSE, composer);
         Function1<Object, Object> onSelect = option -> {
             switch ((OptionType) option) {
                 case PROFILE_DETAIL:
@@ -102,10 +109,11 @@ public final class ComposeHelpers {
                     return onPrivacyPolicy.invoke();
                 case CUSTOMER_SUPPORT:
                     return onCustomerSupport.invoke();
-                case LOG_OUT:
-                    return onLogOut.invoke();
-                default:
+                case LANGUAGE:
+                    languageDialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
+                default:
+                    return onLogOut.invoke();
             }
         };
         composer.a0(-483455358);
@@ -134,11 +142,44 @@ public final class ComposeHelpers {
                 K5.h_2.n(composer, -1124416131, new ComposeContentLambda(0, profile)), composer, 0, 0x1fc);
         new ComposeContentLambda(0, R.i_2.j, onSelect).invoke(ColumnScope.INSTANCE, composer, 0);
         n.d_2.t(composer, false, true, false, false);
+        if (((Boolean) languageDialog.getValue()).booleanValue()) {
+            // A language other than the current one goes to onLanguage (DispatchingCallback case 8).
+            Function1<Object, Object> onLanguageSelected = selected -> {
+                languageDialog.setValue(Boolean.FALSE);
+                return selected == language ? Unit.INSTANCE : onLanguage.invoke(((Language) selected).code);
+            };
+            LanguageDialog(language, languageDialog, onLanguageSelected, composer, 0);
+        }
         n0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(onProfileDetail, onAboutUs, onPrivacyPolicy, onCustomerSupport, onLogOut,
                     modifier, onLanguage, language, profile, changed);
         }
+    }
+
+    /**
+     * The language picker (G.SheetController kind 10: the languages with their flags, the selected
+     * one marked) in a dialog titled Language; a tap hands the language to onSelect, a dismiss
+     * clears open.
+     */
+    public static void LanguageDialog(Language selected, d0_2 open, Function1 onSelect, Composer composer, int changed) {
+        composer.b0(-1719237467);
+        CtTitleDialog(a0.I_2.I(com.mellatra.cogetel.R.string.language, composer), () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, new G.SheetController(R.i_2.j, onSelect, 0, selected), composer, 0);
+        composer.v();
+    }
+
+    /** A dialog with a title over its content, which gets the column scope. */
+    public static void CtTitleDialog(String title, Function0 onDismiss, Function3 content, Composer composer, int changed) {
+        composer.b0(1800383330);
+        AndroidDialog_androidKt.Dialog(onDismiss, null, K5.h_2.n(composer, -1541225014, (Function2<Object, Object, Object>) (c, ch) -> {
+            W1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            content.invoke(t.A_2.a, c, 0);
+            return Unit.INSTANCE;
+        }), composer, 0, 2);
+        composer.v();
     }
 
     /** remember { mutableStateOf(value) }. */
