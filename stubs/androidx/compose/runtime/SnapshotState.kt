@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's observable state (the real Compose is not used, see README):
-// State, MutableState, mutableStateOf and the property delegates. A read during a composition pass
+// State, MutableState, mutableStateOf (with neverEqualPolicy) and the property delegates. A read during a composition pass
 // is recorded; a later write that changes the value makes that composition run again.
 package androidx.compose.runtime
 
@@ -31,6 +31,12 @@ open class SnapshotMutableState<T>(initial: T, private val policy: G.a0_2 = G.a0
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+
+/** mutableStateOf(value, policy); the policies are G.a0_2's. */
+fun <T> mutableStateOf(value: T, policy: G.a0_2): MutableState<T> = SnapshotMutableState(value, policy)
+
+/** Every write is a change. */
+fun neverEqualPolicy(): G.a0_2 = G.a0_2.m
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -42,6 +42,9 @@ class MultiCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
      */
     constructor(channel: EventChannel) : this(channel, 5)
 
+    /** A WebView target (WebViewCollector's) always uses kind 9: each command goes to the view. */
+    constructor(webView: android.webkit.WebView) : this(webView, 9)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun relayValue(value: CollectionItem) {
         ((target as LayoutInputText).valueFlow as Z_2<CollectionItem>).emit(value)
