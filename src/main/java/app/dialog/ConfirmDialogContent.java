@@ -5,7 +5,7 @@ import androidx.compose.material3.Y1_2;
 import androidx.compose.material3.Z1_2;
 import androidx.compose.ui.platform.F0_2;
 
-import components.Buttons;
+import app.util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -129,11 +129,11 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
             String confirmText = a0.I_2.I(this.confirmTextId, composer);
             R.l fullWidth = t.a0_2.e(modifier);
             // flags for onConfirm come from bits 16 to 18 of changed
-            Buttons.primaryButton(this.onConfirm, confirmText, t.Z_2.b(t.Z_2.a, t.a0_2.f(fullWidth, 50), 1.0f), 0.0f, false, false, null, null, null, null, composer, (this.changed >> 15) & 14, 1016);
+            AppUtils.AppTextButton(this.onConfirm, confirmText, t.Z_2.b(t.Z_2.a, t.a0_2.f(fullWidth, 50), 1.0f), 0.0f, false, false, null, null, null, null, composer, (this.changed >> 15) & 14, 1016);
             String dismissText = a0.I_2.I(this.dismissTextId, composer);
             long textColor = a5.c_2.u(2131034152, composer);
             // flags from bits 22 to 24 of changed, with the constant 1597440 always OR'd on
-            Buttons.secondaryButton(this.onDismiss, t.Z_2.b(t.Z_2.a, t.a0_2.f(t.a0_2.e(modifier), 50), 1.0f), androidx.compose.material3.u_2.a(a5.c_2.u(2131034145, composer), 0L, 0L, 0L, composer, 14), dismissText, 50, textColor, new t.T_2(zero, zero, zero, zero), composer, ((this.changed >> 21) & 14) | 1597440);
+            AppUtils.RoundedTextButton(this.onDismiss, t.Z_2.b(t.Z_2.a, t.a0_2.f(t.a0_2.e(modifier), 50), 1.0f), androidx.compose.material3.u_2.a(a5.c_2.u(2131034145, composer), 0L, 0L, 0L, composer, 14), dismissText, 50, textColor, new t.T_2(zero, zero, zero, zero), composer, ((this.changed >> 21) & 14) | 1597440);
             // one closing call per layout opened above, first the row and then the column;
             // dropping either leaves them unbalanced
             n.d_2.t(composer, false, true, false, false);

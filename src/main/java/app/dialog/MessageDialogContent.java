@@ -5,7 +5,7 @@ import androidx.compose.material3.Y1_2;
 import androidx.compose.material3.Z1_2;
 import androidx.compose.ui.platform.F0_2;
 
-import components.Buttons;
+import app.util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public final class MessageDialogContent extends Lambda implements Function3 {
             R.l fullWidth = t.a0_2.e(modifier);
             // unlike the two-button dialog, the button takes fullWidth as is, with no 50 or 1.0f
             // applied
-            Buttons.primaryButton(this.onConfirm, buttonText, fullWidth, 0.0f, false, false, null, null, null, null, composer, (this.changed >> 15) & 14, 1016);
+            AppUtils.AppTextButton(this.onConfirm, buttonText, fullWidth, 0.0f, false, false, null, null, null, null, composer, (this.changed >> 15) & 14, 1016);
             // a single closing call, matching the one column opened above
             n.d_2.t(composer, false, true, false, false);
         } else {

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import android.app.Activity;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.W1_2;
 import androidx.compose.material3.c1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
+import app.account.ui.AccountScreens;
 import app.billing.invoice.ScreenContentLambda;
 import app.credit.FlowValueSetter;
 import app.language.Language;
@@ -34,7 +34,7 @@ import options.OptionType;
 /**
  * R8's class of the app's composables and some of Compose's (createAnimatable is Animatable). Written:
  * the profile tab (ProfileScreen, ProfileContent, J24), the language picker (LanguageDialog in a
- * CtTitleDialog, J26). InquiryFormScreen (J22) and requestDetailsScreen
+ * CtTitleDialog, J26), the dialog of the log-out confirmation (CtContentDialog, J28). InquiryFormScreen (J22) and requestDetailsScreen
  * (J17) are declarations until their jobs write them.
  */
 public final class ComposeHelpers {
@@ -59,9 +59,10 @@ public final class ComposeHelpers {
     /**
      * The profile tab (route profile): ProfileViewModel's profile (GET profile; null until it comes)
      * and the stored language go to ProfileContent. Profile detail, about us and privacy policy open
-     * only while online (FlowValueSetter: offline, the alert's state is set instead); customer
-     * support opens its route; log out asks for the confirmation (c1_2 kind 7). The view model comes
-     * from Hilt when none is given.
+     * only while online (FlowValueSetter: offline, the alert shows instead, AccountScreens.showSnackbar);
+     * customer support opens its route; log out asks for the confirmation (c1_2 kind 7,
+     * AccountScreens.showLogOutDialog), which logs out and goes to welcome (onLoggedOut). The view
+     * model comes from Hilt when none is given.
      */
     public static void ProfileScreen(NavigationCallback onLoggedOut, NavigationCallback onAboutUs,
             NavigationCallback onPrivacyPolicy, NavigationCallback onRestart, R.l modifier, l0_2 isOffline,
@@ -82,6 +83,27 @@ public final class ComposeHelpers {
                 new c1_2(7, logOutDialog, Boolean.TRUE), actualModifier,
                 new DispatchingCallback(vm, activity, onRestart, language, 8),
                 LanguageMapper.fromCode((String) language.getValue()), profile, composer, 0);
+        Function0<Object> closeLogOut = () -> {
+            logOutDialog.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        // Confirmed, the session ends (DELETE auth/logout; the repo clears it whatever the answer), then onLoggedOut.
+        Function0<Object> logOut = () -> {
+            logOutDialog.setValue(Boolean.FALSE);
+            vm.logout(onLoggedOut);
+            return Unit.INSTANCE;
+        };
+        AccountScreens.showLogOutDialog(((Boolean) logOutDialog.getValue()).booleanValue(),
+                a0.I_2.I(com.mellatra.cogetel.R.string.log_out, composer), a0.I_2.I(com.mellatra.cogetel.R.string.log_out_question, composer),
+                R.i_2.j, com.mellatra.cogetel.R.string.log_out, logOut, com.mellatra.cogetel.R.string.cancel, closeLogOut,
+                (G.A_2) composer, 0);
+        AccountScreens.showSnackbar(((Boolean) offlineAlert.getValue()).booleanValue(),
+                a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer),
+                a0.I_2.I(com.mellatra.cogetel.R.string.no_internet_please_check_your_connection_and_try_again, composer),
+                R.i_2.j, com.mellatra.cogetel.R.string.ok, () -> {
+                    offlineAlert.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (G.A_2) composer, 0, 0);
         n0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(onLoggedOut, onAboutUs, onPrivacyPolicy, onRestart, modifier, isOffline,
@@ -138,7 +160,7 @@ public final class ComposeHelpers {
         G.B_2.S(composer, density, l0.j_2.d);
         G.B_2.S(composer, layoutDirection, l0.j_2.f);
         n.d_2.q(0, columnContent, n.d_2.g(composer, viewConfiguration, l0.j_2.g, composer), composer, 2058660585);
-        ButtonKt.Button(onProfileDetail, t.a0_2.e(R.i_2.j), true, null, null, null, null, null, null,
+        androidx.compose.material3.p0_2.a(onProfileDetail, t.a0_2.e(R.i_2.j), true, null, null, null, null, null, null,
                 K5.h_2.n(composer, -1124416131, new ComposeContentLambda(0, profile)), composer, 0, 0x1fc);
         new ComposeContentLambda(0, R.i_2.j, onSelect).invoke(ColumnScope.INSTANCE, composer, 0);
         n.d_2.t(composer, false, true, false, false);
@@ -179,6 +201,14 @@ public final class ComposeHelpers {
             content.invoke(t.A_2.a, c, 0);
             return Unit.INSTANCE;
         }), composer, 0, 2);
+        composer.v();
+    }
+
+    /** A dialog whose content gets the column scope (the confirmation and message dialogs of AccountScreens). */
+    public static void CtContentDialog(Function0 onDismiss, Function3 content, Composer composer, int changed) {
+        composer.b0(-1906435541);
+        AndroidDialog_androidKt.Dialog(onDismiss, null, K5.h_2.n(composer, 1033480839, (Function2<Object, Object, Object>) (c, ch) ->
+                content.invoke(t.A_2.a, c, 0)), composer, 0, 2);
         composer.v();
     }
 

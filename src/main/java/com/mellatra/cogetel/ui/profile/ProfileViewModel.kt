@@ -7,9 +7,11 @@ import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
@@ -22,4 +24,10 @@ class ProfileViewModel @Inject constructor(
      */
     val state =
         flow { emitAll(repo.getProfile()) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** Logs out (the repo clears the session whatever the server answers), then [onDone]. */
+    fun logout(onDone: () -> Unit) = viewModelScope.launch {
+        repo.logout().catch { }.collect { }
+        onDone()
+    }
 }
