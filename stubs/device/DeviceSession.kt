@@ -63,6 +63,7 @@ class DeviceSession {
                 where = "line ${i + 1}: $line: "
                 try {
                     command(line)
+                    started()
                 } catch (e: Exception) {
                     fail("the app threw $e")
                     e.printStackTrace(System.out)
@@ -85,8 +86,10 @@ class DeviceSession {
             "wait" -> wait(arg.toDoubleOrNull()?.takeIf { it >= 0 } ?: return fail("wait takes seconds, e.g. wait 2"))
             "push" -> push(arg)
             "sms" -> sms()
+            "offline" -> { setNetwork(app, false); idle() }
+            "online" -> { setNetwork(app, true); idle() }
             "dump" -> {}
-            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, sms, dump)")
+            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, sms, offline, online, dump)")
         }
     }
 
@@ -97,6 +100,18 @@ class DeviceSession {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** What the app started outside itself (dialer, browser ...); the browser shows the page's title. */
+    private fun started() {
+        generateSequence { shadowOf(controller.get()).nextStartedActivity ?: shadowOf(app).nextStartedActivity }.forEach {
+            println("(the app started ${it.action} ${it.dataString.orEmpty()})")
+            val url = it.dataString.orEmpty()
+            if (it.action == Intent.ACTION_VIEW && url.startsWith("http")) {
+                val page = runCatching { URI(url).toURL().readText() }.getOrElse { e -> "($e)" }
+                println("(the browser shows: ${Regex("<title>(.*?)</title>").find(page)?.groupValues?.get(1) ?: page.take(80)})")
+            }
+        }
+    }
 
     private fun composeView(): ComposeView? =
         if (controller.get().isFinishing) null
@@ -110,13 +125,17 @@ class DeviceSession {
     private fun tap(text: String) {
         if (text.isEmpty()) return fail("tap takes the text of what to tap")
         val root = composeView()?.root ?: return fail("the app is closed")
-        // An icon or image shows its label: a clickable without the text may show it that way.
-        val node = root.findClickable(text)
-            ?: root.find { n -> n.onClick != null && n.find { it.label?.contains(text) == true } != null }
+        // An icon or image shows its label: a clickable without the text may show it that way (the
+        // deepest such, so an icon button inside a clickable card is the button).
+        val node = root.findClickable(text) ?: labelled(root, text)
             ?: return fail("nothing clickable shows \"$text\"")
         node.onClick!!.invoke()
         idle()
     }
+
+    private fun labelled(node: LayoutNode, label: String): LayoutNode? =
+        node.children.firstNotNullOfOrNull { labelled(it, label) }
+            ?: node.takeIf { n -> n.onClick != null && n.find { it.label?.contains(label) == true } != null }
 
     private fun type(arg: String) {
         val at = arg.lastIndexOf(" into ")
@@ -186,5 +205,20 @@ class DeviceSession {
 
     companion object {
         const val COMMANDS = "device.commands"
+    }
+}
+
+/**
+ * The phone's network goes (online false) or comes back: the active network loses or regains internet access, and the
+ * app's registered network callbacks hear of it (onLost, onAvailable) as on a phone.
+ */
+fun setNetwork(context: Context, online: Boolean) {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val network = cm.activeNetwork
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(cm).setNetworkCapabilities(network, capabilities)
+    for (callback in shadowOf(cm).networkCallbacks) {
+        if (online) callback.onAvailable(network!!) else callback.onLost(network!!)
     }
 }

@@ -95,7 +95,7 @@ public final class ComposeHelpers {
         };
         AccountScreens.showLogOutDialog(((Boolean) logOutDialog.getValue()).booleanValue(),
                 a0.I_2.I(com.mellatra.cogetel.R.string.log_out, composer), a0.I_2.I(com.mellatra.cogetel.R.string.log_out_question, composer),
-                R.i_2.j, com.mellatra.cogetel.R.string.log_out, logOut, com.mellatra.cogetel.R.string.cancel, closeLogOut,
+                R.i_2.j, com.mellatra.cogetel.R.string.log_out_confirm, logOut, com.mellatra.cogetel.R.string.cancel, closeLogOut,
                 (G.A_2) composer, 0);
         AccountScreens.showSnackbar(((Boolean) offlineAlert.getValue()).booleanValue(),
                 a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer),

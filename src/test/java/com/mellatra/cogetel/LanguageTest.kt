@@ -45,7 +45,7 @@ class LanguageTest {
     }
 
     /** The activity's screen now (a recreated activity has a new one). */
-    private fun view(): ComposeView = phone.get().window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+    private fun view(): ComposeView = phone.get().window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     private fun tap(node: LayoutNode?) {
         node!!.onClick!!.invoke()
