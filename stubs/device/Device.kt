@@ -9,7 +9,7 @@ import org.junit.runner.JUnitCore
 
 object Device {
     const val USAGE = "usage: device.Device COMMANDS_FILE  (a command a line: tap TEXT | type TEXT [into LABEL] |" +
-        " back | wait SECONDS | push KEY=VALUE ... | sms | offline | online | dump; # starts a comment line)"
+        " back | wait SECONDS | push KEY=VALUE ... | notification | sms | offline | online | dump; # starts a comment line)"
 
     @JvmStatic
     fun main(args: Array<String>) {

@@ -86,10 +86,11 @@ class DeviceSession {
             "wait" -> wait(arg.toDoubleOrNull()?.takeIf { it >= 0 } ?: return fail("wait takes seconds, e.g. wait 2"))
             "push" -> push(arg)
             "sms" -> sms()
+            "notification" -> notification()
             "offline" -> { setNetwork(app, false); idle() }
             "online" -> { setNetwork(app, true); idle() }
             "dump" -> {}
-            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, sms, offline, online, dump)")
+            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, notification, sms, offline, online, dump)")
         }
     }
 
@@ -197,6 +198,19 @@ class DeviceSession {
         }
     }
 
+    /**
+     * The last posted notification tapped in the shade: what its PendingIntent starts, MainActivity with the push's
+     * extras and FLAG_ACTIVITY_CLEAR_TOP, replaces a running MainActivity (standard launch mode) or starts the closed
+     * app.
+     */
+    private fun notification() {
+        val intent = tapLastNotification(app) ?: return fail("no notification to tap")
+        println("(the notification starts ${intent.component?.shortClassName} with ${intent.extras?.keySet()?.sorted()})")
+        if (!controller.get().isDestroyed) controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+    }
+
     private fun sms() {
         val outbox = backend.outbox
         if (outbox.isEmpty()) println("(no SMS sent)")
@@ -221,4 +235,18 @@ fun setNetwork(context: Context, online: Boolean) {
     for (callback in shadowOf(cm).networkCallbacks) {
         if (online) callback.onAvailable(network!!) else callback.onLost(network!!)
     }
+}
+
+/**
+ * Taps the last notification the app posted, as the phone's shade does: an auto-cancel notification goes, and the
+ * intent that its PendingIntent starts is given (null when there is none).
+ */
+fun tapLastNotification(context: Context): Intent? {
+    val manager = context.getSystemService(NotificationManager::class.java)
+    val posted = manager.activeNotifications.lastOrNull() ?: return null
+    if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(posted.tag, posted.id)
+    val pendingIntent = posted.notification.contentIntent ?: return null
+    // Sent, as the shade sends it: a one-shot PendingIntent is used up, so the next notification gets its own.
+    pendingIntent.send()
+    return shadowOf(context as android.app.Application).nextStartedActivity ?: shadowOf(pendingIntent).savedIntent
 }

@@ -41,8 +41,10 @@ public final class Q_2 {
 
     /**
      * The splash screen (route splash_screen): the app's logo while it decides, once, where to go: a
-     * signed-out user (no session token) to welcome, a signed-in one home. The view model comes from
-     * Hilt when none is given.
+     * signed-out user (no session token) to welcome, a signed-in one home. The decision waits its turn
+     * (SplashDecision), so a route that the start opened over the splash (a tapped push's target) takes
+     * its place: the splash has left then, and its decision with it. The view model comes from Hilt
+     * when none is given.
      */
     public static void j(R.l modifier, app.navigation.NavigationCallback toWelcome, app.navigation.NavigationCallback toHome,
             kotlin.jvm.functions.Function0 onBack, com.mellatra.cogetel.ui.splash_screen.SplashViewModel viewModel, G.A_2 composer, int changed) {
@@ -54,19 +56,52 @@ public final class Q_2 {
         }
         a5.l.e(a5.l.K(com.mellatra.cogetel.R.drawable.app_icon_no_background, composer), null, actualModifier, null, null, 1.0f, null, composer, 0, 0);
         com.mellatra.cogetel.core.storage.AppSharedPrefs prefs = model.getPrefs();
-        G.B_2.f(composer, kotlin.Unit.INSTANCE, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object scope, Object continuation) {
-                String token = prefs.getSessionToken();
-                if (token == null || token.length() == 0) {
-                    toWelcome.invoke();
-                } else {
-                    toHome.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        G.B_2.f(composer, kotlin.Unit.INSTANCE, new SplashDecision(prefs, toWelcome, toHome, null));
         composer.v();
+    }
+
+    /** The splash's decision, after a yield: welcome without a session token, else home. */
+    static final class SplashDecision extends m4.i_2 implements kotlin.jvm.functions.Function2 {
+        final com.mellatra.cogetel.core.storage.AppSharedPrefs prefs;
+        final app.navigation.NavigationCallback toWelcome;
+        final app.navigation.NavigationCallback toHome;
+        int label;
+
+        SplashDecision(com.mellatra.cogetel.core.storage.AppSharedPrefs prefs, app.navigation.NavigationCallback toWelcome,
+                app.navigation.NavigationCallback toHome, kotlin.coroutines.Continuation continuation) {
+            super(2, continuation);
+            this.prefs = prefs;
+            this.toWelcome = toWelcome;
+            this.toHome = toHome;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+            return new SplashDecision(prefs, toWelcome, toHome, continuation);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((SplashDecision) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                if (kotlinx.coroutines.YieldKt.yield(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
+            String token = prefs.getSessionToken();
+            if (token == null || token.length() == 0) {
+                toWelcome.invoke();
+            } else {
+                toHome.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** Library member L: foundation's Modifier.offset(x, y) ($default: mask bit 0 leaves x at 0), a plain element. */
