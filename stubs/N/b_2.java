@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4 {
+public class b_2 implements Function2, Function3, Function4, app.ui.internal.ContentBlock {
   public final Object lambda;
 
   public b_2(Object lambda) {

@@ -9,4 +9,9 @@ public final class DialogsKt {
     public static void transactionScreen(kotlin.jvm.functions.Function0 onBack, R.l modifier,
             com.mellatra.cogetel.ui.billing.TransactionViewModel viewModel, G.A_2 composer, int changed) {
     }
+
+    /** Composes nothing (ComposeScreenLambda case 1: a dialog with a widget's properties). */
+    public static void widgetDialog(app.ui.composables.Widget widget, R.l modifier, kotlin.jvm.functions.Function3 content,
+            G.A_2 composer, int changed) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-renamed material3 p0_2 (R8's merge of Material functions): Button (a), IconButton (d),
 // TopAppBarDefaults.topAppBarColors (j) and Divider (b). Buttons are clickable nodes holding their content;
-// a divider is an empty "Divider" node; SnackbarHost (f) shows the message while there is one. Bit 4 of a
+// a divider is an empty "Divider" node; SnackbarHost (f) shows the message while there is one; c runs a fade item's
+// transition with the content. Bit 4 of a
 // button's defaults leaves enabled at its default, true.
 package androidx.compose.material3;
 
@@ -39,6 +40,11 @@ public final class p0_2 {
   }
 
   /** SnackbarHost(hostState, modifier, snackbar): while a message is shown, the snackbar content with it, or a text. */
+  /** The SnackbarHost's fade item (key and transition): its transition composes the item's content. */
+  public static void c(g1_2 item, R.l modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    item.b.invoke(content, composer, 0);
+  }
+
   public static void f(j1_2 hostState, R.l modifier, kotlin.jvm.functions.Function3 snackbar, Composer composer, int changed) {
     Object message = hostState.a.getValue();
     if (message == null) return;

@@ -13,6 +13,10 @@ public final class s_2 {
 
   private s_2() {}
 
+  public static void b(app.ui.internal.ContentBlock badge, R.l modifier, app.ui.internal.ContentBlock content, Composer composer, int changed) {
+    b((N.b_2) badge, modifier, (N.b_2) content, composer, changed);
+  }
+
   public static void b(N.b_2 badge, R.l modifier, N.b_2 content, Composer composer, int changed) {
     composer.startNode();
     composer.createNode(() -> new LayoutNode("BadgedBox"));

@@ -17,7 +17,7 @@ public final class Composition {
   private static final List<Composition> active = new ArrayList<>();
   private static Composition running;
 
-  private final Composer composer = new G.A_2();
+  private final Composer composer = new app.ui.composables.SlotComposer();
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Map<Object, Object> locals;
   private Function2<Object, Object, Object> content;

@@ -4,7 +4,7 @@
 // is one of these).
 package app.ui.composables;
 
-public class Composer extends SlotComposer {
+public class Composer extends runtime.UiComposer {
   /** The state of the composition this composer runs. */
   public final runtime.CompositionState compositionState = new runtime.CompositionState();
 }

@@ -246,7 +246,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 // Skips only when (flags & 0xB) equals 2 and the composer can skip. Flags 2 or 6
                 // give 2 and may skip; flags 3 gives 3 and always composes.
                 if ((n11 & 0xB) != 2 || !((SlotComposer) first).getSkipping()) {
-                    Modifier2 modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "Container");
+                    R.l modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "Container");
                     // Read once per composition. The long is copied into the padding lambda below,
                     // so a later change reaches it only on recomposition.
                     long values = ((PackedSize) ((MutableFlowHolder) captured).getValue()).packedValue;
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     PaddingSpec paddingSpec = (PaddingSpec) this.firstCapture;
                     // Throws if the padding capture is null, before any group or node is started.
                     Intrinsics.checkNotNullParameter(paddingSpec, "paddingValues");
-                    Modifier2 composed = androidx.compose.ui.draw.a_2.c(modifier, new PaddingModifierLambda(paddingSpec, 3, values));
+                    R.l composed = androidx.compose.ui.draw.a_2.c(modifier, new PaddingModifierLambda(paddingSpec, 3, values));
                     SlotComposer composer9 = (SlotComposer) first;
                     composer9.startReplaceableGroup(733328855);
                     LayoutPolicy rememberBox = BoxLayouts.rememberPolicy(Alignments.topStart, true, composer9);
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 int n14 = 1;
                 n14 |= changedBits;
                 n14 = RuntimeHelpers.updateChangedFlags(n14);
-                PackageListUi.packageCard((Modifier2) captured, (PackageDto) this.firstCapture, (Function1) this.thirdCapture, (SlotComposer) first, n14);
+                PackageListUi.PackageItem((Modifier2) captured, (PackageDto) this.firstCapture, (Function1) this.thirdCapture, (SlotComposer) first, n14);
                 return Unit.INSTANCE;
             case 7:
                 ((Number) second).intValue();

@@ -1,6 +1,6 @@
 // Stand-in for the R8-renamed a0_2: Compose's CompositionLocals (e = LocalDensity,
 // k = LocalLayoutDirection, p = LocalViewConfiguration, f = LocalFocusManager), with the defaults of a
-// plain phone (no field ever holds the focus here, so there is none to clear).
+// plain phone (no field ever holds the focus here, so there is none to clear); a = ProvideCommonCompositionLocals.
 package androidx.compose.ui.platform;
 
 public final class a0_2 {
@@ -10,4 +10,9 @@ public final class a0_2 {
   public static final G.Q0_2 f = new G.Q0_2(() -> (U.d_2) force -> {});
 
   private a0_2() {}
+
+  /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals are the plain defaults above; content is composed. */
+  public static void a(Object owner, P_2 uriHandler, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    content.invoke(composer, 0);
+  }
 }

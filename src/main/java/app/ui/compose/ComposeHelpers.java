@@ -45,6 +45,18 @@ public final class ComposeHelpers {
         throw new UnsupportedOperationException("J22 writes the inquiry form screen");
     }
 
+    /** A request's row, a label and its text, and a details list (ComposeScreenLambda cases 17, 19, 21): declarations that compose nothing until their jobs write them. */
+    public static void ticketRow(kotlin.jvm.functions.Function1 onClick, com.mellatra.cogetel.core.data.model.TicketDto ticket, String text,
+            G.A_2 composer, int changed) {
+    }
+
+    public static void labeledText(R.l modifier, String label, String text, G.A_2 composer, int changed) {
+    }
+
+    public static void detailsList(app.ui.list.ListHost host, app.ui.composables.MutableFlowHolder state, java.util.Map details,
+            G.A_2 composer, int changed) {
+    }
+
     /** The request detail screen (J17 writes it); composes nothing. */
     public static void requestDetailsScreen(kotlin.jvm.functions.Function0 onBack, R.l modifier,
             com.mellatra.cogetel.ui.requestdetails.RequestDetailsViewModel viewModel, G.A_2 composer, int changed) {
