@@ -3,6 +3,7 @@
 // O = navigation's navOptions { .. }, S = TextPainter.paint (there is no renderer: nothing is drawn),
 // X = foundation's rememberScrollState(), e0 = verticalScroll(state)
 // (an element that keeps the state; nothing scrolls on screen), k = foundation's background(color, shape),
+// l = background(color) on the rectangle,
 // P = statusBarsPadding() (the insets are all zero: the modifier as it is).
 package a5;
 
@@ -21,6 +22,9 @@ public final class r_2 {
   }
 
   public static void S(W.o_2 canvas, r0.TextLayoutResult result) {}
+  public static R.l l(R.l modifier, long color) {
+    return k(modifier, color, W.z_2.a);
+  }
 
   public static R.l P(R.l modifier) {
     return modifier;
