@@ -1,10 +1,10 @@
 // Stand-in for the R8-renamed W.z_2: Compose's Color(argb: Int) factory (b), packed as sRGB; Color(Long) (c);
 // RectangleShape (a); ColorMatrix() (j) and its setToSaturation(0) (w); toArgb (z); Path() (g);
-// B = toPorterDuffMode(BlendMode), Compose's blend modes in their order.
+// B = toPorterDuffMode(BlendMode), Compose's blend modes in their order; h = asAndroidBitmap, y = TileMode.
 package W;
 
 public final class z_2 {
-  public static final E_2 a = new E_2() {};
+  public static final v3.d_2 a = v3.d_2.RECTANGLE;
 
   private z_2() {}
 
@@ -43,5 +43,16 @@ public final class z_2 {
 
   public static int z(long color) {
     return (int) (color >>> 32);
+  }
+
+  /** asAndroidBitmap(imageBitmap). */
+  public static android.graphics.Bitmap h(d_2 imageBitmap) {
+    return imageBitmap.a;
+  }
+
+  /** TileMode's Android shader tile mode (0 = Clamp, 1 = Repeated, 2 = Mirror). */
+  public static android.graphics.Shader.TileMode y(int tileMode) {
+    return tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT : tileMode == 2 ? android.graphics.Shader.TileMode.MIRROR
+        : android.graphics.Shader.TileMode.CLAMP;
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-renamed h4.o_2: Kotlin's collection functions; y0 = filterNotNull,
-// O0 = plus(Collection, Iterable), G0 = joinToString(separator, prefix, postfix, transform) with the
-// defaults of the parameters that mask names; handed on.
+// O0 = plus(Collection, Iterable), C0 = firstOrNull(List), D0 = getOrNull(index, List), G0 = joinToString(separator,
+// prefix, postfix, transform) with the defaults of the parameters that mask names; handed on.
 package h4;
 
 import java.util.Collection;
@@ -8,6 +8,10 @@ import java.util.List;
 
 public final class o_2 {
   private o_2() {}
+
+  public static Object C0(List list) {
+    return kotlin.collections.CollectionsKt.firstOrNull(list);
+  }
 
   public static List y0(Iterable items) {
     return kotlin.collections.CollectionsKt.filterNotNull(items);
