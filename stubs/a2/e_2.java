@@ -5,7 +5,8 @@
 // its defaults and R without them, P
 // padding(paddingValues). W and g are accompanist's rememberWebViewStateWithHTMLData(data) and
 // WebView(state, ...): a "WebView" node whose state holds the HTML (no page is loaded or drawn). e is what the
-// requests' composable holder builds and never composes (a preview's body): it composes nothing.
+// requests' composable holder builds and never composes (a preview's body): it composes nothing. C is
+// ContextCompat.getDrawable.
 package a2;
 
 import androidx.compose.ui.platform.r0_2;
@@ -119,5 +120,10 @@ public final class e_2 {
     node.text = android.text.Html.fromHtml(state.data.replaceAll("(?s)<head>.*</head>", ""), 0).toString()
         .replaceAll("[\\s\\uFFFC]+", " ").trim();
     composer.endNode();
+  }
+
+  /** ContextCompat.getDrawable(context, id). */
+  public static android.graphics.drawable.Drawable C(android.content.Context context, int id) {
+    return androidx.core.content.ContextCompat.getDrawable(context, id);
   }
 }

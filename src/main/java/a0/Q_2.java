@@ -3,7 +3,8 @@ package a0;
 /**
  * R8 merged library and app functions into Q_2. Its library member R is Compose's
  * semantics(mergeDescendants, properties): a modifier element that runs the block on the node's
- * semantics (p0.h_2), which show on the node.
+ * semantics (p0.h_2), which show on the node. Its app members: the splash screen j and the photo
+ * viewer g of a request's detail.
  */
 public final class Q_2 {
     private Q_2() {}
@@ -41,8 +42,10 @@ public final class Q_2 {
 
     /**
      * The splash screen (route splash_screen): the app's logo while it decides, once, where to go: a
-     * signed-out user (no session token) to welcome, a signed-in one home. The view model comes from
-     * Hilt when none is given.
+     * signed-out user (no session token) to welcome, a signed-in one home. The decision waits its turn
+     * (SplashDecision), so a route that the start opened over the splash (a tapped push's target) takes
+     * its place: the splash has left then, and its decision with it. The view model comes from Hilt
+     * when none is given.
      */
     public static void j(R.l modifier, app.navigation.NavigationCallback toWelcome, app.navigation.NavigationCallback toHome,
             kotlin.jvm.functions.Function0 onBack, com.mellatra.cogetel.ui.splash_screen.SplashViewModel viewModel, G.A_2 composer, int changed) {
@@ -54,19 +57,52 @@ public final class Q_2 {
         }
         a5.l.e(a5.l.K(com.mellatra.cogetel.R.drawable.app_icon_no_background, composer), null, actualModifier, null, null, 1.0f, null, composer, 0, 0);
         com.mellatra.cogetel.core.storage.AppSharedPrefs prefs = model.getPrefs();
-        G.B_2.f(composer, kotlin.Unit.INSTANCE, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object scope, Object continuation) {
-                String token = prefs.getSessionToken();
-                if (token == null || token.length() == 0) {
-                    toWelcome.invoke();
-                } else {
-                    toHome.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        G.B_2.f(composer, kotlin.Unit.INSTANCE, new SplashDecision(prefs, toWelcome, toHome, null));
         composer.v();
+    }
+
+    /** The splash's decision, after a yield: welcome without a session token, else home. */
+    static final class SplashDecision extends m4.i_2 implements kotlin.jvm.functions.Function2 {
+        final com.mellatra.cogetel.core.storage.AppSharedPrefs prefs;
+        final app.navigation.NavigationCallback toWelcome;
+        final app.navigation.NavigationCallback toHome;
+        int label;
+
+        SplashDecision(com.mellatra.cogetel.core.storage.AppSharedPrefs prefs, app.navigation.NavigationCallback toWelcome,
+                app.navigation.NavigationCallback toHome, kotlin.coroutines.Continuation continuation) {
+            super(2, continuation);
+            this.prefs = prefs;
+            this.toWelcome = toWelcome;
+            this.toHome = toHome;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+            return new SplashDecision(prefs, toWelcome, toHome, continuation);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((SplashDecision) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                if (kotlinx.coroutines.YieldKt.yield(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
+            String token = prefs.getSessionToken();
+            if (token == null || token.length() == 0) {
+                toWelcome.invoke();
+            } else {
+                toHome.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** Library member L: foundation's Modifier.offset(x, y) ($default: mask bit 0 leaves x at 0), a plain element. */
@@ -98,4 +134,31 @@ public final class Q_2 {
         }
     }
 
+
+    /**
+     * The photo viewer of a request's detail: while visible, the index-th of images over the screen with
+     * a close button; back closes it too, as a dialog's does.
+     */
+    public static void g(R.l modifier, java.util.List images, kotlin.jvm.functions.Function0 onDismiss, boolean visible, int index,
+            G.A_2 composer, int changed) {
+        composer.b0(1408213380);
+        if (visible && index >= 0 && index < images.size()) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.k(androidx.compose.ui.platform.J_2.b);
+            G.B_2.d(onDismiss, scope -> {
+                a.f onBack = new a.f(true, onDismiss);
+                activity.getOnBackPressedDispatcher().addCallback(onBack);
+                return (G.O_2) onBack::remove;
+            }, composer);
+            Object image = images.get(index);
+            a2.i_2.layout(733328855, t.a0_2.d(modifier == null ? R.i_2.j : modifier), t.t_2.c(R.a_2.n, false, composer), composer, () -> {
+                v4.a_2.d(image, t.a0_2.d(R.i_2.j), null, null, null, j0.i_2.b, 1.0f, null, 0, composer, 0);
+                androidx.compose.material3.p0_2.d(onDismiss, null, true, null, null,
+                        K5.h_2.n(composer, -1834716083, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            app.util.B_2.l(com.mellatra.cogetel.R.drawable.ic_close, null, 0L, (androidx.compose.runtime.Composer) c, 0, 4);
+                            return kotlin.Unit.INSTANCE;
+                        }), composer, 0, 0);
+            });
+        }
+        composer.v();
+    }
 }
