@@ -45,6 +45,7 @@ class DeviceSession {
     fun run() {
         val lines = File(System.getProperty(COMMANDS)).readLines()
         backend = BackendServer(recordRequests = false).start(URI(app.getString(R.string.api_base_url)).port)
+        PhoneMedia.install()
         try {
             // A phone on a network with internet access.
             val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -86,8 +87,11 @@ class DeviceSession {
             "wait" -> wait(arg.toDoubleOrNull()?.takeIf { it >= 0 } ?: return fail("wait takes seconds, e.g. wait 2"))
             "push" -> push(arg)
             "sms" -> sms()
+            "notification" -> notification()
+            "offline" -> { setNetwork(app, false); idle() }
+            "online" -> { setNetwork(app, true); idle() }
             "dump" -> {}
-            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, sms, dump)")
+            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, notification, sms, offline, online, dump)")
         }
     }
 
@@ -123,6 +127,18 @@ class DeviceSession {
     private fun tap(text: String) {
         if (text.isEmpty()) return fail("tap takes the text of what to tap")
         val root = composeView()?.root ?: return fail("the app is closed")
+        // "TEXT #N": the Nth of the clickables that show TEXT, in the screen's order.
+        Regex("^(.*) #(\\d+)$").find(text)?.let { m ->
+            val hits = mutableListOf<LayoutNode>()
+            fun walk(n: LayoutNode) {
+                if (n.onClick != null && n.children.none { it.findClickable(m.groupValues[1]) != null } && n.allText().contains(m.groupValues[1])) hits += n
+                n.children.forEach(::walk)
+            }
+            walk(root)
+            val hit = hits.getOrNull(m.groupValues[2].toInt() - 1) ?: return fail("no clickable number ${m.groupValues[2]} shows \"${m.groupValues[1]}\"")
+            hit.onClick!!.invoke()
+            return idle()
+        }
         // An icon or image shows its label: a clickable without the text may show it that way (the
         // deepest such, so an icon button inside a clickable card is the button).
         val node = root.findClickable(text) ?: labelled(root, text)
@@ -195,6 +211,19 @@ class DeviceSession {
         }
     }
 
+    /**
+     * The last posted notification tapped in the shade: what its PendingIntent starts, MainActivity with the push's
+     * extras and FLAG_ACTIVITY_CLEAR_TOP, replaces a running MainActivity (standard launch mode) or starts the closed
+     * app.
+     */
+    private fun notification() {
+        val intent = tapLastNotification(app) ?: return fail("no notification to tap")
+        println("(the notification starts ${intent.component?.shortClassName} with ${intent.extras?.keySet()?.sorted()})")
+        if (!controller.get().isDestroyed) controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+    }
+
     private fun sms() {
         val outbox = backend.outbox
         if (outbox.isEmpty()) println("(no SMS sent)")
@@ -204,4 +233,33 @@ class DeviceSession {
     companion object {
         const val COMMANDS = "device.commands"
     }
+}
+
+/**
+ * The phone's network goes (online false) or comes back: the active network loses or regains internet access, and the
+ * app's registered network callbacks hear of it (onLost, onAvailable) as on a phone.
+ */
+fun setNetwork(context: Context, online: Boolean) {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val network = cm.activeNetwork
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(cm).setNetworkCapabilities(network, capabilities)
+    for (callback in shadowOf(cm).networkCallbacks) {
+        if (online) callback.onAvailable(network!!) else callback.onLost(network!!)
+    }
+}
+
+/**
+ * Taps the last notification the app posted, as the phone's shade does: an auto-cancel notification goes, and the
+ * intent that its PendingIntent starts is given (null when there is none).
+ */
+fun tapLastNotification(context: Context): Intent? {
+    val manager = context.getSystemService(NotificationManager::class.java)
+    val posted = manager.activeNotifications.lastOrNull() ?: return null
+    if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(posted.tag, posted.id)
+    val pendingIntent = posted.notification.contentIntent ?: return null
+    // Sent, as the shade sends it: a one-shot PendingIntent is used up, so the next notification gets its own.
+    pendingIntent.send()
+    return shadowOf(context as android.app.Application).nextStartedActivity ?: shadowOf(pendingIntent).savedIntent
 }

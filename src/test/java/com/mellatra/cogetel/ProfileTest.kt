@@ -62,4 +62,18 @@ class ProfileTest {
 
         assertTrue(profileOf("C2002").dump().contains("Text \"Chan Sreyneang\""))
     }
+
+    /** Offline, the options that load from the server show the alert instead of their route; OK closes it. */
+    @Test
+    fun offlineTheOptionsThatNeedTheServerShowTheAlert() {
+        val view = profileOf("C1001")
+        device.setNetwork(app, false)
+        awaitScreen(view) { "No internet connection" in it }
+        for (option in listOf("Profile details", "About us", "Privacy policy")) {
+            tap(view, option)
+            assertTrue(view.dump(), "[route profile]" in view.dump() && "Dialog" in view.dump())
+            tap(view, "OK")
+            assertTrue(view.dump(), "Dialog" !in view.dump())
+        }
+    }
 }
