@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.app.Activity;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.W1_2;
 import androidx.compose.material3.c1_2;
