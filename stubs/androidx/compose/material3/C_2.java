@@ -1,4 +1,4 @@
-// Stand-in for the R8-renamed material3 C_2: Material's ColorScheme (j = primary, a = background, f = onSurface, c = onPrimary, g = surfaceVariant, i = surface), with the default light
+// Stand-in for the R8-renamed material3 C_2: Material's ColorScheme (j = primary, a = background, f = onSurface, c = onPrimary, g = surfaceVariant, i = surface, d = onSurfaceVariant), with the default light
 // scheme's values.
 package androidx.compose.material3;
 
@@ -21,6 +21,10 @@ public final class C_2 implements ColorScheme {
 
   public long f() {
     return 0xFF1C1B1FL << 32;
+  }
+
+  public long d() {
+    return 0xFF49454FL << 32;
   }
 
   public long g() {

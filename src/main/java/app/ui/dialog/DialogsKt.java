@@ -98,4 +98,9 @@ public final class DialogsKt {
                     R.i_2.j, 0.0f, true, false, null, null, null, null, (G.A_2) composer, 0, 1000);
         }
     }
+
+    /** ComposeScreenLambda case 1 (a dialog with a widget's properties): a declaration that composes nothing until its job writes it. */
+    public static void widgetDialog(app.ui.composables.Widget widget, R.l modifier, kotlin.jvm.functions.Function3 content,
+            G.A_2 composer, int changed) {
+    }
 }
