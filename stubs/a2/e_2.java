@@ -122,6 +122,37 @@ public final class e_2 {
     composer.endNode();
   }
 
+  /**
+   * WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory) for a
+   * page by its address: the WebView (factory's, else a new one) is made once and loads the address when it changes; the
+   * "WebView" node shows the address that it loaded (Robolectric's WebView fetches nothing).
+   */
+  public static void g(v2.r_2 state, R.l modifier, boolean captureBackPresses, v2.q_2 navigator,
+      kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function1 onDispose, v2.b_2 client, v2.a_2 chromeClient,
+      kotlin.jvm.functions.Function1 factory, androidx.compose.runtime.Composer composer, int changed) {
+    android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.J_2.b);
+    composer.startReplaceableGroup(-1606035790);
+    Object remembered = composer.rememberedValue();
+    if (remembered == androidx.compose.runtime.Composer.EMPTY) {
+      android.webkit.WebView created = factory != null ? (android.webkit.WebView) factory.invoke(context) : new android.webkit.WebView(context);
+      if (onCreated != null) onCreated.invoke(created);
+      remembered = created;
+      composer.updateRememberedValue(remembered);
+    }
+    composer.endReplaceableGroup();
+    android.webkit.WebView view = (android.webkit.WebView) remembered;
+    String loaded = org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl();
+    if (!state.url.equals(loaded)) view.loadUrl(state.url);
+    composer.startNode();
+    composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("WebView"));
+    androidx.compose.ui.node.LayoutNode node = composer.currentNode();
+    R.l m = modifier == null ? R.i_2.j : modifier;
+    node.setModifier(m, m.elements());
+    node.label = "url";
+    node.text = org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl();
+    composer.endNode();
+  }
+
   /** ContextCompat.getDrawable(context, id). */
   public static android.graphics.drawable.Drawable C(android.content.Context context, int id) {
     return androidx.core.content.ContextCompat.getDrawable(context, id);

@@ -462,7 +462,6 @@ class BackendServer(private val recordRequests: Boolean = true) {
                 "customFields" to inv?.let { "{\"invoiceNumber\":\"${it["invoiceNumber"]}\"}" }),
             "_cust" to me["id"], "_invoice" to inv?.get("invoiceNumber"), "_checks" to 0)
         payments[tran] = pay
-        inv?.set("onPendingPaid", true)
         return pay
     }
 

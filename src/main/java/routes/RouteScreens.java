@@ -7,6 +7,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.account.ui.AccountScreens;
 import app.billing.invoice.InvoiceEffectHandler;
+import app.billing.invoice.InvoiceScreenContent;
+import app.billing.invoice.PaymentApprovedState;
+import app.billing.invoice.PaymentCheckStoppedState;
+import app.billing.invoice.PaymentErrorState;
+import app.billing.invoice.TopUpSuccessState;
 import app.billing.invoice.InvoiceUrlClickHandler;
 import app.billing.invoice.InvoiceViewModelAction;
 import app.billing.invoice.UiState2;
@@ -17,7 +22,6 @@ import app.ui.main.InvoiceItemContent;
 import com.mellatra.cogetel.core.data.model.InvoiceDto;
 import com.mellatra.cogetel.core.data.model.TopUpResultDto;
 import com.mellatra.cogetel.ui.billing.ActionError;
-import com.mellatra.cogetel.ui.billing.ActionSuccess;
 import com.mellatra.cogetel.ui.billing.InvoiceViewModel;
 
 import kotlin.Unit;
@@ -39,7 +43,9 @@ public final class RouteScreens {
      * amount, the invoice and the sheet's flag); opened with the action "actionPay", the sheet shows as
      * soon as the invoice has loaded (InvoiceEffectHandler). The sheet's pay button (InvoiceItemContent
      * kind 1) hides it and asks the view model to pay (InvoiceViewModelAction kind 0); the payment that
-     * the server starts shows, or its error. Nothing can be paid while offline (isOffline). The view
+     * the server starts (statusFlow's TopUpSuccessState) shows with its page in a WebView
+     * (InvoiceScreenContent kind 1) and the state of its checks, or the payment's error. Once a check
+     * approves it, onPaid goes back to billing. Nothing can be paid while offline (isOffline). The view
      * model comes from Hilt when none is given.
      */
     public static void routeScreen(Function0 onBack, NavigationCallback onPaid, R.l modifier,
@@ -52,13 +58,15 @@ public final class RouteScreens {
             model = a0.Q_2.hiltViewModel(InvoiceViewModel.class, composer);
         }
         UiState2 state = (UiState2) a5.c_2.t(model.getInvoiceDetails(), c).getValue();
-        Object action = a5.c_2.t(model.getActionState(), c).getValue();
+        Object action = a5.c_2.t(model.actionState, c).getValue();
+        Object status = a5.c_2.t(model.getStatusFlow(), c).getValue();
         boolean offline = Boolean.TRUE.equals(a5.c_2.t(isOffline, c).getValue());
         String stored = model.getAppSharedPrefs().getLanguage();
         G.d0_2 amount = remember(0.0f, c);
         G.d0_2 invoiceId = remember("", c);
         G.d0_2 sheetShown = remember(Boolean.FALSE, c);
         G.d0_2 opened = remember(Boolean.FALSE, c);
+        G.d0_2 paid = remember(Boolean.FALSE, c);
         G.d0_2 linkFailed = AccountScreens.remembered(c);
         e_2 scope = (e_2) ((runtime.ScopeHolder) AccountScreens.rememberScope(c)).coroutineScope;
         Context context = (Context) c.k(androidx.compose.ui.platform.J_2.b);
@@ -69,6 +77,23 @@ public final class RouteScreens {
             if (!invoice.getStatus().equalsIgnoreCase("paid")) {
                 new InvoiceEffectHandler(true, amount, invoiceId, sheetShown).invoke(invoice);
             }
+        }
+        if (action instanceof PaymentApprovedState && !Boolean.TRUE.equals(paid.getValue())) {
+            paid.setValue(Boolean.TRUE);
+            onPaid.invoke();
+        }
+        if (status instanceof TopUpSuccessState) {
+            TopUpResultDto payment = ((TopUpSuccessState) status).getData();
+            int shown = action instanceof PaymentApprovedState ? com.mellatra.cogetel.R.string.invoice_payment_approved
+                    : action instanceof PaymentCheckStoppedState ? com.mellatra.cogetel.R.string.invoice_payment_stopped
+                    : action instanceof PaymentErrorState ? com.mellatra.cogetel.R.string.invoice_payment_check_failed
+                    : com.mellatra.cogetel.R.string.invoice_payment_pending;
+            AccountScreens.text(a0.I_2.J(com.mellatra.cogetel.R.string.invoice_payment_started,
+                    new Object[] {payment.getTransactionId(), a0.I_2.I(shown, c)}, c), c);
+            new InvoiceScreenContent(new v2.r_2(payment.getData().getUrl()), actualModifier, true, new v2.q_2(), null, null,
+                    new v2.b_2(), new v2.a_2(), null, 0).invoke(c, 0);
+            c.v();
+            return;
         }
         K5.h_2.g(state, onBack, new ScreenLambda(amount, invoiceId, sheetShown, 1),
                 new InvoiceUrlClickHandler(scope, context, linkFailed, 0), actualModifier, stored == null ? "km" : stored,
@@ -85,11 +110,7 @@ public final class RouteScreens {
             new InvoiceItemContent(invoice, offline, onPay).invoke(c, 0);
             c.endNode();
         }
-        if (action instanceof ActionSuccess && ((ActionSuccess) action).getData() instanceof TopUpResultDto) {
-            TopUpResultDto payment = (TopUpResultDto) ((ActionSuccess) action).getData();
-            AccountScreens.text(a0.I_2.J(com.mellatra.cogetel.R.string.invoice_payment_started,
-                    new Object[] {payment.getTransactionId(), payment.getStatus()}, c), c);
-        } else if (action instanceof ActionError) {
+        if (action instanceof ActionError) {
             AccountScreens.text(a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, c), c);
             String message = ((ActionError) action).getMessage();
             if (message != null) AccountScreens.text(message, c);

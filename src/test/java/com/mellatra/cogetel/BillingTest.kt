@@ -1,6 +1,7 @@
 package com.mellatra.cogetel
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The Billing tab as MainActivity hosts it, signed in as the seed's C1001: invoices, payments, links. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,7 +138,7 @@ class BillingTest {
     }
 
     @Test
-    fun anInvoiceShowsItsDetailsAndItsPayButtonStartsThePayment() {
+    fun anInvoiceShowsItsDetailsAndIsPaidOnItsPaymentPageOrStaysUnpaidWhenLeft() {
         val view = openBilling()
         val activity = view.context as MainActivity
         tap(view, card(view, "Paid"), "invoice/{id}/{action}")
@@ -153,5 +155,25 @@ class BillingTest {
         val payment = backend.payments.values.single { it["_invoice"] == overdue["invoiceNumber"] }
         assertTrue(view.dump(), "Payment ${payment["transactionId"]}: pending" in view.dump())
         assertTrue("ModalBottomSheet" !in view.dump())
+        assertTrue(view.dump(), "WebView [url] \"${(payment["data"] as Map<*, *>)["url"]}\"" in view.dump())
+        // The checks: pending, then approved; back on billing with the invoice paid.
+        idleUntil { passes(1); "[route billing/{tabIndex}]" in view.dump() }
+        awaitScreen(view) { it.split("Card").size == 4 }
+        assertEquals("paid", overdue["status"])
+        assertTrue(card(view, "Invoice #${overdue["invoiceNumber"]}").allText().endsWith("Paid"))
+
+        // The other unpaid one: its page left with back before the checks; it stays unpaid.
+        tap(view, card(view, "Unpaid").findClickable("Pay \$25")!!, "invoice/{id}/{action}")
+        awaitScreen(view) { "ModalBottomSheet" in it }
+        view.root.find { it.kind == "ModalBottomSheet" }!!.findClickable("Pay \$25")!!.onClick!!.invoke()
+        awaitScreen(view) { "WebView" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(view) { "[route billing/{tabIndex}]" in it }
+        passes(20)
+        val unpaid = backend.invoices.single { it["_cust"] == "C1001" && it["status"] != "paid" }
+        assertEquals("pending", backend.payments.values.single { it["_invoice"] == unpaid["invoiceNumber"] }["status"])
+        assertTrue("Unpaid" in card(view, "Invoice #${unpaid["invoiceNumber"]}").allText())
     }
+
+    private fun passes(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 }

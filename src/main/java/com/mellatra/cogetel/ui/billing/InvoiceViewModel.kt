@@ -1,8 +1,9 @@
 package com.mellatra.cogetel.ui.billing
 
-import androidx.compose.runtime.getValue
+import app.billing.invoice.PaymentCheckCollector
+import app.billing.invoice.PaymentPendingState
+import app.billing.invoice.TopUpResultCollector
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,7 +13,10 @@ import app.billing.invoice.LoadingState
 import app.billing.invoice.EmptyState as IdleState
 import app.billing.invoice.UiState as SaleOrderAllListRefreshState
 import com.mellatra.cogetel.core.common.NetworkUiState
+import com.mellatra.cogetel.core.common.Result
 import com.mellatra.cogetel.core.common.asResult
+import com.mellatra.cogetel.core.data.model.CheckPaymentDto
+import com.mellatra.cogetel.core.data.model.TopUpResultDto
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.n0_2
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -37,12 +42,14 @@ class InvoiceViewModel(
      * IllegalStateException.
      */
     val action: String = checkNotNull(savedStateHandle.get<String>("action"))
-    private val pageSize = 4
-    private var pageIndex by mutableStateOf(0)
-    private var selectedInvoiceId by mutableStateOf<Int?>(null)
-    private val refreshState = MutableStateFlow<SaleOrderAllListRefreshState>(LoadingState.instance)
+    @JvmField val pageSize = 4
+    /** The checks of the started payment so far (PaymentCheckCollector stops at pageSize). */
+    @JvmField val pageIndex = mutableStateOf(0)
+    /** The payment the server started, a TopUpResultDto (TopUpResultCollector sets it). */
+    @JvmField val selectedInvoiceId = mutableStateOf<Any?>(null)
+    @JvmField val refreshState = MutableStateFlow<SaleOrderAllListRefreshState>(LoadingState.instance)
     private val refreshStatus = refreshState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.instance)
-    val actionState = MutableStateFlow<ActionState>(ActionIdle)
+    @JvmField val actionState: n0_2<ActionState> = n0_2.Of(MutableStateFlow(ActionIdle))
     private val actionStatus = actionState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ActionIdle)
 
     /**
@@ -61,7 +68,7 @@ class InvoiceViewModel(
         if (action == InvoiceUiState.Action.NEW.name) {
             // selectedInvoiceId is read once, when collection starts. If it is null, the flow ends
             // without emitting and the state stays null.
-            val value = selectedInvoiceId ?: return@flow
+            val value = (selectedInvoiceId.value as TopUpResultDto?)?.transactionId ?: return@flow
             while (true) {
                 // Polls every 5 s while the result is LoadingState. It stops after emitting the
                 // first idle or other state.
@@ -129,12 +136,33 @@ class InvoiceViewModel(
                             }.also { state ->
                                 actionState.value = state
                             }
+                            // The started payment: its page (refreshState) and its checks.
+                            if (it is NetworkUiState.Success) {
+                                TopUpResultCollector(this@InvoiceViewModel).emit(Result.Success(it.data))
+                                checkPayment()
+                            }
                         }
                     }
                 }
             } catch (exception: Exception) {
                 // Any failure resets the state to idle instead of reporting an error.
                 actionState.value = ActionIdle
+            }
+        }
+    }
+
+    /**
+     * Checks the started payment every 3 s through PaymentCheckCollector until it is approved, the
+     * check fails or pageSize checks have passed; leaving the screen clears the view model and ends
+     * the checks.
+     */
+    private fun checkPayment() {
+        viewModelScope.launch {
+            while (actionState.value.let { it is ActionSuccess || it is PaymentPendingState }) {
+                delay(3_000)
+                repo.checkPayWay(CheckPaymentDto((selectedInvoiceId.value as TopUpResultDto?)?.transactionId)).asResult()
+                    .collect(PaymentCheckCollector(this@InvoiceViewModel))
+                pageIndex.value += 1
             }
         }
     }

@@ -223,7 +223,7 @@ class MainRepo(
      * Polls the payment of a sale order by its transaction id; installationId does not change the
      * request.
      */
-    fun getSaleOrderAllRefresh(id: Int, installationId: String?) = checkPayWay(CheckPaymentDto(id.toString()))
+    fun getSaleOrderAllRefresh(id: String, installationId: String?) = checkPayWay(CheckPaymentDto(id))
 
     fun topUp(body: TopUpDto) = flow { emit(api.topUp(body)) }
 
