@@ -46,9 +46,106 @@ import n1.y_2;
 public final class AccountScreens {
     private AccountScreens() {}
 
-    // pending: the more_accounts screen (accountScreen(onBack, modifier, AccountViewModel)), written by the job J11; until then it composes nothing.
+    /**
+     * The more_accounts screen: a back bar titled with the accounts, then one card per account of
+     * AccountViewModel's paged accounts (GET accounts, 20 a page: its name, ID and status); a tap
+     * opens the account's details (accountDetails), whose dates follow the stored language ("km"
+     * when none). The view model comes from Hilt when none is given.
+     */
     public static void accountScreen(kotlin.jvm.functions.Function0 onBack, R.l modifier,
             com.mellatra.cogetel.ui.account.AccountViewModel viewModel, G.A_2 composer, int changed) {
+        composer.b0(1580347521);
+        com.mellatra.cogetel.ui.account.AccountViewModel model = viewModel != null ? viewModel
+                : a0.Q_2.hiltViewModel(com.mellatra.cogetel.ui.account.AccountViewModel.class, composer);
+        q1.c_2 accounts = q1.i_2.a(model.getAccountsPaging(), composer);
+        G.d0_2 visible = rememberState(Boolean.FALSE, composer);
+        G.d0_2 selected = rememberState(null, composer);
+        R.l actual = modifier == null ? R.i_2.j : modifier;
+        a2.i_2.layout(-483455358, t.a0_2.d(actual), t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
+            app.util.B_2.d(null, com.mellatra.cogetel.R.string.l_account, onBack, null, null, null, composer, 0, 0);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(a2.e_2.S(R.i_2.j, 16f, 10f, 0), null, null, false, null, null, null, true,
+                    (kotlin.jvm.functions.Function1) scope -> {
+                        q1.i_2.b((u.F_2) scope, accounts, (itemScope, item, c, flags) -> {
+                            if (item != null) {
+                                accountItem((com.mellatra.cogetel.core.data.model.AccountDto) item, selected, visible, (G.A_2) c);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        });
+        String language = model.getAppSharedPrefs().getLanguage();
+        accountDetails(language == null ? "km" : language, (Boolean) visible.getValue(),
+                (com.mellatra.cogetel.core.data.model.AccountDto) selected.getValue(), () -> {
+                    visible.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.v();
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static G.d0_2 rememberState(Object initial, G.A_2 composer) {
+        composer.a0(-492369756);
+        Object state = composer.E();
+        if (state == Composer.EMPTY) {
+            state = G.B_2.K(initial);
+            composer.n0(state);
+        }
+        composer.r(false);
+        return (G.d0_2) state;
+    }
+
+    /** One account of the list: its name, ID and status; a tap selects it and opens its details. */
+    private static void accountItem(com.mellatra.cogetel.core.data.model.AccountDto account, G.d0_2 selected, G.d0_2 visible, G.A_2 composer) {
+        R.l card = a2.i_2.N(a2.e_2.T(R.i_2.j, 0f, 0f, 0f, 10f, 7), false, () -> {
+            selected.setValue(account);
+            visible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, 7);
+        a2.i_2.layout(-483455358, card, t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
+            for (String line : new String[] {account.getName(), account.getAccountId(), account.getStatus()}) {
+                W1_2.b(line == null ? "--" : line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            }
+        });
+    }
+
+    /**
+     * While visible, the account's details as a sheet: ID, name, plan, status, issue date, lock date
+     * (in language's format) and usernames, with a close button that runs onDismiss.
+     */
+    public static void accountDetails(String language, boolean visible, com.mellatra.cogetel.core.data.model.AccountDto account,
+            kotlin.jvm.functions.Function0 onDismiss, G.A_2 composer) {
+        composer.a0(-1873617123);
+        if (visible && account != null) {
+            SimpleDateFormat format = FunctionsKt.formattedDateBaseOnLan(language);
+            StringBuilder usernames = new StringBuilder();
+            if (account.getUsernames() != null) {
+                for (com.mellatra.cogetel.core.data.model.UsernameDto username : account.getUsernames()) {
+                    usernames.append(usernames.length() == 0 ? "" : ", ").append(username.getUsername());
+                }
+            }
+            String[][] rows = {{a0.I_2.I(com.mellatra.cogetel.R.string.account_id, composer), account.getAccountId()},
+                {a0.I_2.I(com.mellatra.cogetel.R.string.account_name, composer), account.getName()},
+                {a0.I_2.I(com.mellatra.cogetel.R.string.account_plan, composer), account.getPlanName()},
+                {a0.I_2.I(com.mellatra.cogetel.R.string.account_status, composer), account.getStatus()},
+                {a0.I_2.I(2131689712, composer), date(account.getInvoiceIssueDate(), format)},
+                {a0.I_2.I(2131689506, composer), date(account.getAccountLockDate(), format)},
+                {a0.I_2.I(com.mellatra.cogetel.R.string.account_usernames, composer), usernames.toString()}};
+            composer.startNode();
+            composer.createNode(() -> new LayoutNode("Sheet"));
+            for (String[] row : rows) {
+                W1_2.b(row[0] + ": " + (row[1] == null || row[1].isEmpty() ? "--" : row[1]), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            }
+            AppUtils.AppIconButton(onDismiss, com.mellatra.cogetel.R.drawable.ic_close, null, composer, 0, 4);
+            composer.endNode();
+        }
+        composer.r(false);
+    }
+
+    private static String date(String value, SimpleDateFormat format) {
+        String formatted = value == null ? null : FunctionsKt.asFormattedDateV2(value, format);
+        return formatted == null ? "--" : formatted;
     }
 
     public static void resetNavigation(y_2 navController) {

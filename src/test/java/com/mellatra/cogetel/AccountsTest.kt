@@ -1,0 +1,59 @@
+package com.mellatra.cogetel
+
+import backend.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The more_accounts route as MainActivity shows it: home's "View all", the accounts, an account's details. */
+@RunWith(RobolectricTestRunner::class)
+class AccountsTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApp
+    private val backend = BackendServer().start(Regex(":(\\d+)/").find(app.getString(R.string.api_base_url))!!.groupValues[1].toInt())
+
+    @Before
+    fun online() {
+        goOnline(app)
+        app.prefs.language = "en"
+    }
+
+    @After
+    fun tearDown() {
+        app.prefs.updateSessionToken(null)
+        app.prefs.language = null
+        backend.shutdown()
+    }
+
+    @Test
+    fun viewAllListsTheAccountsAndEachOpensItsDetails() = runBlocking {
+        val phone = "+85512345678"
+        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
+        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+        val view = startMainScreen()
+        awaitScreen(view) { "[route home]" in it && "A1001-2" in it }
+        view.root.findClickable("View all")!!.onClick!!.invoke()
+        awaitScreen(view) { "[route more_accounts]" in it && "A1001-2" in it }
+
+        fun details(account: String): String {
+            view.root.find { it.kind == "LazyColumn" }!!.findClickable(account)!!.onClick!!.invoke()
+            awaitScreen(view) { "Sheet" in it }
+            val sheet = view.root.find { it.kind == "Sheet" }!!.dump()
+            view.root.find { it.kind == "Sheet" }!!.children.last().onClick!!.invoke()
+            awaitScreen(view) { "Sheet" !in it }
+            return sheet
+        }
+        val shop = details("A1001-2")
+        listOf("Suspended", "Business 100", "dara_shop").forEach { assertTrue(shop, it in shop) }
+        val home = details("A1001-1")
+        listOf("Active", "dara_home, dara_wifi").forEach { assertTrue(home, it in home) }
+
+        (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        awaitScreen(view) { "[route home]" in it }
+    }
+}
