@@ -153,6 +153,11 @@ public final class AccountScreens {
         return formatted == null ? "--" : formatted;
     }
 
+    // pending: the createRequestRoute screen (ComposableRouteLambda kind 1), written by the job J18; until then it composes nothing.
+    public static void accountScreen(kotlin.jvm.functions.Function0 onBack, app.navigation.NavigationCallback onDone,
+            R.l modifier, kotlinx.coroutines.flow.l0_2 isOffline, Object viewModel, Composer composer, int changed) {
+    }
+
     /**
      * A confirmation (the profile's log out): while visible, a dialog with the title, the text and
      * two buttons, confirm (onConfirm) and dismiss (onDismiss), app/dialog/ConfirmDialogContent.
