@@ -8,7 +8,7 @@ import ui.ModifierChain;
 /**
  * The home screen's helpers: clickable (with or without its own interaction source, handed on to
  * the clickable element a2.i_2.N) and showLogoutConfirm, the top-up sheet (payment method and
- * amount), which composes nothing until the top-up job (J12) writes it.
+ * amount): a sheet of the payment methods.
  */
 public final class InquiryFormScreenHelpers {
     private InquiryFormScreenHelpers() {}
@@ -22,5 +22,22 @@ public final class InquiryFormScreenHelpers {
         return a2.i_2.N((R.l) modifier, enabled, onClick, mask);
     }
 
-    public static void showLogoutConfirm(boolean visible, Function0 onDismiss, Function1 onConfirm, runtime.UiComposer uiComposer, int changed) {}
+    /** While visible, the top-up sheet: one button per payment method, a tap hands the method to onConfirm; a close button runs onDismiss. */
+    public static void showLogoutConfirm(boolean visible, Function0 onDismiss, Function1 onConfirm, runtime.UiComposer uiComposer, int changed) {
+        G.A_2 composer = (G.A_2) uiComposer;
+        composer.a0(-1390146187);
+        if (visible) {
+            composer.startNode();
+            composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("Sheet"));
+            androidx.compose.material3.W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.top_up_method, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            for (topup.PaymentMethod method : topup.PaymentMethod.values()) {
+                app.util.B_2.e(() -> onConfirm.invoke(method), a0.I_2.I(com.mellatra.cogetel.R.string.top_up_aba_pay, composer), null, 0f, true, false,
+                        null, null, null, null, composer, 0, 0x3ec);
+            }
+            app.util.AppUtils.AppIconButton(onDismiss, com.mellatra.cogetel.R.drawable.ic_close, null, composer, 0, 4);
+            composer.endNode();
+        }
+        composer.r(false);
+    }
 }
