@@ -12,6 +12,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class C_2 {
+  /** SupervisorJob(), its cancel as paging's generations call it. */
+  public static app.flow2.JobHandle b() {
+    kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    return cause -> job.cancel(cause == null ? null : kotlinx.coroutines.ExceptionsKt.CancellationException(cause.getMessage(), cause));
+  }
+
   private C_2() {}
 
   public static void o(Throwable exception, CoroutineContext context) {

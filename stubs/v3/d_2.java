@@ -9,6 +9,9 @@ public final class d_2 implements W.E_2 {
 
   private d_2() {}
 
+  /** paging's PagingData receiver (R8 merged it in), kept by kind; only in name. */
+  public d_2(int kind) {}
+
   @SuppressWarnings("rawtypes")
   public static W.u_2 w(java.util.List colors) {
     return new W.u_2(colors, null, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY), 0);

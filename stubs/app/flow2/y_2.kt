@@ -1,8 +1,12 @@
 // Stand-in for the R8-renamed app.flow2.y_2: paging's HintHandler functions; a = shouldPrioritizeOver,
-// whether a new hint should replace the last one kept for a load direction.
+// whether a new hint should replace the last one kept for a load direction; b its logger (none).
 package app.flow2
 
 object y_2 {
+    /** b: paging's logger, none set. */
+    @JvmField
+    var b: Any? = null
+
     @JvmStatic
     fun a(hint: g1_2, previous: g1_2?, loadType: I_2): Boolean = when {
         previous == null -> true

@@ -1,19 +1,19 @@
 package app.packagelist;
 
-import app.coroutines.BaseContinuation;
-import app.coroutines.core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mapper.ResultMapFlowCollector;
 
 /**
  * Holds the state of a suspended emit on collector. invokeSuspend records the value it resumes
  * with and re-enters emit with this object.
  */
-public final class PackageListContinuation extends BaseContinuation {
+public final class PackageListContinuation extends ContinuationImpl {
     public final ResultMapFlowCollector collector;
     public int label;
     public Object result;
 
-    public PackageListContinuation(ResultMapFlowCollector collector, ContinuationHandle completion) {
+    public PackageListContinuation(ResultMapFlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -36,7 +36,7 @@ public final class ServiceItemLambda extends m_2 implements Function4 {
 
     public final Function1 onServiceClick;
 
-    public ServiceItemLambda(q1.c_2 serviceList, ServiceDto serviceDto, l modifier, W4.g_2 onServiceClick) {
+    public ServiceItemLambda(q1.c_2 serviceList, ServiceDto serviceDto, l modifier, Function1 onServiceClick) {
         super(4);
         this.serviceList = serviceList;
         this.selectedService = serviceDto;
@@ -45,7 +45,7 @@ public final class ServiceItemLambda extends m_2 implements Function4 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long textColor;
         u.g_2 items = (u.g_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -80,7 +80,7 @@ public final class ServiceItemLambda extends m_2 implements Function4 {
                     textColor = a5.c_2.u(2131034235, composer);
                     composer.r(false);
                 }
-                z.d_2 shape = X0_2.e;
+                W.E_2 shape = X0_2.e;
                 // Clipped to the shape before the background is drawn, so the background follows
                 // that outline.
                 l clipped = Z5.l.v(this.modifier, shape);

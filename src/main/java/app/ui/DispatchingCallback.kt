@@ -236,7 +236,7 @@ class DispatchingCallback(
             null,
             K5.h_2.o(
                 470953763,
-                ServiceItemLambda(items, capture1 as ServiceDto, capture2 as R.l, capture3 as (Any?) -> Unit),
+                ServiceItemLambda(items, capture1 as ServiceDto?, capture2 as R.l, capture3 as (Any?) -> Unit),
                 true
             ),
             6

@@ -93,6 +93,23 @@ public final class AccountScreens {
         }
     }
 
+    /**
+     * A button showing text with a trailing icon (PackageListUi's package card: "Details" with the arrow); a tap calls
+     * onClick.
+     */
+    public static void CardSection(String text, Function0 onClick, R.l modifier, long contentColor, long containerColor,
+            boolean outlined, Object shape, Object border, N.b_2 trailingIcon, Object contentPadding, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1573413120);
+        androidx.compose.material3.p0_2.a(onClick, modifier, true, null, null, null, null, null, null,
+                K5.h_2.n(composer, -1010340212, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    text(text, (Composer) c);
+                    if (trailingIcon != null) trailingIcon.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 0x1fc);
+        composer.endReplaceableGroup();
+    }
+
     public static void resetNavigation(y_2 navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         int startId = a5.l.s(navController.e()).p;

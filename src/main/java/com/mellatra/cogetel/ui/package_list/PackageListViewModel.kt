@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.transformLatest
 @HiltViewModel
 class PackageListViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val repo: MainRepo,
+    val repo: MainRepo,
     prefs: AppSharedPrefs,
 ) : ViewModel() {
 
