@@ -26,6 +26,11 @@ public final class r_2 {
     return k(modifier, color, W.z_2.a);
   }
 
+  /** imePadding() (no keyboard takes room here: the modifier as it is). */
+  public static R.l G(R.l modifier) {
+    return modifier;
+  }
+
   public static R.l P(R.l modifier) {
     return modifier;
   }

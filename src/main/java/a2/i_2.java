@@ -52,6 +52,11 @@ public final class i_2 {
     }
   }
 
+  /** LayoutCoordinates.positionInRoot(): nothing is placed here, so the origin. */
+  public static long g0(j0.p_2 coordinates) {
+    return 0L;
+  }
+
   /** The pager's page modifier over its state (nothing scrolls here: the modifier as it is). */
   public static R.l c0(R.l modifier, u2.a_2 state, Object unused) {
     return modifier;

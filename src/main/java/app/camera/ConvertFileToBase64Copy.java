@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.mellatra.cogetel.core.common.FileBase64Kt;
 
@@ -8,7 +8,6 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same body as ConvertFileToBase64: returns fileToBase64 for the captured file and ignores the
  * scope.
  */
-public final class ConvertFileToBase64Copy extends SuspendLambda implements Function2 {
+public final class ConvertFileToBase64Copy extends m4.i_2 implements Function2 {
     public final File file;
 
     public ConvertFileToBase64Copy(File file, Continuation continuation) {
@@ -39,7 +38,7 @@ public final class ConvertFileToBase64Copy extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before the file is read.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return FileBase64Kt.fileToBase64(this.file);
     }
 }

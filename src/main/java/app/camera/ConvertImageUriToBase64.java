@@ -3,13 +3,12 @@ package app.camera;
 import android.content.Context;
 import android.net.Uri;
 
-import app.common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.mellatra.cogetel.core.common.FileBase64Kt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns whatever contentUriToTmpFile gives for the URI, with prefix image_ and suffix .jpg; no
  * Base64 call is made here.
  */
-public final class ConvertImageUriToBase64 extends SuspendLambda implements Function2 {
+public final class ConvertImageUriToBase64 extends m4.i_2 implements Function2 {
     public final Uri uri;
     public final Context context;
 
@@ -42,7 +41,7 @@ public final class ConvertImageUriToBase64 extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before the URI is read.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return FileBase64Kt.contentUriToTmpFile(this.uri, this.context, "image_", ".jpg");
     }
 }

@@ -13,7 +13,7 @@ import app.account.ui.AccountScreens;
 import app.dispatch.ActionDispatcher;
 import dispatch.DispatchController;
 
-import handlers.StateUpdater;
+import app.billing.invoice.StateSetterLambda;
 
 import java.util.List;
 
@@ -154,7 +154,7 @@ public final class CreateRequestScreen extends Lambda implements Function3 {
             boolean titleChanged = composer.e(key) | composer.e(titleState);
             Object titleRemembered = composer.E();
             if (titleChanged || titleRemembered == empty) {
-                titleRemembered = new StateUpdater(titleState, 2);
+                titleRemembered = new StateSetterLambda(titleState, 2);
                 composer.n0(titleRemembered);
             }
             composer.r(false);
@@ -164,7 +164,7 @@ public final class CreateRequestScreen extends Lambda implements Function3 {
             boolean imageChanged = composer.e(imageState);
             Object imageRemembered = composer.E();
             if (imageChanged || imageRemembered == empty) {
-                imageRemembered = new StateUpdater(imageState, 3);
+                imageRemembered = new StateSetterLambda(imageState, 3);
                 composer.n0(imageRemembered);
             }
             composer.r(false);
@@ -215,7 +215,7 @@ public final class CreateRequestScreen extends Lambda implements Function3 {
             boolean complaintTypeChanged = composer.e(complaintTypeState);
             Object complaintTypeRemembered = composer.E();
             if (complaintTypeChanged || complaintTypeRemembered == empty) {
-                complaintTypeRemembered = new StateUpdater(complaintTypeState, 4);
+                complaintTypeRemembered = new StateSetterLambda(complaintTypeState, 4);
                 composer.n0(complaintTypeRemembered);
             }
             composer.r(false);

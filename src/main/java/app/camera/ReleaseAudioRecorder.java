@@ -1,13 +1,12 @@
 package app.camera;
 
-import app.common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.mellatra.cogetel.core.common.AudioRecorder;
 import com.mellatra.cogetel.ui.create_request.CreateRequestViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that releases the recorder held by the view model's lazyForm.
  */
-public final class ReleaseAudioRecorder extends SuspendLambda implements Function2 {
+public final class ReleaseAudioRecorder extends m4.i_2 implements Function2 {
     public final CreateRequestViewModel viewModel;
 
     public ReleaseAudioRecorder(CreateRequestViewModel viewModel, Continuation continuation) {
@@ -36,7 +35,7 @@ public final class ReleaseAudioRecorder extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result first, so release() runs only on a normal start.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         ((AudioRecorder) this.viewModel.lazyForm.getValue()).release();
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.n0_2;
 
 /**
  * Maps each Result from the flow to a UiState and emits it on the view model's uiState.
@@ -25,7 +24,7 @@ public final class ResultStateCollector implements FlowCollector {
         boolean z = result instanceof Result.Error;
         Unit unit = Unit.INSTANCE;
 
-        n0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         CreateRequestViewModel viewModel = this.viewModel;
 
@@ -33,16 +32,16 @@ public final class ResultStateCollector implements FlowCollector {
             Throwable exception = ((Result.Error) result).getException();
             // A missing exception or message gives ErrorState(null).
             value = new ErrorState(exception != null ? exception.getMessage() : null);
-            state = viewModel.uiState;
+            state = viewModel.getUiState();
         } else if (result instanceof Result.Loading) {
-            state = viewModel.uiState;
+            state = viewModel.getUiState();
             value = LoadingState.instance;
         } else {
             // Any other Result subtype is ignored and nothing is emitted.
             if (!(result instanceof Result.Success)) {
                 return unit;
             }
-            state = viewModel.uiState;
+            state = viewModel.getUiState();
             value = SuccessState.second;
         }
 

@@ -1,13 +1,12 @@
 package app.camera;
 
-import app.common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.mellatra.cogetel.core.common.AudioRecorder;
 import com.mellatra.cogetel.ui.create_request.CreateRequestViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stops the view model's recorder without releasing it; ReleaseAudioRecorder
  * does the release.
  */
-public final class StopAudioRecorder extends SuspendLambda implements Function2 {
+public final class StopAudioRecorder extends m4.i_2 implements Function2 {
     public final CreateRequestViewModel viewModel;
 
     public StopAudioRecorder(CreateRequestViewModel viewModel, Continuation continuation) {
@@ -37,7 +36,7 @@ public final class StopAudioRecorder extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before stop() is called.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((AudioRecorder) this.viewModel.lazyForm.getValue()).stop();
         return Unit.INSTANCE;
     }

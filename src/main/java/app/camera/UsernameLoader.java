@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the username of the list element picked by h4.o_2.C0 into a mutable
  * state.
  */
-public final class UsernameLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class UsernameLoader extends m4.i_2 implements Function2 {
     public final MutableState usernameState;
     public final State usernameFlow;
 
@@ -29,15 +28,15 @@ public final class UsernameLoader extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance over the same two states, so runs never share suspension
         // state.
         return new UsernameLoader(this.usernameFlow, this.usernameState, continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((UsernameLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((UsernameLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

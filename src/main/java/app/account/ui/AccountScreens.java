@@ -42,6 +42,8 @@ import n1.y_2;
  * detail's coming soon); ConfirmDialog, a title and message with confirm and cancel (open the app's
  * settings after the camera was refused for good); s, the photo source picker while it is open (the
  * library, the camera, cancel: PickerDialogContent); d, the voice note's wave beside its play button.
+ * The create-request route (createRequestRoute/{requestType}): accountScreen with its body's
+ * AccountSection and RequestForm.
  */
 public final class AccountScreens {
     private AccountScreens() {}
@@ -295,5 +297,169 @@ public final class AccountScreens {
         }
         composer.r(false);
         return scope;
+    }
+
+    /**
+     * The create-request route: a back bar over CreateRequestScreen (the account, username and contact
+     * number; the complaint types of the request type, CreateRequestViewModel.typesFlow; the description;
+     * submit), with the account picker (the customer's accounts, GET accounts) and the username picker
+     * (SheetController kind 3) while they are open. A username is chosen for a picked account
+     * (UsernameLoader). Submit sends the form's ticket (TicketBuilder, sendTicket) or, when it is not
+     * ready, says what is missing; once the request is created, onCreated goes to the requests tab.
+     */
+    public static void accountScreen(kotlin.jvm.functions.Function0 onBack, app.navigation.NavigationCallback onCreated, R.l modifier,
+            kotlinx.coroutines.flow.l0_2 isOffline, com.mellatra.cogetel.ui.create_request.CreateRequestViewModel viewModel,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        G.A_2 composer = (G.A_2) composerArg;
+        composer.b0(-1163502011);
+        R.l screenModifier = modifier == null ? R.i_2.j : modifier;
+        com.mellatra.cogetel.ui.create_request.CreateRequestViewModel vm = viewModel != null ? viewModel
+                : a0.Q_2.hiltViewModel(com.mellatra.cogetel.ui.create_request.CreateRequestViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.J_2.b);
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) k1.b_2.a(composer);
+        String requestType = entry.getArguments() == null ? "problem" : entry.getArguments().getString("requestType", "problem");
+        java.util.List types = (java.util.List) a5.c_2.t(vm.getTypesFlow(), composer).getValue();
+        Object sent = a5.c_2.t(vm.getUiStateFlow(), composer).getValue();
+        androidx.compose.runtime.MutableState accountPickerOpen = state(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState usernamePickerOpen = state(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState contact = state("", composer);
+        androidx.compose.runtime.MutableState complaintType = state(null, composer);
+        androidx.compose.runtime.MutableState photoPickerOpen = state(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState description = state("", composer);
+        androidx.compose.runtime.MutableState accountIndex = state(0, composer);
+        androidx.compose.runtime.MutableState accountLoading = state(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState account = state(null, composer);
+        androidx.compose.runtime.MutableState username = state(null, composer);
+        androidx.compose.runtime.MutableState usernames = state(h4.w_2.j, composer);
+        androidx.compose.runtime.MutableState audio = state(null, composer);
+        androidx.compose.runtime.MutableState accounts = state(h4.w_2.j, composer);
+        androidx.compose.runtime.MutableState refused = state(Boolean.FALSE, composer);
+        androidx.compose.runtime.snapshots.SnapshotStateList uriList = (androidx.compose.runtime.snapshots.SnapshotStateList) keep(
+                new androidx.compose.runtime.snapshots.SnapshotStateList(), composer);
+        dispatch.DispatchController controller = (dispatch.DispatchController) keep(
+                new dispatch.DispatchController((U.d_2) composer.k(androidx.compose.ui.platform.a0_2.f)), composer);
+        G.B_2.f(composer, requestType, (scope, continuation) -> {
+            app.camera.SendTicketKt.loadAccounts(context, accounts, (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        });
+        G.B_2.f(composer, account.getValue(), new app.camera.UsernameLoader(usernames, username, null));
+        G.B_2.f(composer, sent, (scope, continuation) -> {
+            if (sent == app.camera.SuccessState.second) {
+                onCreated.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlin.jvm.functions.Function0 onSubmit = () -> {
+            com.mellatra.cogetel.ui.create_request.Ticket ticket = (com.mellatra.cogetel.ui.create_request.Ticket) new app.camera.TicketBuilder(
+                    uriList, complaintType, contact, account, username, description, audio).invoke();
+            refused.setValue(!app.camera.SendTicketKt.sendTicket(vm, context, requestType, ticket));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.camera.CreateRequestScreen body = new app.camera.CreateRequestScreen(screenModifier, controller, accountPickerOpen,
+                usernamePickerOpen, contact, types, complaintType, photoPickerOpen, uriList, onBack, onSubmit, accountIndex, accountLoading,
+                new app.camera.ApplicationModule(requestType, (java.util.List) accounts.getValue()), description, 0, account, username, null);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            body.invoke(padding, c, ch);
+            if (Boolean.TRUE.equals(refused.getValue())) {
+                line(a0.I_2.I(com.mellatra.cogetel.R.string.create_request_not_ready, composer), composer);
+            }
+            if (Boolean.TRUE.equals(accountPickerOpen.getValue())) {
+                app.camera.StateSetter pick = new app.camera.StateSetter(1, account, accountPickerOpen);
+                for (Object item : (java.util.List) accounts.getValue()) {
+                    com.mellatra.cogetel.core.data.model.AccountDto dto = (com.mellatra.cogetel.core.data.model.AccountDto) item;
+                    composer.a0(String.valueOf(dto.getAccountId()).hashCode());
+                    a2.i_2.layout(-483455358, a2.i_2.N(a2.e_2.Q(t.a0_2.e(R.i_2.j), 8f), false, () -> {
+                        usernames.setValue(dto.getUsernames() == null ? h4.w_2.j : dto.getUsernames());
+                        return pick.invoke(dto);
+                    }, 7), t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
+                        line(dto.getName(), composer);
+                        line(dto.getDescription(), composer);
+                    });
+                    composer.r(false);
+                }
+            }
+            if (Boolean.TRUE.equals(usernamePickerOpen.getValue())) {
+                new G.SheetController(R.i_2.j, (java.util.List) usernames.getValue(), new app.camera.StateSetter(2, username, usernamePickerOpen))
+                        .invoke(t.A_2.a, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(screenModifier, K5.h_2.n(composer, 1700430431,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.util.B_2.d(null, "changePlan".equals(requestType) ? com.mellatra.cogetel.R.string.create_request_change_plan
+                            : com.mellatra.cogetel.R.string.create_request_problem, onBack, null, null, null, composer, 0, 57);
+                    return kotlin.Unit.INSTANCE;
+                }), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.v();
+    }
+
+    /**
+     * The form's account part: the account (a tap opens the account picker), its username (a tap opens
+     * the username picker) and the contact number field.
+     */
+    public static void AccountSection(com.mellatra.cogetel.core.data.model.AccountDto account, String username, String contact, R.l modifier,
+            kotlin.jvm.functions.Function0 onPickAccount, kotlin.jvm.functions.Function0 onPickUsername, kotlin.jvm.functions.Function1 onContactChange,
+            G.A_2 composer, int changed) {
+        composer.b0(-1002217045);
+        line(a0.I_2.I(com.mellatra.cogetel.R.string.account, composer), composer);
+        app.util.B_2.e(onPickAccount, account == null ? a0.I_2.I(com.mellatra.cogetel.R.string.create_request_choose_account, composer)
+                : account.getName() + " (" + account.getDescription() + ")", null, 0f, true, false, null, null, null, null, composer, 0, 0x3ec);
+        line(a0.I_2.I(com.mellatra.cogetel.R.string.username, composer), composer);
+        app.util.B_2.e(onPickUsername, username == null ? a0.I_2.I(com.mellatra.cogetel.R.string.create_request_choose_username, composer)
+                : username, null, 0f, true, false, null, null, null, null, composer, 0, 0x3ec);
+        field(contact, onContactChange, a0.I_2.I(com.mellatra.cogetel.R.string.contact_number, composer), composer);
+        composer.v();
+    }
+
+    /**
+     * The form's request part: its photos, each with its remove button, the description field, back and
+     * submit. (The photo and voice-note buttons are the attachments' job.)
+     */
+    public static void RequestForm(R.l modifier, kotlin.jvm.functions.Function0 onAddPhoto, kotlin.jvm.functions.Function1 onRemovePhoto,
+            kotlin.jvm.functions.Function0 onCameraPermission, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function1 onAccountIndex, app.camera.ApplicationModule config, kotlin.jvm.functions.Function1 onDescriptionChange,
+            java.util.List photos, String description, G.A_2 composer, int changed, int defaults) {
+        composer.b0(-1796127006);
+        for (Object photo : photos) {
+            composer.a0(photo.hashCode());
+            v4.a_2.d(photo, t.a0_2.f(R.i_2.j, 80f), null, null, null, j0.i_2.a, 1f, null, 0, composer, 0);
+            app.util.B_2.e(() -> onRemovePhoto.invoke(photo), a0.I_2.I(com.mellatra.cogetel.R.string.create_request_remove_photo, composer), null,
+                    0f, true, false, null, null, null, null, composer, 0, 0x3ec);
+            composer.r(false);
+        }
+        field(description, onDescriptionChange, a0.I_2.I(com.mellatra.cogetel.R.string.description, composer), composer);
+        app.util.B_2.e(onSubmit, a0.I_2.I(com.mellatra.cogetel.R.string.create_request_submit, composer), null, 0f, true, false, null, null, null,
+                null, composer, 0, 0x3ec);
+        composer.v();
+    }
+
+    private static androidx.compose.runtime.MutableState state(Object initial, G.A_2 composer) {
+        return (androidx.compose.runtime.MutableState) keep(G.B_2.K(initial), composer);
+    }
+
+    /** What is remembered at this place of the composition: first made as given. */
+    private static Object keep(Object initial, G.A_2 composer) {
+        composer.a0(-492369756);
+        Object value = composer.E();
+        if (value == G.k_2.a) {
+            value = initial;
+            composer.n0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    private static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String label, G.A_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (c, ch) -> {
+            line(label, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        h3.f0_2.c(value, onValueChange, t.a0_2.e(R.i_2.j), true, false, null, K5.h_2.n(composer, label.hashCode(), labelSlot), null, null, null,
+                null, false, null, null, null, true, 1, null, null, null, composer, 0, 0, 0xf7820);
+    }
+
+    private static void line(String value, G.A_2 composer) {
+        androidx.compose.material3.W1_2.b(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
     }
 }

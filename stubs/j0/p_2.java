@@ -1,0 +1,4 @@
+// Stand-in for the R8-renamed j0.p_2: Compose's LayoutCoordinates (nothing is measured or placed here).
+package j0;
+
+public interface p_2 {}
