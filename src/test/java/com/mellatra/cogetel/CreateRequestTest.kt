@@ -61,6 +61,7 @@ class CreateRequestTest {
         assertEquals(1, active().size)
 
         tap(view, "Choose an account")
+        awaitScreen(view) { "Street 271" in it }
         tap(view, "Street 271")
         awaitScreen(view) { "Text \"dara_home\"" in it }
         tap(view, "Slow speed")
