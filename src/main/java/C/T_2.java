@@ -6,8 +6,8 @@ import com.mellatra.cogetel.core.data.model.TicketDetailsDto;
 /**
  * R8's merge of composable lambdas that capture two values; kind picks the body. Kind 16 is the
  * leading icon of a request's detail (its complaint type's image in a rounded box, as a request's
- * card shows it). Kind 22, the language list's selected mark, is the switch-language job's (J26):
- * until then it composes nothing.
+ * card shows it). Kind 22 is the language list's selected mark (G.SheetController kind 10): a check
+ * beside the language that is selected, nothing beside the others.
  */
 public final class T_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -40,6 +40,11 @@ public final class T_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 
                 });
                 return g4.m_2.a;
             }
+            case 22:
+                if (this.first == this.second) {
+                    app.util.B_2.l(com.mellatra.cogetel.R.drawable.ic_check, R.i_2.j, 0L, composer, 0, 4);
+                }
+                return g4.m_2.a;
             default:
                 return g4.m_2.a;
         }
