@@ -61,7 +61,7 @@ public final class ComposeHelpers {
     /**
      * The profile tab (route profile): ProfileViewModel's profile (GET profile; null until it comes)
      * and the stored language go to ProfileContent. Profile detail, about us and privacy policy open
-     * only while online (FlowValueSetter: offline, the alert's state is set instead); customer
+     * only while online (FlowValueSetter: offline, the alert's state is set instead, and the alert shows); customer
      * support opens its route; log out asks for the confirmation (c1_2 kind 7). The view model comes
      * from Hilt when none is given.
      */
@@ -84,6 +84,11 @@ public final class ComposeHelpers {
                 new c1_2(7, logOutDialog, Boolean.TRUE), actualModifier,
                 new DispatchingCallback(vm, activity, onRestart, language, 8),
                 LanguageMapper.fromCode((String) language.getValue()), profile, composer, 0);
+        // Offline, the option's tap sets offlineAlert instead: the alert that home shows too.
+        dialogs.AccountDialogs.showAlertDialog((Boolean) offlineAlert.getValue(),
+                a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer),
+                a0.I_2.I(com.mellatra.cogetel.R.string.no_internet_please_check_your_connection_and_try_again, composer), null,
+                new app.dispatch.ActionDispatcher(offlineAlert, 24), (runtime.UiComposer) composer, 0);
         n0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(onLoggedOut, onAboutUs, onPrivacyPolicy, onRestart, modifier, isOffline,

@@ -43,12 +43,12 @@ class NotificationTest {
 
     @Test
     fun theBellShowsBillingAndPromotionTabsWithTheirBadgesAndOpeningATabClearsItsBadge() = runBlocking {
-        val view = startMainScreen()
-        awaitScreen(view) { "[route welcome]" in it }
         val phone = "+85512345678"
         val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
         app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
-        view.root.find { it.onClick != null && "ic_notification" in it.dump() }!!.onClick!!.invoke()
+        val view = startMainScreen()
+        awaitScreen(view) { "[route home]" in it && "ic_notification" in it }
+        view.root.find { it.onClick != null && it.allText().isEmpty() && "ic_notification" in it.dump() }!!.onClick!!.invoke()
         awaitScreen(view) { "[route notification]" in it && badges(view) == 2 }
         assertTrue(view.dump(), "Tab [selected] (tap)\n" in view.dump().substringBefore("Billing"))
         // The billing tab shown marks its notifications seen for the badge on the server.

@@ -2,6 +2,8 @@ package com.mellatra.cogetel
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import com.mellatra.cogetel.core.common.ConnectivityManagerNetworkMonitor
 import device.setNetwork
@@ -41,8 +43,15 @@ class OfflineTest {
         backend.shutdown()
     }
 
+    private fun tap(view: ComposeView, what: String) {
+        (view.root.findClickable(what) ?: view.root.find { it.onClick != null && it.allText().isEmpty() && what in it.dump() }
+            ?: throw AssertionError("nothing to tap showing $what in\n" + view.dump())).onClick!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Offline: the notice; home's support and the profile's about us show the alert instead of opening their routes. */
     @Test
-    fun theOfflineNoticeComesWhenTheNetworkGoesAndGoesWhenItComesBack() = runBlocking {
+    fun theOfflineNoticeAndAlertsComeWhenTheNetworkGoesAndGoWhenItComesBack() = runBlocking {
         val phone = "+85512345678"
         val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
         app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
@@ -51,8 +60,17 @@ class OfflineTest {
         assertFalse(view.dump(), notice in view.dump())
         setNetwork(app, false)
         awaitScreen(view) { notice in it }
+        tap(view, "ic_support_agent")
+        awaitScreen(view) { "Dialog\n          Text \"Something went wrong\"" in it && "[route home]" in it }
+        tap(view, notice)
+        tap(view, "Profile")
+        tap(view, "About us")
+        awaitScreen(view) { "Dialog\n          Text \"Something went wrong\"" in it && "[route profile]" in it }
+        tap(view, notice)
         setNetwork(app, true)
         awaitScreen(view) { notice !in it }
+        tap(view, "About us")
+        awaitScreen(view) { "[route webview/{page}]" in it }
     }
 
     /** Online while any network with internet is up: losing one of two keeps it online, losing both does not. */
