@@ -65,8 +65,8 @@ class OfflineTest {
         tap(view, notice)
         tap(view, "Profile")
         tap(view, "About us")
-        awaitScreen(view) { "Dialog\n          Text \"Something went wrong\"" in it && "[route profile]" in it }
-        tap(view, notice)
+        awaitScreen(view) { "Dialog\n          Column\n            Text \"Something went wrong\"" in it && "[route profile]" in it }
+        tap(view, "OK")
         setNetwork(app, true)
         awaitScreen(view) { notice !in it }
         tap(view, "About us")
