@@ -28,7 +28,7 @@ public final class UiUtils {
             int changed) {
     }
 
-    /** The customerSupport route's content: J23 writes it; until then it composes nothing. */
+    // pending: the customerSupport screen (ComposableRouteLambda kind 2), written by the job J23; until then it composes nothing.
     public static void screen(kotlin.jvm.functions.Function0 onBack, app.navigation.NavigationCallback onDone, R.l modifier,
             kotlinx.coroutines.flow.l0_2 isOffline, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
