@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * R8's class of UI helpers, which holds Compose's Modifier.clip among the app's screen layouts; clip hands on to the
  * stand-in (Z5.l.v). ScreenLayout (the restart of app/billing/invoice/ScreenContentLambda variant 0) is the
- * customer-support job's (J23): it composes nothing until that job writes it.
+ * customer-support job's (J23): it composes nothing until that job writes it, as does screen, the customerSupport
+ * route's content (ComposableRouteLambda kind 2).
  */
 public final class UiUtils {
     private UiUtils() {}
