@@ -172,6 +172,7 @@ class BillingTest {
         passes(20)
         val unpaid = backend.invoices.single { it["_cust"] == "C1001" && it["status"] != "paid" }
         assertEquals("pending", backend.payments.values.single { it["_invoice"] == unpaid["invoiceNumber"] }["status"])
+        awaitScreen(view) { "Invoice #${unpaid["invoiceNumber"]}" in it }
         assertTrue("Unpaid" in card(view, "Invoice #${unpaid["invoiceNumber"]}").allText())
     }
 
