@@ -8,5 +8,5 @@ cd "$(dirname "$0")/.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt >&2
 # Robolectric takes android-all from the local Maven repo, the one that holds the jar on the class path
 repo=$(tr ':' '\n' < target/cp.txt | sed -n 's#/org/robolectric/android-all/.*##p' | head -n 1)
-exec java -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="$repo" \
+exec java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="$repo" \
   -cp "target/test-classes:target/classes:$(cat target/cp.txt)" device.Device "$file"

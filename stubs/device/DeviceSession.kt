@@ -88,10 +88,12 @@ class DeviceSession {
             "push" -> push(arg)
             "sms" -> sms()
             "notification" -> notification()
+            "pick" -> pick()
+            "permission" -> permission(arg)
             "offline" -> { setNetwork(app, false); idle() }
             "online" -> { setNetwork(app, true); idle() }
             "dump" -> {}
-            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, notification, sms, offline, online, dump)")
+            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, notification, sms, pick, permission, offline, online, dump)")
         }
     }
 
@@ -113,6 +115,47 @@ class DeviceSession {
                 println("(the browser shows: ${Regex("<title>(.*?)</title>").find(page)?.groupValues?.get(1) ?: page.take(80)})")
             }
         }
+    }
+
+    /**
+     * The phone answers what the app started for a result with a small picture: the gallery with a
+     * picked image file, the camera by writing the picture where the app asked.
+     */
+    private fun pick() {
+        val activity = controller.get()
+        // Permission requests are answered by the permission command, not here.
+        val started = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .firstOrNull { !it.intent.action.orEmpty().endsWith("REQUEST_PERMISSIONS") } ?: return fail("the app waits for no picture")
+        val picture = android.util.Base64.decode(TINY_PNG, 0)
+        val result = Intent()
+        if (started.intent.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE) {
+            @Suppress("DEPRECATION")
+            val out = started.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+            // The app's FileProvider hands out its cache ("cache" paths): the camera writes the file behind the Uri.
+            File(app.cacheDir, out.pathSegments.drop(1).joinToString("/")).writeBytes(picture)
+            println("(the camera took a picture into $out)")
+        } else {
+            val file = File(app.cacheDir, "picked-${System.nanoTime()}.png").apply { writeBytes(picture) }
+            result.data = android.net.Uri.fromFile(file)
+            println("(the gallery gave ${file.name})")
+        }
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, result)
+        idle()
+    }
+
+    /**
+     * How the phone answers the app's requests for a permission from now on ("permission grant CAMERA",
+     * "permission deny CAMERA"): the user's choice in the phone's permission dialog.
+     */
+    private fun permission(arg: String) {
+        val (answer, name) = arg.split(" ").let { it.getOrNull(0) to it.getOrNull(1) }
+        val permission = "android.permission." + (name ?: return fail("permission grant NAME or permission deny NAME"))
+        when (answer) {
+            "grant" -> shadowOf(app).grantPermissions(permission)
+            "deny" -> shadowOf(app).denyPermissions(permission)
+            else -> return fail("permission grant NAME or permission deny NAME")
+        }
+        println("(the phone ${if (answer == "grant") "grants" else "denies"} $permission when the app asks)")
     }
 
     private fun composeView(): ComposeView? =
@@ -263,3 +306,6 @@ fun tapLastNotification(context: Context): Intent? {
     pendingIntent.send()
     return shadowOf(context as android.app.Application).nextStartedActivity ?: shadowOf(pendingIntent).savedIntent
 }
+
+/** A 1x1 PNG: the picture the phone's gallery and camera give. */
+private const val TINY_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="

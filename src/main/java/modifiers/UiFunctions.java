@@ -13,6 +13,7 @@ import app.navigation.NavigationAction;
 import app.navigation.NavigationCallback;
 
 import com.mellatra.cogetel.ui.login.LoginViewModelV2;
+import com.mellatra.cogetel.ui.profiledetail.ProfileDetailViewModel;
 import com.mellatra.cogetel.ui.request.RequestViewModel;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * clickable (Modifier.clickable with its defaults: a click element that makes the node tappable) and
  * animatable (Animatable(initialValue)). The app's: routeScreen (route login_code/{helper}, the code
  * sent by SMS) with its content otpVerificationContent; callbackScreen (route request, the requests
- * tab); flowScreen (profile_detail, J25), which its job writes and which shows nothing until then.
+ * tab); flowScreen (profile_detail, the profile detail and a new photo).
  */
 public final class UiFunctions {
     private UiFunctions() {}
@@ -172,9 +173,75 @@ public final class UiFunctions {
         composer.v();
     }
 
-    /** The profile detail screen (route profile_detail): J25 writes it; until then it shows nothing. */
+    /**
+     * The profile detail screen (route profile_detail): a scaffold whose body is SupportScreen mode 0
+     * (ProfileDetailViewModel's profile and upload state: the photo, the fields, the notice, the photo
+     * source picker and the camera settings dialog). A photo picked from the library (PickVisualMedia)
+     * or taken with the camera (after the CAMERA permission, into a new cache file) goes to
+     * DispatchingCallback case 9, which uploads it while online; a failed upload shows in the
+     * snackbar. The view model comes from Hilt when none is given.
+     */
     public static void flowScreen(Function0 onBack, R.l modifier, kotlinx.coroutines.flow.l0_2 isOffline, Object viewModel,
             Composer composer, int changed) {
+        composer.b0(-1111931697);
+        R.l actualModifier = modifier == null ? R.i_2.j : modifier;
+        ProfileDetailViewModel vm = viewModel == null ? a0.Q_2.hiltViewModel(ProfileDetailViewModel.class, composer)
+                : (ProfileDetailViewModel) viewModel;
+        Object profile = a5.c_2.t(vm.getState(), composer).getValue();
+        Object uiState = a5.c_2.t(vm.getUsersState(), composer).getValue();
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.J_2.b);
+        G.d0_2 pickerOpen = remembered(Boolean.FALSE, composer);
+        G.d0_2 photoUri = remembered(null, composer);
+        G.d0_2 settingsDialog = remembered(Boolean.FALSE, composer);
+        G.d0_2 offlineAlert = remembered(Boolean.FALSE, composer);
+        composer.a0(-492369756);
+        Object rememberedHost = composer.E();
+        if (rememberedHost == G.k_2.a) {
+            rememberedHost = new Object[] {new androidx.compose.material3.j1_2(),
+                    n.d_2.f(app.ui.composables.ComposerKt.compositionScope(composer), composer)};
+            composer.n0(rememberedHost);
+        }
+        composer.r(false);
+        androidx.compose.material3.j1_2 snackbarHost = (androidx.compose.material3.j1_2) ((Object[]) rememberedHost)[0];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Object[]) rememberedHost)[1];
+        // The photo shown is the profile's (the server's copy) once it comes and after each upload.
+        com.mellatra.cogetel.core.data.model.FileDto photo = profile == null ? null : ((com.mellatra.cogetel.core.data.model.ProfileDto) profile).getPhoto();
+        String photoUrl = photo == null ? null : photo.getUrl();
+        G.B_2.f(composer, photoUrl, (effectScope, continuation) -> {
+            if (photoUrl != null) photoUri.setValue(android.net.Uri.parse(photoUrl));
+            return Unit.INSTANCE;
+        });
+        app.ui.DispatchingCallback upload = new app.ui.DispatchingCallback(isOffline, vm, context, offlineAlert, 9);
+        a.j_2 libraryLauncher = z5.b_2.V(new androidx.fragment.app.O_2(1), picked -> picked == null ? Unit.INSTANCE : upload.invoke(picked), composer);
+        a.j_2 cameraLauncher = z5.b_2.V(new androidx.fragment.app.O_2(2),
+                taken -> Boolean.TRUE.equals(taken) ? upload.invoke(photoUri.getValue()) : Unit.INSTANCE, composer);
+        a.j_2 permissionLauncher = z5.b_2.V(new androidx.fragment.app.O_2(3),
+                new app.camera.CameraPermissionHandler(scope, context, cameraLauncher, photoUri, settingsDialog, 0), composer);
+        String failure = a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer);
+        G.B_2.f(composer, vm, (effectScope, continuation) ->
+                app.profiledetail.ProfilePhotoEventsKt.showUploadFailures(vm, snackbarHost, failure, (kotlin.coroutines.Continuation) continuation));
+        app.profiledetail.SupportScreen body = new app.profiledetail.SupportScreen(actualModifier, onBack, changed, pickerOpen,
+                (profiledetail.ProfileLoadState) uiState, (com.mellatra.cogetel.core.data.model.ProfileDto) profile, photoUri,
+                libraryLauncher, permissionLauncher, settingsDialog, context);
+        kotlin.jvm.functions.Function2<Object, Object, Object> snackbar = (c, ch) -> {
+            androidx.compose.material3.p0_2.f(snackbarHost, null, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(actualModifier, null, null, K5.h_2.n(composer, -1906435541, snackbar), null, 0,
+                0L, 0L, null, K5.h_2.n(composer, 1589680081, body), composer, 0, 0);
+        composer.v();
+    }
+
+    /** remember { mutableStateOf(value) }. */
+    private static G.d0_2 remembered(Object value, Composer composer) {
+        composer.a0(-492369756);
+        Object remembered = composer.E();
+        if (remembered == G.k_2.a) {
+            remembered = G.B_2.K(value);
+            composer.n0(remembered);
+        }
+        composer.r(false);
+        return (G.d0_2) remembered;
     }
 
     /**

@@ -5,13 +5,11 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.common.CoroutineUtils;
 
 import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that creates an empty temp JPEG in the app cache and returns a content URI for
  * it. It returns null if either step throws.
  */
-public final class CreateProfilePictureUri extends SuspendLambda implements Function2 {
+public final class CreateProfilePictureUri extends m4.i_2 implements Function2 {
     public final Context context;
 
     public CreateProfilePictureUri(Context context, Continuation continuation) {
@@ -41,7 +39,7 @@ public final class CreateProfilePictureUri extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         Context context = this.context;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Uri result;
         try {
             // Each call makes a new file with a unique name; nothing here deletes it.

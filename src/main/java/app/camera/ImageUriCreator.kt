@@ -20,3 +20,9 @@ suspend fun imageUriCreator(context: Context, callback: j_2, imageUri: d0_2<Uri?
         System.out.println(">>> error: could not create tmp image file")
     }
 }
+
+/** A content Uri of a new empty JPEG in the cache (CreateProfilePictureUri), or null. */
+@Suppress("UNCHECKED_CAST")
+suspend fun createProfilePictureUri(context: Context): Uri? = kotlinx.coroutines.coroutineScope {
+    (CreateProfilePictureUri(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as Uri?
+}

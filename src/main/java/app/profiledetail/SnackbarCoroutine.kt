@@ -1,11 +1,12 @@
 package app.profiledetail
 
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.j1_2
+import androidx.compose.material3.showSnackbar
 
 suspend fun SnackbarCoroutine(
-    snackbarHostState: SnackbarHostState,
+    snackbarHostState: j1_2,
     message: String
 ) {
     // Suspends until the snackbar is dismissed, so the caller waits here.
-    snackbarHostState.showSnackbar(message = message)
+    snackbarHostState.showSnackbar(message)
 }

@@ -123,7 +123,11 @@ public final class AccountScreens {
             G.A_2 composer, int changed) {
         composer.b0(-1126429707);
         if (visible) {
-            new app.dialog.PickerDialogContent(modifier == null ? R.i_2.j : modifier, onSelect, changed, titleRes, subtitleRes, footerRes)
+            // 0 leaves a text at its default: library, camera, cancel.
+            new app.dialog.PickerDialogContent(modifier == null ? R.i_2.j : modifier, onSelect, changed,
+                    titleRes != 0 ? titleRes : com.mellatra.cogetel.R.string.photo_from_library,
+                    subtitleRes != 0 ? subtitleRes : com.mellatra.cogetel.R.string.photo_from_camera,
+                    footerRes != 0 ? footerRes : com.mellatra.cogetel.R.string.cancel)
                     .invoke(composer, 0);
         }
         composer.v();
