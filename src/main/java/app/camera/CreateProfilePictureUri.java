@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -39,7 +40,7 @@ public final class CreateProfilePictureUri extends m4.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Context context = this.context;
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Uri result;
         try {
             // Each call makes a new file with a unique name; nothing here deletes it.
