@@ -38,6 +38,7 @@ public final class ScreenHelpers {
         Object confirm = G.B_2.x(model.getConfirmState(), composer).getValue();
         String text = (String) amount.getValue();
         boolean valid = isValidAmount(text);
+        G.d0_2 offlineAlert = rememberState(Boolean.FALSE, c);
         a2.i_2.layout(-483455358, t.a0_2.d(modifier == null ? R.i_2.j : modifier), t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
             app.util.B_2.d(null, com.mellatra.cogetel.R.string.top_up, onBack, null, null, null, composer, 0, 0);
             h3.f0_2.c(text, value -> {
@@ -45,11 +46,10 @@ public final class ScreenHelpers {
                 return Unit.INSTANCE;
             }, t.a0_2.e(R.i_2.j), true, false, null, K5.h_2.n(composer, 0, label(a0.I_2.I(com.mellatra.cogetel.R.string.top_up_amount, composer))),
                     null, null, null, null, false, null, null, null, true, 1, null, null, null, composer, 0, 0, 0);
-            app.util.B_2.e(() -> {
-                model.getSelectedAmount().setValue(Float.valueOf(text));
-                model.submit();
-                return Unit.INSTANCE;
-            }, a0.I_2.I(2131689855, composer), null, 0f, valid, false, null, null, null, null, c, 0, 0x3ec & ~0x10);
+            // Continue goes through DispatchingCallback case 13: offline, the alert instead of the request.
+            app.ui.DispatchingCallback submitAmount = new app.ui.DispatchingCallback(
+                    composer.consume(androidx.compose.ui.platform.a0_2.f), isOffline, model, offlineAlert, 13);
+            app.util.B_2.e(() -> submitAmount.invoke(Float.valueOf(text)), a0.I_2.I(2131689855, composer), null, 0f, valid, false, null, null, null, null, c, 0, 0x3ec & ~0x10);
             if (submit instanceof SubmitResult) {
                 Result result = ((SubmitResult) submit).getResult();
                 if (result instanceof Result.Success) {
@@ -75,6 +75,10 @@ public final class ScreenHelpers {
                 }
             }
         });
+        dialogs.AccountDialogs.showAlertDialog((Boolean) offlineAlert.getValue(),
+                a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer),
+                a0.I_2.I(com.mellatra.cogetel.R.string.no_internet_please_check_your_connection_and_try_again, composer), null,
+                new app.dispatch.ActionDispatcher(offlineAlert, 24), (runtime.UiComposer) composer, 0);
         c.v();
     }
 

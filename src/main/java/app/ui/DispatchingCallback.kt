@@ -361,8 +361,7 @@ class DispatchingCallback(
         U.d_2.a(capture0 as U.d_2)
         val busy = capture1 as kotlinx.coroutines.flow.StateFlow<*>
         (capture3 as G.d0_2<Any?>).value = busy.value as Boolean
-        // The top-up starts only while not busy, so repeated submits during a running request are
-        // dropped.
+        // The top-up starts only while online (capture1 is the route's isOffline; capture3 the alert).
         if (!(busy.value as Boolean)) {
             val vm = capture2 as TopUpViewModel
             M5.C_2.t(androidx.lifecycle.T_2.j(vm), null, 0, TopUpTask(vm, amount, null), 3)

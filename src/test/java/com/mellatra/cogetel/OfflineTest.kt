@@ -71,6 +71,27 @@ class OfflineTest {
         awaitScreen(view) { notice !in it }
         tap(view, "About us")
         awaitScreen(view) { "[route webview/{page}]" in it }
+        // The top-up's continue (DispatchingCallback case 13): offline the alert and no payment, online the payment page.
+        tap(view, "ic_arrow_back")
+        awaitScreen(view) { "[route profile]" in it }
+        tap(view, "Home")
+        awaitScreen(view) { "Top up" in it }
+        tap(view, "Top up")
+        awaitScreen(view) { "ABA Pay" in it }
+        tap(view, "ABA Pay")
+        awaitScreen(view) { "Amount (USD)" in it }
+        view.root.find { it.label == "Amount (USD)" }!!.onValueChange!!.invoke("10")
+        shadowOf(Looper.getMainLooper()).idle()
+        setNetwork(app, false)
+        awaitScreen(view) { notice in it }
+        tap(view, "Top up")
+        awaitScreen(view) { "Dialog\n          Text \"Something went wrong\"" in it }
+        assertEquals(0, backend.payments.size)
+        setNetwork(app, true)
+        awaitScreen(view) { it.split(notice).size == 2 } // the alert's, the notice gone
+        tap(view, "Top up")
+        awaitScreen(view) { "Check payment" in it }
+        assertEquals(1, backend.payments.size)
     }
 
     /** Online while any network with internet is up: losing one of two keeps it online, losing both does not. */
