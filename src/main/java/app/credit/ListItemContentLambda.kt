@@ -41,7 +41,7 @@ import java.io.Serializable
 import java.text.SimpleDateFormat
 
 // Content of the account and ticket pager pages (variants 0 and 1) and of the notification list rows
-private class ListItemContentLambda private constructor(
+class ListItemContentLambda private constructor(
     private val variant: Int,
     private val source: Any,
     private val navController: (Any?) -> Unit,

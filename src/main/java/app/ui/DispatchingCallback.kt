@@ -214,13 +214,15 @@ class DispatchingCallback(
             }
 
             6 -> {
+        val row = ListItemContentLambda(
+            capture1 as (Any?) -> Unit,
+            androidx.compose.ui.Modifier.of(capture2 as R.l),
+            capture3 as SimpleDateFormat
+        )
+        // The row is Kotlin against Compose's own API: it composes in the item's composer.
         val itemContent = K5.h_2.o(
             506050711,
-            ListItemContentLambda(
-                capture1 as (Any?) -> Unit,
-                capture2 as R.l,
-                capture3 as SimpleDateFormat
-            ),
+            { _: Any?, item: Any?, composer: Any?, _: Any? -> androidx.compose.runtime.withComposer(composer) { row(item) } },
             true
         )
         q1.i_2.b(p as u.F_2, capture0 as q1.c_2, itemContent)

@@ -159,7 +159,7 @@ object NotificationComposables {
 
     private fun button(text: String, composer: G.A_2, onClick: () -> Unit) {
         androidx.compose.material3.p0_2.a(onClick, null, true, null, null, null, null, null, null,
-            K5.h_2.n(composer, text.hashCode(), { c: Any?, _: Any? ->
+            K5.h_2.n(composer, text.hashCode(), { _: Any?, c: Any?, _: Any? ->
                 androidx.compose.material3.W1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, c as G.A_2, 0, 0, 131070)
             }), composer, 0, 0)

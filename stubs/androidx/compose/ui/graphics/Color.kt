@@ -1,9 +1,11 @@
-// Stand-in for Compose's androidx.compose.ui.graphics.Color (an ARGB colour): the renamed companion member g (Transparent) and toArgb().
+// Stand-in for Compose's androidx.compose.ui.graphics.Color (an ARGB colour): the renamed companion member g (Transparent), White, Black and toArgb().
 package androidx.compose.ui.graphics
 
 class Color(val value: Long) {
     companion object {
         @JvmField val g = Color(0x00000000L)
+        val White = Color(0xFFFFFFFFL)
+        val Black = Color(0xFF000000L)
     }
 }
 

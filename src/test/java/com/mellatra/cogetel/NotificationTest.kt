@@ -58,4 +58,24 @@ class NotificationTest {
         idleUntil { backend.notifications.all { it["_badge"] == true || it["_cust"] != "C1001" } }
         assertEquals(listOf<Any?>(), backend.notifications.filter { it["_cust"] == "C1001" && it["_badge"] != true })
     }
+
+    @Test
+    fun tappingARowOpensItsTargetAndMarksItSeenWhenUnseen() = runBlocking {
+        val phone = "+85512345678"
+        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
+        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+        val view = startMainScreen()
+        awaitScreen(view) { "[route home]" in it && "ic_notification" in it }
+        view.root.find { it.onClick != null && it.allText().isEmpty() && "ic_notification" in it.dump() }!!.onClick!!.invoke()
+        awaitScreen(view) { "We received your payment" in it }
+        // A payment seen already opens its sheet in place and is not marked again.
+        tap(view, "We received your payment")
+        awaitScreen(view) { "TX1002" in it && "View receipt" in it }
+        tap(view, "Close")
+        val request = backend.notifications.first { it["_cust"] == "C1001" && it["action"] == "open_ticket" }
+        assertEquals("unseen", request["status"])
+        tap(view, "We received your request")
+        awaitScreen(view) { "[route requestDetailsRoute" in it && "Slow speed" in it }
+        idleUntil { request["status"] == "seen" }
+    }
 }
