@@ -67,20 +67,11 @@ public final class AccountScreens {
         q1.c_2 accounts = q1.i_2.a(model.getAccountsPaging(), composer);
         G.d0_2 visible = rememberState(Boolean.FALSE, composer);
         G.d0_2 selected = rememberState(null, composer);
-        R.l actual = modifier == null ? R.i_2.j : modifier;
-        a2.i_2.layout(-483455358, t.a0_2.d(actual), t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
-            app.util.B_2.d(null, com.mellatra.cogetel.R.string.l_account, onBack, null, null, null, composer, 0, 0);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(a2.e_2.S(R.i_2.j, 16f, 10f, 0), null, null, false, null, null, null, true,
-                    (kotlin.jvm.functions.Function1) scope -> {
-                        q1.i_2.b((u.F_2) scope, accounts, (itemScope, item, c, flags) -> {
-                            if (item != null) {
-                                accountItem((com.mellatra.cogetel.core.data.model.AccountDto) item, selected, visible, (G.A_2) c);
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0, 0);
-        });
+        accountListScreen(accounts, onBack, account -> {
+            selected.setValue(account);
+            visible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, com.mellatra.cogetel.R.string.l_account, composer, 0, 0);
         String language = model.getAppSharedPrefs().getLanguage();
         accountDetails(language == null ? "km" : language, (Boolean) visible.getValue(),
                 (com.mellatra.cogetel.core.data.model.AccountDto) selected.getValue(), () -> {
@@ -88,6 +79,37 @@ public final class AccountScreens {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         composer.v();
+    }
+
+    /** The list screen: a back bar titled title, then accountList; a tap on an account gives it to onAccountClick. */
+    public static void accountListScreen(q1.c_2 accounts, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAccountClick,
+            R.l modifier, int title, G.A_2 composer, int changed, int defaults) {
+        composer.b0(-1209131436);
+        R.l actual = modifier == null ? R.i_2.j : modifier;
+        a2.i_2.layout(-483455358, t.a0_2.d(actual), t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
+            app.util.B_2.d(null, title, onBack, null, null, null, composer, 0, 0);
+            accountList(actual, onAccountClick, accounts, composer, 0);
+        });
+        composer.v();
+    }
+
+    /** The accounts, one card each (accountItem); a tap on one gives it to onAccountClick. */
+    public static void accountList(R.l modifier, kotlin.jvm.functions.Function1 onAccountClick, q1.c_2 accounts, G.A_2 composer, int changed) {
+        composer.b0(1474530016);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(a2.e_2.S(R.i_2.j, 16f, 10f, 0), null, null, false, null, null, null, true,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    q1.i_2.b((u.F_2) scope, accounts, (itemScope, item, c, flags) -> {
+                        if (item != null) {
+                            accountItem((com.mellatra.cogetel.core.data.model.AccountDto) item, onAccountClick, (G.A_2) c);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        G.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.account.ContentLambda(modifier, onAccountClick, accounts, changed, 0);
+        }
     }
 
     /** remember { mutableStateOf(initial) }. */
@@ -102,13 +124,9 @@ public final class AccountScreens {
         return (G.d0_2) state;
     }
 
-    /** One account of the list: its name, ID and status; a tap selects it and opens its details. */
-    private static void accountItem(com.mellatra.cogetel.core.data.model.AccountDto account, G.d0_2 selected, G.d0_2 visible, G.A_2 composer) {
-        R.l card = a2.i_2.N(a2.e_2.T(R.i_2.j, 0f, 0f, 0f, 10f, 7), false, () -> {
-            selected.setValue(account);
-            visible.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, 7);
+    /** One account of the list: its name, ID and status; a tap gives it to onClick. */
+    private static void accountItem(com.mellatra.cogetel.core.data.model.AccountDto account, kotlin.jvm.functions.Function1 onClick, G.A_2 composer) {
+        R.l card = a2.i_2.N(a2.e_2.T(R.i_2.j, 0f, 0f, 0f, 10f, 7), false, () -> onClick.invoke(account), 7);
         a2.i_2.layout(-483455358, card, t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
             for (String line : new String[] {account.getName(), account.getAccountId(), account.getStatus()}) {
                 W1_2.b(line == null ? "--" : line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);

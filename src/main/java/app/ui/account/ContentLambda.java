@@ -6,16 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import notifications.NotificationScreens;
-
-import paging.PagedItems;
-
-import runtime.ComposerUtils;
-import runtime.UiComposer;
-
-import screens.AccountListHelper;
-
-import R.Modifier2;
+import app.account.ui.AccountScreens;
+import app.ui.NotificationComposables;
 
 /**
  * Restart call for a list screen. Kind 0 recomposes the account list and any other kind the
@@ -23,15 +15,15 @@ import R.Modifier2;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier2 $state;
+    public final R.l $state;
     public final Function1 $callback;
-    public final PagedItems $showDetails;
+    public final q1.c_2 $showDetails;
     public final int $$changed;
 
     /**
      * i is the changed flags and i2 is the kind; swapping them changes which list is drawn.
      */
-    public ContentLambda(Modifier2 modifier2, Function1 function1, PagedItems items, int i, int i2) {
+    public ContentLambda(R.l modifier2, Function1 function1, q1.c_2 items, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$state = modifier2;
@@ -43,22 +35,22 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UiComposer $composer = (UiComposer) obj;
+        G.A_2 $composer = (G.A_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0: {
                 // Bit 0 of $$changed is set before the flags are updated, so 6 becomes 7.
-                int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags = G.B_2.V(this.$$changed | 1);
                 Function1 callback = this.$callback;
-                PagedItems items = this.$showDetails;
-                AccountListHelper.accountList(this.$state, callback, items, $composer, iUpdateChangedFlags);
+                q1.c_2 items = this.$showDetails;
+                AccountScreens.accountList(this.$state, callback, items, $composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags2 = G.B_2.V(this.$$changed | 1);
                 Function1 callback2 = this.$callback;
-                PagedItems items2 = this.$showDetails;
-                NotificationScreens.notificationList(this.$state, callback2, items2, $composer, iUpdateChangedFlags2);
+                q1.c_2 items2 = this.$showDetails;
+                NotificationComposables.FirstTabPage(this.$state, callback2, items2, $composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }
