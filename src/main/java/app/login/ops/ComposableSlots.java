@@ -61,7 +61,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                     G.e0_2 marker = G.B_2.a;
                     // Slots 1, 2, 5, 6, 9, 10, 13 and 14 draw one icon each. Slots 2, 6, 10 and 14
                     // share the same id.
-                    AppUtils.IconImage(2131165415, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(2131165415, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -70,7 +70,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.IconImage(2131165313, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(2131165313, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -95,7 +95,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.IconImage(2131165350, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(2131165350, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -104,7 +104,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.IconImage(2131165313, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(2131165313, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -133,7 +133,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.IconImage(2131165355, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(2131165355, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -142,7 +142,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.IconImage(2131165313, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(2131165313, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -167,7 +167,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.IconImage(2131165374, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(2131165374, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -176,7 +176,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.IconImage(2131165313, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(2131165313, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -210,7 +210,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
                     // Slot 18 fills the OTP content with fixed sample strings and no-op callbacks.
-                    ComposeHelpers.OtpVerificationContent(NoopActionLambda.ACTION_4, NoopActionLambda.ACTION_5, NavArgConfigurer.ACTION_ITEM, null, "+85500000000", "2:32", composer, 221622, 8);
+                    modifiers.UiFunctions.otpVerificationContent(NoopActionLambda.ACTION_4, NoopActionLambda.ACTION_5, NavArgConfigurer.ACTION_ITEM, null, "+85500000000", "2:32", composer, 221622, 8);
                 } else {
                     composer.U();
                 }

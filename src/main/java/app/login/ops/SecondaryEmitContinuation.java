@@ -1,16 +1,14 @@
 package app.login.ops;
 
-import app.flows.SecondaryCollector;
-
 /**
  * Holds the resumed value and state label for one suspended emit on the secondary collector.
  */
 public final class SecondaryEmitContinuation extends m4.c_2 {
     public Object result;
     public int label;
-    public final SecondaryCollector upstream;
+    public final LoginResultCollector upstream;
 
-    public SecondaryEmitContinuation(SecondaryCollector secondaryCollector, kotlin.coroutines.Continuation continuation) {
+    public SecondaryEmitContinuation(LoginResultCollector secondaryCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.upstream = secondaryCollector;
     }
