@@ -3,7 +3,7 @@ package G;
 
 import kotlin.jvm.functions.Function0;
 
-public class Q0_2 extends app.ui.composables.CompositionLocal implements runtime.LocalKey {
+public class Q0_2 extends Q_2 implements runtime.LocalKey {
   private final Function0<?> defaultFactory;
 
   public Q0_2(Function0<?> defaultFactory) {

@@ -39,6 +39,10 @@ public final class a_2 {
     return kotlin.math.MathKt.roundToInt(value);
   }
 
+  /** A composable without parameters (app/ui/main/ResourceTextContent kind 0 is its restart); no file says what it
+   * shows, so it composes nothing. */
+  public static void c(int changed, Composer composer) {}
+
   /** The app's chip: text in textColor on a rounded background, padded by padding; defaults bit 1 = no modifier. */
   public static void h(String text, R.l modifier, long textColor, long backgroundColor, t.T_2 padding, Composer composer,
       int changed, int defaults) {

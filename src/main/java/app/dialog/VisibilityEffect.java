@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Every invoke builds a fresh instance through create, so no state carries over between runs
  * except the values captured in the fields.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function2 {
+public final class VisibilityEffect extends m4.i_2 implements Function2 {
     public final boolean animated;
     public final C.a0_2 visibilityState;
     public final Function0 onHidden;

@@ -443,6 +443,11 @@ public final class AccountScreens {
         W1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** A spinner (app/ui/main/ResourceTextContent kind 2 is its restart). */
+    public static void ProgressIndicator(int changed, Composer composer) {
+        androidx.compose.material3.P0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+    }
+
     /** While a link could not be opened: the error, and OK, which clears it. */
     public static void linkError(G.d0_2 linkFailed, Composer composer) {
         if (!Boolean.TRUE.equals(linkFailed.getValue())) return;

@@ -29,7 +29,7 @@ public final class ElevatedContentWrapper extends Lambda implements Function2 {
         // The incoming flags are ignored; the captured value with bit 0 set is passed on instead,
         // so 0 becomes 1.
         int changed = B_2.V(this.$$changed | 1);
-        v4.a_2.k(this.$holder, this.$elevation, composer, changed);
+        v4.NetworkScreens.bottomOverlay(this.$holder, this.$elevation, composer, changed);
         return Unit.INSTANCE;
     }
 }

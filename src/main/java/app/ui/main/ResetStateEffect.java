@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * When enabledState holds true, this sets resultState and then triggerState to true. Otherwise it
  * changes nothing.
  */
-public final class ResetStateEffect extends SuspendLambda implements Function2 {
+public final class ResetStateEffect extends m4.i_2 implements Function2 {
     public final P0_2 $enabledState;
     public final d0_2 $resultState;
     public final d0_2 $triggerState;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * When visibleState holds true, this clears both flags and navigates again to the current
  * destination's route with its argument values filled in.
  */
-public final class RouteLabelEffect extends SuspendLambda implements Function2 {
+public final class RouteLabelEffect extends m4.i_2 implements Function2 {
     public final NavigationState $this_RouteLabelEffect;
     public final P0_2 $visibleState;
     public final d0_2 $resetState;
