@@ -15,7 +15,7 @@ public class d_2 {
     return size;
   }
 
-  public float d0(int dp) {
+  public float d0(float dp) {
     return dp * density;
   }
 

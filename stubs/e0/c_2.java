@@ -18,7 +18,7 @@ public class c_2 {
   protected c_2() {}
 
   public static void c(t.Z_2 scope, boolean selected, Function0 onClick, N.b_2 icon, R.l modifier, Object colors,
-      boolean alwaysShowLabel, N.b_2 label, boolean enabled, Composer composer, int changed) {
+      boolean alwaysShowLabel, kotlin.jvm.functions.Function2 label, boolean enabled, Composer composer, int changed) {
     composer.startNode();
     composer.createNode(() -> new LayoutNode("NavigationBarItem"));
     LayoutNode node = composer.currentNode();

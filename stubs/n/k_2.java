@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class k_2 {
   private k_2() {}
 
-  public static void b(boolean visible, R.l modifier, p_2 enter, p_2 exit, String label, Function3 content, Composer composer,
+  public static void b(boolean visible, R.l modifier, q_2 enter, r_2 exit, String label, Function3 content, Composer composer,
       int changed) {
     composer.startGroup("AnimatedVisibility");
     if (visible) {

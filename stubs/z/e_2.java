@@ -15,7 +15,7 @@ public final class e_2 {
     return new Rounded(dp, false);
   }
 
-  public static final class Rounded implements W.E_2 {
+  public static final class Rounded extends d_2 {
     public final float size;
     public final boolean percent;
 

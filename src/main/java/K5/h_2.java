@@ -26,6 +26,11 @@ public final class h_2 {
         return t.a0_2.e(modifier);
     }
 
+    /** VerticalDivider(modifier, thickness, color). */
+    public static void d(R.l modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.p0_2.b(modifier, thickness, color, composer, changed, 0);
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void e(R.l modifier, Object unused, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.p0_2.b(modifier, thickness, color, composer, changed, defaults);

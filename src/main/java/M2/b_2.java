@@ -12,6 +12,28 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 {
     private b_2() {}
 
+    /** A card (app/dialog/DialogWrapper is its restart): the header, the content and the footer on its column scope; a tap
+     * calls onClick while enabled. */
+    public static void m(boolean enabled, kotlin.jvm.functions.Function0 onClick, R.l modifier, float elevation, z.d_2 shape,
+            kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, N.b_2 content, G.A_2 composer, int changed,
+            int defaults) {
+        composer.startNode();
+        composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("Card"));
+        R.l clickable = a2.i_2.N(modifier == null ? R.i_2.j : modifier, enabled, onClick, 0);
+        composer.currentNode().setModifier(clickable, clickable.elements());
+        for (kotlin.jvm.functions.Function3 part : new kotlin.jvm.functions.Function3[] {header, content, footer}) {
+            if (part != null) part.invoke(t.A_2.a, composer, 0);
+        }
+        composer.endNode();
+    }
+
+    /** While visible, a message: the title, the text and OK, which calls onDismiss (app/dialog/SwitchableContent kind 0
+     * is its restart). */
+    public static void o(boolean visible, String title, String text, R.l modifier, kotlin.jvm.functions.Function0 onDismiss,
+            G.A_2 composer, int changed) {
+        AccountScreens.r(visible, title, text, modifier, 0, onDismiss, composer, changed, 0);
+    }
+
     /**
      * The billing screen: the invoices and the payment history (BillingViewModel's two paging flows)
      * in AccountScreens.TabbedScreen, opened on the route's tabIndex; the tab the user moves to is

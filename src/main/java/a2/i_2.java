@@ -14,6 +14,16 @@ public final class i_2 {
   private i_2() {}
 
   @SuppressWarnings("unchecked")
+  /** While visible, the language dialog with selected marked; a choice goes to onSelect (app/dialog/SwitchableContent
+   * kind 2 is its restart). */
+  public static void e(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Function1 onSelect, app.language.Language selected,
+      R.l modifier, androidx.compose.runtime.Composer composer, int changed) {
+    if (visible) {
+      app.ui.compose.ComposeHelpers.CtTitleDialog(a0.I_2.I(com.mellatra.cogetel.R.string.language, composer), onDismiss,
+          new G.SheetController(modifier, onSelect, 0, selected), composer, 0);
+    }
+  }
+
   public static void P(n1.w_2 builder, String route, List<?> arguments, Object content, int mask) {
     o1.e_2 destination = new o1.e_2(route, (Function3<Object, Object, Object, Object>) content);
     if ((mask & 2) == 0 && arguments != null) {

@@ -43,8 +43,22 @@ public final class a_2 {
    * shows, so it composes nothing. */
   public static void c(int changed, Composer composer) {}
 
+  /** While visible, a dialog of the items, one button each; a tap hands the item to onSelect (app/dialog/SwitchableContent
+   * kind 1 is its restart). */
+  public static void j(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+      java.util.List items, R.l modifier, Composer composer, int changed) {
+    if (!visible) return;
+    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, K5.h_2.n(composer, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+      for (Object item : items) {
+        app.util.AppUtils.AppTextButton(() -> onSelect.invoke(item), String.valueOf(item), modifier, 0f, true, false, null, null, null, null,
+            (G.A_2) c, 0, 1000);
+      }
+      return kotlin.Unit.INSTANCE;
+    }), composer, 0, 0);
+  }
+
   /** The app's chip: text in textColor on a rounded background, padded by padding; defaults bit 1 = no modifier. */
-  public static void h(String text, R.l modifier, long textColor, long backgroundColor, t.T_2 padding, Composer composer,
+  public static void h(String text, R.l modifier, long textColor, long backgroundColor, t.Q_2 padding, Composer composer,
       int changed, int defaults) {
     composer.b0(-1150298574);
     R.l chipModifier = a2.e_2.P(Z5.l.v((defaults & 2) != 0 || modifier == null ? R.i_2.j : modifier,

@@ -3,6 +3,9 @@
 package androidx.compose.material3;
 
 public final class C_2 implements ColorScheme {
+  /** scrim, a state holding a W.q_2. */
+  public final G.d0_2 C = G.B_2.K(new W.q_2(0xFF000000L << 32));
+
   public long j() {
     return 0xFF6750A4L << 32;
   }

@@ -19,6 +19,13 @@ public final class p0_2 {
     button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer, true);
   }
 
+  /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+  public static void g(Function0 onClick, R.l modifier, boolean enabled, Object shape, Object colors, Object elevation,
+      Object border, Object contentPadding, Object interactionSource, N.b_2 content, Composer composer, int changed,
+      int defaults) {
+    button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer, true);
+  }
+
   /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
   public static void d(Function0 onClick, R.l modifier, boolean enabled, Object colors, Object interactionSource,
       N.b_2 content, Composer composer, int changed, int defaults) {

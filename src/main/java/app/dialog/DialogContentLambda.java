@@ -134,7 +134,7 @@ public final class DialogContentLambda extends t4.m_2 implements kotlin.jvm.func
                         t.Z_2 rowScope = t.Z_2.a;
                         a5.c_2.h(composer2, t.Z_2.b(rowScope, modifier2, 1.0f));
                         // The body flags come from ($flags >> 3) & 14. For example, 16 gives 2.
-                        app.util.B_2.m(
+                        app.util.AppUtils.AppIconButton(
                                 (kotlin.jvm.functions.Function0) $content,
                                 2131165332,
                                 null,

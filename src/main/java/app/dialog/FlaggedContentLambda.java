@@ -33,7 +33,7 @@ public final class FlaggedContentLambda extends t4.m_2 implements kotlin.jvm.fun
         ((Number) p2).intValue();
         // Bit 0 of the captured flags is forced on before V. For example, 4 becomes 5.
         int updated = G.B_2.V($changedFlags | 1);
-        AccountScreens.showSelectionItem(
+        AccountScreens.s(
                 $enabled,
                 $modifier,
                 $mask,

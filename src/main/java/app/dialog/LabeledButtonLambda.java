@@ -54,7 +54,7 @@ public final class LabeledButtonLambda extends Lambda implements Function2 {
         int updatedChanged = G.B_2.V(this.$flags | 1);
         Function2 leadingContent = this.$leadingContent;
         Function3 content = this.$content;
-        AppUtils.labeledButton(this.$onClick, this.$label, this.$parentModifier, this.$elevation, this.$enabled,
+        AppUtils.AppTextButton(this.$onClick, this.$label, this.$parentModifier, this.$elevation, this.$enabled,
                 this.$selected, this.$labelColors, this.$labelStyle, leadingContent, content, composer, updatedChanged,
                 this.$$changed);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class PairedSlotLambda extends Lambda implements Function2 {
         int updatedChanged = G.B_2.V(this.extraMask | 1);
         Function2 firstContent = this.$firstContent;
         Function2 secondContent = this.$secondContent;
-        AppUtils.pairedSlots(this.$modifier, this.$flags, this.$onFirst, this.$onSecond, firstContent, secondContent,
+        AppUtils.BackTopBar(this.$modifier, this.$flags, this.$onFirst, this.$onSecond, firstContent, secondContent,
                 composer, updatedChanged, this.$$changed);
         return Unit.INSTANCE;
     }

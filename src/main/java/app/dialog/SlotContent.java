@@ -19,6 +19,14 @@ public final class SlotContent extends Lambda implements Function2 {
     public final Function2 content;
     // Change flags of the calling composable; each body shifts out the bits meant for its slot.
     public final int changed;
+    // The dialogs' composable singletons that ButtonSlots, DialogSlots, TextSlots and DefaultSlot wrap; no file holds what
+    // they show, so each is the empty content.
+    public static final Function2 extraButtonFirst = app.ui.main.EmptyContent.INSTANCE, extraButtonSecond = extraButtonFirst,
+            primaryButtonContent = extraButtonFirst, secondaryButtonContent = extraButtonFirst, tertiaryButtonContent = extraButtonFirst,
+            pageContent = extraButtonFirst, extraSlotFirst = extraButtonFirst, extraSlotSecond = extraButtonFirst,
+            extraSlotThird = extraButtonFirst, extraSlotFourth = extraButtonFirst, extraSlotFifth = extraButtonFirst,
+            extraSlotSixth = extraButtonFirst, extraSlotSeventh = extraButtonFirst, titleTextContent = extraButtonFirst,
+            bodyTextContent = extraButtonFirst, defaultContent = extraButtonFirst;
 
     /**
      * This constructor always sets variant 8, so invoke runs case 8, which casts content to N.b_2.

@@ -38,7 +38,7 @@ public final class SlotPairLambda extends Lambda implements Function2 {
         int updatedChanged = G.B_2.V(this.$$changed | 1);
         kotlin.jvm.functions.Function0 onFirst = this.$onFirst;
         kotlin.jvm.functions.Function0 onSecond = this.$onSecond;
-        AppUtils.slotPair(this.$modifier, this.$flags, onFirst, onSecond, this.$firstContent, this.$secondContent,
+        AppUtils.MainTopBar(this.$modifier, this.$flags, onFirst, onSecond, this.$firstContent, this.$secondContent,
                 composer, updatedChanged);
         return Unit.INSTANCE;
     }

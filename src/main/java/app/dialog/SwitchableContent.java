@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * kind fixes the runtime types of label and subtitle. For kind 0 both are Strings. For kind 1 they
- * are a Function1 and a List. For any other kind they are a Function1 and an r2.a_2.
+ * are a Function1 and a List. For any other kind they are a Function1 and an app.language.Language.
  */
 public final class SwitchableContent extends Lambda implements Function2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
                 G.A_2 composer3 = (G.A_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = G.B_2.V(this.changedFlags | 1);
-                a2.i_2.e(this.enabled, this.onAction, (Function1) this.label, (r2.a_2) this.subtitle, this.modifier, composer3, i3);
+                a2.i_2.e(this.enabled, this.onAction, (Function1) this.label, (app.language.Language) this.subtitle, this.modifier, composer3, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -443,6 +443,19 @@ public final class AccountScreens {
         W1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** While visible, a dialog: the title in titleStyle, the content, and a close button that calls onClose
+     * (app/dialog/ActionRowLambda kind 0 is its restart). */
+    public static void showDialogWithClose(boolean visible, Function0 onClose, String title, R.l modifier, r0.A_2 titleStyle,
+            N.b_2 content, G.A_2 composer, int changed) {
+        if (!visible) return;
+        composer.startNode();
+        composer.createNode(() -> new LayoutNode("AlertDialog"));
+        W1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+        content.invoke(composer, 0);
+        AppUtils.TrailingIconButton(onClose, R.i_2.j, composer, 0, 0);
+        composer.endNode();
+    }
+
     /** A spinner (app/ui/main/ResourceTextContent kind 2 is its restart). */
     public static void ProgressIndicator(int changed, Composer composer) {
         androidx.compose.material3.P0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
