@@ -58,8 +58,8 @@ public final class B_2 {
 
   // ---- state ----------------------------------------------------------------------------------
 
-  public static d0_2 J(Object value, a0_2 policy) {
-    return new SnapshotMutableState<>(value, policy);
+  public static g0_2 J(Object value, a0_2 policy) {
+    return new g0_2(value, policy);
   }
 
   public static d0_2 K(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-renamed S0.b_2: androidx.core's ObjectsCompat; a = equals, handed on.
+// Stand-in for the R8-renamed S0.b_2: androidx.core's ObjectsCompat; a = equals, b = hash, handed on.
 package S0;
 
 public final class b_2 {
@@ -6,5 +6,9 @@ public final class b_2 {
 
   public static boolean a(Object a, Object b) {
     return androidx.core.util.ObjectsCompat.equals(a, b);
+  }
+
+  public static int b(Object... values) {
+    return androidx.core.util.ObjectsCompat.hash(values);
   }
 }

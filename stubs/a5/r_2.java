@@ -4,7 +4,8 @@
 // X = foundation's rememberScrollState(), e0 = verticalScroll(state)
 // (an element that keeps the state; nothing scrolls on screen), k = foundation's background(color, shape),
 // l = background(color) on the rectangle,
-// P = statusBarsPadding() (the insets are all zero: the modifier as it is).
+// P = statusBarsPadding() (the insets are all zero: the modifier as it is),
+// N = staticCompositionLocalOf(defaultFactory).
 package a5;
 
 import java.util.Collections;
@@ -68,5 +69,9 @@ public final class r_2 {
     VerticalScroll(p.H0_2 state) {
       this.state = state;
     }
+  }
+
+  public static k0.h_2 N(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    return new k0.h_2(defaultFactory);
   }
 }

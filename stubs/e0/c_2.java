@@ -3,7 +3,7 @@
 // more into it: Compose's KeyEvent.type (H: KeyDown 2, KeyUp 1, Unknown 0) and KeyEvent.key (D: the
 // key code in the high 32 bits), kotlin-reflect's tryLoadClass (W: the class or null); and it is the
 // superclass of kotlin-reflect's KotlinClassLookupResult (V4.s_2, t_2, u_2); T is Compose's
-// shadow(elevation, shape), a plain element (nothing is drawn).
+// shadow(elevation, shape), a plain element (nothing is drawn); g is IntOffset(x, y) packed (x high, y low).
 package e0;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,10 @@ public class c_2 {
   }
 
   protected c_2() {}
+
+  public static long g(int x, int y) {
+    return ((long) x << 32) | (y & 0xFFFFFFFFL);
+  }
 
   public static void c(t.Z_2 scope, boolean selected, Function0 onClick, N.b_2 icon, R.l modifier, Object colors,
       boolean alwaysShowLabel, N.b_2 label, boolean enabled, Composer composer, int changed) {

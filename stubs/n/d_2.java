@@ -1,7 +1,8 @@
 // Stand-in for the R8-renamed n.d_2: R8 merged the steps of Compose's inline Layout into it.
 // g/h = set the view configuration and give the SkippableUpdater, q = run the materializer and open
 // the content group, t = close the content group, the node and the two layout groups, i = open two
-// groups and give the first remembered slot of the inner one, f = the composition's coroutine scope (rememberCoroutineScope).
+// groups and give the first remembered slot of the inner one, f = the composition's coroutine scope (rememberCoroutineScope);
+// a = one step of a data class's hashCode ((hash + value's hash) * factor).
 package n;
 
 import G.y0_2;
@@ -45,5 +46,9 @@ public final class d_2 {
 
   public static CoroutineScope f(CoroutineContext context, Composer composer) {
     return CoroutineScopeKt.CoroutineScope(context);
+  }
+
+  public static int a(float value, int hash, int factor) {
+    return (hash + Float.hashCode(value)) * factor;
   }
 }

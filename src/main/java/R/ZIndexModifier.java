@@ -6,7 +6,7 @@ import app.ui.DispatchLambda;
 
 import h4.x_2;
 
-import j0.B_2;
+import j0.C_2;
 import j0.D;
 import j0.N_2;
 import j0.r_2;
@@ -50,7 +50,7 @@ public final class ZIndexModifier extends g0_2 implements r_2 {
     }
 
     @Override
-    public B_2 s(D measureScope, z_2 measurable, long constraints) {
+    public C_2 s(D measureScope, z_2 measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child is measured with the incoming constraints unchanged. This node reports the

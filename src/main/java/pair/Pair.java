@@ -17,7 +17,7 @@ public final class Pair {
             return false;
         }
         Pair pair = (Pair) obj;
-        return ObjectHelper.areEqual(pair.first, this.first) && ObjectHelper.areEqual(pair.second, this.second);
+        return java.util.Objects.equals(pair.first, this.first) && java.util.Objects.equals(pair.second, this.second);
     }
 
     @Override

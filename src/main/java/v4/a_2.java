@@ -3,14 +3,23 @@
 // Compose packs it (unit type Sp in the high word, the float bits in the low word); n0 is Kotlin's
 // Double.roundToInt and o0 its Float.roundToInt, handed on. The app's: h, a chip (its text on a
 // coloured background: a request's status); f, a text in a weight; g, a section title; d, a picture
-// (AsyncImage with its scale).
+// (AsyncImage with its scale). It is also the base of androidx.core's WindowInsetsControllerCompat.Impl
+// (ui/compat/WindowControllerCompat): Y hides the keyboard, t0 shows it, q0 sets a light status bar.
 package v4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class a_2 {
+public class a_2 {
   private a_2() {}
+
+  protected a_2(int kind) {}
+
+  public void Y() {}
+
+  public void t0() {}
+
+  public void q0(boolean enabled) {}
 
   /** AsyncImage(model, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
    * contentScale, alpha, colorFilter, filterQuality). */

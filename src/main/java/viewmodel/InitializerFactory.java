@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,15 +18,15 @@ implements b0_2 {
      * Only an exact class match counts; a subclass of the requested class matches nothing here.
      */
     @Override
-    public final Y_2 b(Class modelClass, MutableExtras mutableExtras) {
+    public final ViewModel b(Class modelClass, MutableExtras mutableExtras) {
         Object object;
-        Y_2 y_2 = null;
+        ViewModel y_2 = null;
         // Every matching initializer is run; the last match wins.
         for (Initializer initializer : this.initializers) {
             object = initializer.viewModelClass;
             if (!Intrinsics.areEqual(object, modelClass)) continue;
             object = initializer.initializer.invoke(mutableExtras);
-            y_2 = object instanceof Y_2 ? (Y_2)object : null;
+            y_2 = object instanceof ViewModel ? (ViewModel)object : null;
         }
         // Also thrown when a class matched but the last match produced something that is not a
         // Y_2.

@@ -1,7 +1,7 @@
 package app.di;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Lazily supplies activity-owned objects by index: 0 the default factory, 1 the view model store,
@@ -22,10 +22,10 @@ public final class ActivityStateProvider extends t4.m_2 implements kotlin.jvm.fu
         switch (this.index) {
             case 0:
                 // Resolves to BaseActivity's override when the activity is one.
-                b0_2 defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 1:
-                e0_2 viewModelStore = this.activity.getViewModelStore();
+                ViewModelStore viewModelStore = this.activity.getViewModelStore();
                 return viewModelStore;
             default:
                 return this.activity.getDefaultViewModelCreationExtras();

@@ -1,6 +1,6 @@
 package app.events;
 
-import R.k_2;
+import R.ModifierNode;
 
 import ui.layout.l;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds two one-argument callbacks in public mutable fields, replaceable after construction.
  */
-public final class Callbacks extends k_2 implements l {
+public final class Callbacks extends ModifierNode implements l {
     public Function1 primaryCallback;
     public Function1 secondaryCallback;
 }

@@ -1,6 +1,6 @@
 package ui.layout;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasureResult;
 import measure.MeasureScope;

@@ -1,0 +1,7 @@
+package stateholder;
+
+/**
+ * Marks a holder of a screen's state (ScreenHolder).
+ */
+public interface StateHolder {
+}
