@@ -12,6 +12,7 @@ public final class Alignments {
   public static final VerticalBias centerVertically = new VerticalBias(0f);
   public static final TwoAxisAlignment topStart = new TwoAxisAlignment(-1f, -1f);
   public static final TwoAxisAlignment center = new TwoAxisAlignment(0f, 0f);
+  public static final TwoAxisAlignment bottomEnd = new TwoAxisAlignment(1f, 1f);
 
   private Alignments() {}
 }

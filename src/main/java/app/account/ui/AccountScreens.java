@@ -93,19 +93,11 @@ public final class AccountScreens {
         composer.v();
     }
 
-    /** The accounts, one card each (accountItem); a tap on one gives it to onAccountClick. */
+    /** The accounts, one row each (app/ui/account's AccountListLambda kind 0 with AccountItemLambda); a tap on one gives it to onAccountClick. */
     public static void accountList(R.l modifier, kotlin.jvm.functions.Function1 onAccountClick, q1.c_2 accounts, G.A_2 composer, int changed) {
         composer.b0(1474530016);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(a2.e_2.S(R.i_2.j, 16f, 10f, 0), null, null, false, null, null, null, true,
-                (kotlin.jvm.functions.Function1) scope -> {
-                    q1.i_2.b((u.F_2) scope, accounts, (itemScope, item, c, flags) -> {
-                        if (item != null) {
-                            accountItem((com.mellatra.cogetel.core.data.model.AccountDto) item, onAccountClick, (G.A_2) c);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(a2.e_2.T(a2.e_2.S(R.i_2.j, 16f, 0f, 2), 0f, 10f, 0f, 0f, 13), null, null, false, null, null, null, true,
+                new app.ui.account.AccountListLambda(accounts, onAccountClick, modifier, 0), composer, 0, 0);
         G.n0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.account.ContentLambda(modifier, onAccountClick, accounts, changed, 0);
@@ -122,16 +114,6 @@ public final class AccountScreens {
         }
         composer.r(false);
         return (G.d0_2) state;
-    }
-
-    /** One account of the list: its name, ID and status; a tap gives it to onClick. */
-    private static void accountItem(com.mellatra.cogetel.core.data.model.AccountDto account, kotlin.jvm.functions.Function1 onClick, G.A_2 composer) {
-        R.l card = a2.i_2.N(a2.e_2.T(R.i_2.j, 0f, 0f, 0f, 10f, 7), false, () -> onClick.invoke(account), 7);
-        a2.i_2.layout(-483455358, card, t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
-            for (String line : new String[] {account.getName(), account.getAccountId(), account.getStatus()}) {
-                W1_2.b(line == null ? "--" : line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-            }
-        });
     }
 
     /**

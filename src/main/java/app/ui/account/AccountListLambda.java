@@ -1,9 +1,5 @@
 package app.ui.account;
 
-import composables.ComposableLambdas;
-
-import content.ComposableContent;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,12 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.ListScope;
-
-import paging.PagedItems;
-import paging.PagedItemsHelper;
-
-import R.Modifier2;
 
 /**
  * LazyColumn content. Kind 0 lists accounts and any other kind lists notifications, both from the
@@ -24,11 +14,11 @@ import R.Modifier2;
  */
 public final class AccountListLambda extends Lambda implements Function1 {
     public final int kind;
-    public final PagedItems $state;
+    public final q1.c_2 $state;
     public final Function1 $onClick;
-    public final Modifier2 $onSubmitted;
+    public final R.l $onSubmitted;
 
-    public AccountListLambda(PagedItems items, Function1 function1, Modifier2 modifier2, int i) {
+    public AccountListLambda(q1.c_2 items, Function1 function1, R.l modifier2, int i) {
         super(1);
         this.kind = i;
         this.$state = items;
@@ -41,24 +31,24 @@ public final class AccountListLambda extends Lambda implements Function1 {
         int i = this.kind;
         // The cast runs before the null check, so a wrong type throws ClassCastException while
         // null reaches checkNotNullParameter.
-        ListScope $this$LazyColumn = (ListScope) obj;
+        u.F_2 $this$LazyColumn = (u.F_2) obj;
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Function1 callback = this.$onClick;
-                Modifier2 modifier = this.$onSubmitted;
-                ComposableContent content = ComposableLambdas.create(-226538108, new AccountItemLambda(0, modifier, callback), true);
-                PagedItemsHelper.items($this$LazyColumn, this.$state, content);
+                R.l modifier = this.$onSubmitted;
+                N.b_2 content = K5.h_2.o(-226538108, new AccountItemLambda(0, modifier, callback), true);
+                q1.i_2.b($this$LazyColumn, this.$state, content);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Function1 callback2 = this.$onClick;
-                Modifier2 modifier2 = this.$onSubmitted;
+                R.l modifier2 = this.$onSubmitted;
                 // Kind 1 selects the notification branch of AccountItemLambda. Each branch keeps
                 // its own fixed key paired with its item kind.
-                ComposableContent content2 = ComposableLambdas.create(-1447439051, new AccountItemLambda(1, modifier2, callback2), true);
-                PagedItemsHelper.items($this$LazyColumn, this.$state, content2);
+                N.b_2 content2 = K5.h_2.o(-1447439051, new AccountItemLambda(1, modifier2, callback2), true);
+                q1.i_2.b($this$LazyColumn, this.$state, content2);
                 return Unit.INSTANCE;
             }
         }

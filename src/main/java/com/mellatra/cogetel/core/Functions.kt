@@ -67,6 +67,9 @@ fun parseDateAsLocalTimeZone(text: String): Date? {
 /** This server timestamp in the given format; null when it is no date. */
 fun String.asFormattedDateV2(format: SimpleDateFormat): String? = parseDateAsLocalTimeZone(this)?.let { format.format(it) }
 
+/** This server timestamp as the day in the device's language (dd MMM yyyy); null when it is no date. */
+fun String.asFormattedDate(): String? = asFormattedDateV2(Locale.getDefault().language.formattedDateBaseOnLan())
+
 /** What an amount field keeps of the typed text: digits, one decimal point and at most two decimals. */
 fun validatePaymentAmount(text: String): String {
     val kept = text.filter { it.isDigit() || it == '.' }
