@@ -6,7 +6,7 @@ package androidx.compose.material3;
  * shown). Kind 15 is the amount's continue button (app.di.ScreenLambda): it hands the typed amount,
  * as a number, to the click handler; kind 6 a profile option's click (ComposeContentLambda case 15),
  * kind 7 a click that sets a state (the profile's log-out option asks for the confirmation), kind 16
- * a language list item's click; kinds 2, 3 and 4 the package screens' clicks (the inquiry with the
+ * a language list item's click or an account row's (app/ui/account/AccountItemLambda); kinds 2, 3 and 4 the package screens' clicks (the inquiry with the
  * package's id, a package card, a service chip), the same call. The other kinds belong
  * to other screens and are written with them.
  */
