@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 {
     private b_2() {}
 
+    /** A loading indicator (app/billing/invoice/LoadingIndicatorContent's other kinds are its restart); compact or not,
+     * the stand-in shows one spinner. */
+    public static void p(int changed, G.A_2 composer, boolean compact) {
+        androidx.compose.material3.P0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+    }
+
     /** A card (app/dialog/DialogWrapper is its restart): the header, the content and the footer on its column scope; a tap
      * calls onClick while enabled. */
     public static void m(boolean enabled, kotlin.jvm.functions.Function0 onClick, R.l modifier, float elevation, z.d_2 shape,

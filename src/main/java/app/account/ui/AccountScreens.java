@@ -438,6 +438,17 @@ public final class AccountScreens {
         composer.endNode();
     }
 
+    /** A message under its icon (billing's previews); defaults bit 1 leaves out the icon, bit 2 the message. */
+    public static void StatusMessage(R.l modifier, int iconRes, String message, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.createNode(() -> new LayoutNode("Column"));
+        R.l m = modifier == null || (defaults & 1) != 0 ? R.i_2.j : modifier;
+        composer.currentNode().setModifier(m, m.elements());
+        if ((defaults & 2) == 0 && iconRes != 0) AppUtils.AppIcon(iconRes, null, 0L, (G.A_2) composer, 0, 6);
+        if ((defaults & 4) == 0 && message != null) text(message, composer);
+        composer.endNode();
+    }
+
     /** A spinner (app/ui/main/ResourceTextContent kind 2 is its restart). */
     public static void ProgressIndicator(int changed, Composer composer) {
         androidx.compose.material3.P0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);

@@ -36,8 +36,8 @@ public final class IconLambda extends Lambda implements Function2 {
                 } else {
                     // Variant 0 switches between two drawables, both drawn tinted through the same
                     // modifier.
-                    Modifier sized = t.a0_2.h(a2.e_2.T(R.i_2.j, 0.0f, 0.0f, 8, 0.0f, 11), 42);
-                    AppUtils.tintedIcon(this.selected ? 2131165364 : 2131165417, sized, 0L, composer, 48, 4);
+                    R.l sized = t.a0_2.h(a2.e_2.T(R.i_2.j, 0.0f, 0.0f, 8, 0.0f, 11), 42);
+                    app.util.B_2.l(this.selected ? 2131165364 : 2131165417, sized, 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,17 +46,17 @@ public final class IconLambda extends Lambda implements Function2 {
                 if ((number.intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    Modifier padded = a2.e_2.T(R.i_2.j, 0.0f, 0.0f, 8, 0.0f, 11);
+                    R.l padded = a2.e_2.T(R.i_2.j, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (this.selected) {
                         // Selected draws the drawable untinted and unselected draws the same one
                         // tinted. Each branch gives composer.a0 its own key and composer.r(false)
                         // follows both, so a new branch needs its own key and must keep that
                         // pairing.
                         composer.a0(-1847740038);
-                        AppUtils.untintedIcon(2131165363, 48, composer, padded);
+                        AppUtils.GradientLogo(2131165363, 48, (G.A_2) composer, padded);
                     } else {
                         composer.a0(-1847739906);
-                        AppUtils.tintedIcon(2131165363, padded, 0L, composer, 48, 4);
+                        app.util.B_2.l(2131165363, padded, 0L, composer, 48, 4);
                     }
                     composer.r(false);
                 }
@@ -68,13 +68,13 @@ public final class IconLambda extends Lambda implements Function2 {
                     composer.U();
                 } else {
                     // Same pattern as variant 1 with a different drawable.
-                    Modifier paddedInfo = a2.e_2.T(R.i_2.j, 0.0f, 0.0f, 8, 0.0f, 11);
+                    R.l paddedInfo = a2.e_2.T(R.i_2.j, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (this.selected) {
                         composer.a0(-1847739082);
-                        AppUtils.untintedIcon(2131165311, 48, composer, paddedInfo);
+                        AppUtils.GradientLogo(2131165311, 48, (G.A_2) composer, paddedInfo);
                     } else {
                         composer.a0(-1847738943);
-                        AppUtils.tintedIcon(2131165311, paddedInfo, 0L, composer, 48, 4);
+                        app.util.B_2.l(2131165311, paddedInfo, 0L, composer, 48, 4);
                     }
                     composer.r(false);
                 }

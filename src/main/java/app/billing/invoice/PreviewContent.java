@@ -82,7 +82,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 } else {
                     // Uses the same flow wrapping as case 2, but seeded with Kotlin's shared empty
                     // list, so the flow is built from no items.
-                    AccountScreens.LanguageList(q1.i_2.a(kotlinx.coroutines.flow.a0_2.c(new app.flow2.D0_2(new kotlinx.coroutines.flow.j_2(new app.flow2.P_2(EmptyList.INSTANCE), 1), app.flow2.D0_2.d, app.flow2.D0_2.e)), composer), Tokens.primary, Tokens.secondary, null, "", composer, 25016);
+                    AccountScreens.FirstPage(q1.i_2.a(kotlinx.coroutines.flow.a0_2.c(new app.flow2.D0_2(new kotlinx.coroutines.flow.j_2(new app.flow2.P_2(EmptyList.INSTANCE), 1), app.flow2.D0_2.d, app.flow2.D0_2.e)), composer), Tokens.primary, Tokens.secondary, null, "", composer, 25016);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     // Preview rows come from PreviewData. This list is what case 2 supplies in
                     // place of case 1's empty list.
                     List<InvoiceDto> invoices = PreviewData.INSTANCE.getInvoices();
-                    AccountScreens.LanguageList(q1.i_2.a(kotlinx.coroutines.flow.a0_2.c(new app.flow2.D0_2(new kotlinx.coroutines.flow.j_2(new app.flow2.P_2(invoices), 1), app.flow2.D0_2.d, app.flow2.D0_2.e)), composer), Tokens.tertiary, Tokens.quaternary, null, "", composer, 25016);
+                    AccountScreens.FirstPage(q1.i_2.a(kotlinx.coroutines.flow.a0_2.c(new app.flow2.D0_2(new kotlinx.coroutines.flow.j_2(new app.flow2.P_2(invoices), 1), app.flow2.D0_2.d, app.flow2.D0_2.e)), composer), Tokens.tertiary, Tokens.quaternary, null, "", composer, 25016);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Mirrors case 4 with an empty list and passes a different pair of Tokens.
-                    AccountScreens.ItemListOrEmpty(q1.i_2.a(kotlinx.coroutines.flow.a0_2.c(new app.flow2.D0_2(new kotlinx.coroutines.flow.j_2(new app.flow2.P_2(EmptyList.INSTANCE), 1), app.flow2.D0_2.d, app.flow2.D0_2.e)), composer), Tokens.headline, Tokens.subtitle, null, "", composer, 25016);
+                    AccountScreens.SecondPage(q1.i_2.a(kotlinx.coroutines.flow.a0_2.c(new app.flow2.D0_2(new kotlinx.coroutines.flow.j_2(new app.flow2.P_2(EmptyList.INSTANCE), 1), app.flow2.D0_2.d, app.flow2.D0_2.e)), composer), Tokens.headline, Tokens.subtitle, null, "", composer, 25016);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     // Transaction rows come from PreviewData and go through the same flow wrapping
                     // as the invoice case.
                     List<TransactionDto> transactions = PreviewData.INSTANCE.getTransactions();
-                    AccountScreens.ItemListOrEmpty(q1.i_2.a(kotlinx.coroutines.flow.a0_2.c(new app.flow2.D0_2(new kotlinx.coroutines.flow.j_2(new app.flow2.P_2(transactions), 1), app.flow2.D0_2.d, app.flow2.D0_2.e)), composer), Tokens.title, Tokens.caption, null, "", composer, 25016);
+                    AccountScreens.SecondPage(q1.i_2.a(kotlinx.coroutines.flow.a0_2.c(new app.flow2.D0_2(new kotlinx.coroutines.flow.j_2(new app.flow2.P_2(transactions), 1), app.flow2.D0_2.d, app.flow2.D0_2.e)), composer), Tokens.title, Tokens.caption, null, "", composer, 25016);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 } else {
                     // Cases 5, 13 and 14 share this modifier chain with 56 and differ only in the
                     // first argument. Changing the chain here leaves the others unchanged.
-                    AppUtils.IconImage(2131165365, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 56), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165365, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 56), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 } else {
                     // Case 15 has this exact body. Cases 8 and 17 use the same chain with 42 but a
                     // different first argument.
-                    AppUtils.IconImage(2131165366, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 42), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165366, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 42), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     G.e0_2 runtimeKey = G.B_2.a;
                     // Passes null instead of a modifier. The trailing 0 and 6 differ from the 48
                     // and 4 used wherever a modifier is given.
-                    AppUtils.IconImage(2131165313, null, 0L, composer, 0, 6);
+                    app.util.B_2.l(2131165313, null, 0L, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.IconImage(2131165367, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 42), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165367, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 42), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 } else {
                     // Cases 10 and 12 are identical. Each has a leading 4 in the first slot and 14
                     // as the last argument instead of 11.
-                    AppUtils.IconImage(2131165315, a2.e_2.T(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165315, a2.e_2.T(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +199,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.IconImage(2131165315, a2.e_2.T(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165315, a2.e_2.T(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.IconImage(2131165418, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 56), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165418, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 56), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -217,7 +217,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.IconImage(2131165404, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 56), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165404, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 56), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.IconImage(2131165366, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 42), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165366, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 42), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Identical to the default branch apart from the index that reaches it.
-                    AppUtils.IconImage(2131165313, a2.e_2.T(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165313, a2.e_2.T(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -245,7 +245,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.IconImage(2131165405, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 42), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165405, t.a0_2.h(a2.e_2.T(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 42), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.IconImage(2131165313, a2.e_2.T(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
+                    app.util.B_2.l(2131165313, a2.e_2.T(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public abstract class SettingsLambdaKeys {
 
 
     public static final N.b_2 lambdaSettingsHeader =
-            K5.h_2.o(1404209963, ListItemPreviews.ListItemHeadline, false);
+            K5.h_2.o(1404209963, ListItemPreviews.ListItemTwoLinesC, false);
 
 
 }
