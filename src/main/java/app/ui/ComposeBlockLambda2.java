@@ -11,7 +11,6 @@ import app.navigation.NavigationCallback;
 import app.ui.compose.ComposeHelpers;
 import app.ui.main.GradientDrawLambda;
 import app.ui.main.InvoiceItemContent;
-import app.ui.text.ComposeBlockLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -148,7 +147,7 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements kotlin.jvm.func
                         }
                         composer2.r(false);
                         InvoiceItemContent invoiceItem = new InvoiceItemContent(selected, bottomNavItem, (G.d0_2) (G.P0_2) fourthValue, 0);
-                        ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(bottomNavItem, 8);
+                        app.ui2.ComposeContentLambda composeBlockLambda = new app.ui2.ComposeContentLambda(bottomNavItem, 8);
                         // Only the scope bits (intValue & 14) are forwarded, combined with
                         // constant flags for the other parameters.
                         e0.c_2.c(barScope, selected, (kotlin.jvm.functions.Function0) remembered3, K5.h_2.n(composer2, -276535880, invoiceItem), drawWithContentLambda, null, false, K5.h_2.n(composer2, 35948476, composeBlockLambda), false, composer2, (intValue & 14) | 12585984);
@@ -316,7 +315,7 @@ public final class ComposeBlockLambda2 extends t4.m_2 implements kotlin.jvm.func
                     if (foundEntry == null) {
                         return unit;
                     }
-                    a2.e_2.b(foundEntry, (O.g_2) (O.b_2) fourthValue, K5.h_2.n(composer6, -631736544, new ComposeBlockLambda(foundEntry, 18)), composer6, 456);
+                    a2.e_2.b(foundEntry, (O.g_2) (O.b_2) fourthValue, K5.h_2.n(composer6, -631736544, new app.ui2.ComposeContentLambda(foundEntry, 18)), composer6, 456);
                 } else {
                     composer6.U();
                 }
