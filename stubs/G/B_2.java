@@ -67,11 +67,11 @@ public final class B_2 {
   }
 
   /** A state whose value is computed again on every read. */
-  public static P0_2 D(Function0 calculation) {
+  public static M_2 D(Function0 calculation) {
     return new Derived(calculation);
   }
 
-  private static final class Derived implements androidx.compose.runtime.State<Object> {
+  private static final class Derived implements androidx.compose.runtime.State<Object>, M_2<Object> {
     private final Function0 calculation;
 
     Derived(Function0 calculation) {
