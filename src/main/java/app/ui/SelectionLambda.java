@@ -88,8 +88,8 @@ public final class SelectionLambda extends t4.m_2 implements kotlin.jvm.function
 
             SelectionState state = textState;
 
-            InteractionMode currentSession = state.getInteractionMode();
-            InteractionMode expectedSession = InteractionMode.Selection;
+            HandleState currentSession = state.a();
+            HandleState expectedSession = HandleState.Selection;
             boolean sessionActive = (currentSession == expectedSession);
 
             // Selection handles need Selection mode, focus, and non-null coordinates for which u()
@@ -111,7 +111,7 @@ public final class SelectionLambda extends t4.m_2 implements kotlin.jvm.function
             // The cursor handle needs Cursor mode, an editable field and focus. It can never be
             // requested together with shown selection handles, because the mode cannot be both.
             boolean isCursorVisible =
-                    (state.getInteractionMode() == InteractionMode.Cursor) &&
+                    (state.a() == HandleState.Cursor) &&
                             !readOnly &&
                             focused;
 
