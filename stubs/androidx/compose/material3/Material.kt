@@ -41,12 +41,17 @@ object MaterialTheme {
         val bodySmall = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(12f))
         val bodyMedium = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(14f))
         val labelLarge = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(14f))
+        /** The renamed members that app/ui/account/AccountDetailsContent.kt reads: g titleLarge, k bodyMedium. */
+        val g = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(22f))
+        val k = bodyMedium
     }
 
     class Colors {
         val primary = Color(0xFF0057B8L)
         val surface = Color.White
         val surfaceVariant = Color(0xFFF3F4F6L)
+        /** onSurface, under the renamed member that app/ui/account/AccountDetailsContent.kt calls. */
+        fun j() = Color(0xFF1B1B1FL)
     }
 
     val typography = Styles()

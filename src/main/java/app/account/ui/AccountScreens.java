@@ -64,14 +64,13 @@ public final class AccountScreens {
         composer.b0(1580347521);
         com.mellatra.cogetel.ui.account.AccountViewModel model = viewModel != null ? viewModel
                 : a0.Q_2.hiltViewModel(com.mellatra.cogetel.ui.account.AccountViewModel.class, composer);
+        Object scope = ((runtime.ScopeHolder) rememberScope(composer)).coroutineScope;
         q1.c_2 accounts = q1.i_2.a(model.getAccountsPaging(), composer);
         G.d0_2 visible = rememberState(Boolean.FALSE, composer);
         G.d0_2 selected = rememberState(null, composer);
-        accountListScreen(accounts, onBack, account -> {
-            selected.setValue(account);
-            visible.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, modifier, com.mellatra.cogetel.R.string.l_account, composer, 0, 0);
+        // The tap chooses the account, then shows its details, in a coroutine of the screen's scope.
+        accountListScreen(accounts, onBack, new app.ui.SwitchingLambda(scope, selected, visible, 9), modifier,
+                com.mellatra.cogetel.R.string.l_account, composer, 0, 0);
         String language = model.getAppSharedPrefs().getLanguage();
         accountDetails(language == null ? "km" : language, (Boolean) visible.getValue(),
                 (com.mellatra.cogetel.core.data.model.AccountDto) selected.getValue(), () -> {
@@ -117,42 +116,36 @@ public final class AccountScreens {
     }
 
     /**
-     * While visible, the account's details as a sheet: ID, name, plan, status, issue date, lock date
-     * (in language's format) and usernames, with a close button that runs onDismiss.
+     * While visible, the account's details as a sheet: the rows of app/ui/ComposeContentLambda case 5
+     * (account, status, plan, issue and lock dates in language's format), the usernames (StateAction
+     * kind 15, derived from the account) and a close button that runs onDismiss.
      */
     public static void accountDetails(String language, boolean visible, com.mellatra.cogetel.core.data.model.AccountDto account,
             kotlin.jvm.functions.Function0 onDismiss, G.A_2 composer) {
         composer.a0(-1873617123);
-        if (visible && account != null) {
-            SimpleDateFormat format = FunctionsKt.formattedDateBaseOnLan(language);
-            StringBuilder usernames = new StringBuilder();
-            if (account.getUsernames() != null) {
-                for (com.mellatra.cogetel.core.data.model.UsernameDto username : account.getUsernames()) {
-                    usernames.append(usernames.length() == 0 ? "" : ", ").append(username.getUsername());
-                }
-            }
-            String[][] rows = {{a0.I_2.I(com.mellatra.cogetel.R.string.account_id, composer), account.getAccountId()},
-                {a0.I_2.I(com.mellatra.cogetel.R.string.account_name, composer), account.getName()},
-                {a0.I_2.I(com.mellatra.cogetel.R.string.account_plan, composer), account.getPlanName()},
-                {a0.I_2.I(com.mellatra.cogetel.R.string.account_status, composer), account.getStatus()},
-                {a0.I_2.I(2131689712, composer), date(account.getInvoiceIssueDate(), format)},
-                {a0.I_2.I(2131689506, composer), date(account.getAccountLockDate(), format)},
-                {a0.I_2.I(com.mellatra.cogetel.R.string.account_usernames, composer), usernames.toString()}};
+        G.d0_2 current = rememberState(null, composer);
+        current.setValue(account);
+        composer.a0(-492369756);
+        Object usernames = composer.E();
+        if (usernames == Composer.EMPTY) {
+            usernames = G.B_2.D(new app.ui.main.StateAction(current, 15));
+            composer.n0(usernames);
+        }
+        composer.r(false);
+        if (visible) {
             composer.startNode();
             composer.createNode(() -> new LayoutNode("Sheet"));
-            for (String[] row : rows) {
-                W1_2.b(row[0] + ": " + (row[1] == null || row[1].isEmpty() ? "--" : row[1]), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            new app.ui.ComposeContentLambda(5, account, FunctionsKt.formattedDateBaseOnLan(language)).invoke(layouts.ColumnScope.INSTANCE, composer, 0);
+            W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.account_usernames, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            for (Object username : (List) ((G.P0_2) usernames).getValue()) {
+                W1_2.b(((com.mellatra.cogetel.core.data.model.UsernameDto) username).getUsername(), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
             AppUtils.AppIconButton(onDismiss, com.mellatra.cogetel.R.drawable.ic_close, null, composer, 0, 4);
             composer.endNode();
         }
         composer.r(false);
-    }
-
-    private static String date(String value, SimpleDateFormat format) {
-        String formatted = value == null ? null : FunctionsKt.asFormattedDateV2(value, format);
-        return formatted == null ? "--" : formatted;
     }
 
     /**

@@ -51,7 +51,7 @@ class AccountsTest {
         val shop = details("A1001-2")
         listOf("Suspended", "Business 100", "dara_shop").forEach { assertTrue(shop, it in shop) }
         val home = details("A1001-1")
-        listOf("Active", "dara_home, dara_wifi").forEach { assertTrue(home, it in home) }
+        listOf("Active", "dara_home", "dara_wifi").forEach { assertTrue(home, it in home) }
 
         (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
         awaitScreen(view) { "[route home]" in it }

@@ -5,5 +5,7 @@ data class FontWeight(val weight: Int) {
     companion object {
         val Normal = FontWeight(400)
         val SemiBold = FontWeight(600)
+        /** Bold, under its renamed name. */
+        val p = FontWeight(700)
     }
 }

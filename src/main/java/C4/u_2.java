@@ -1,6 +1,7 @@
-// Stand-in for the R8-renamed C4.u_2: R8 merged small lambdas into it, switched on kind. Kind 2 is
-// rememberSaveable's value provider: the saver held in a saves the value held in b, with the
-// registry c (which answers canBeSaved) as the saver's scope.
+// The R8-renamed C4.u_2: R8 merged small lambdas into it, switched on kind. Kind 2 is
+// rememberSaveable's value provider (a library's): the saver held in a saves the value held in b, with the
+// registry c (which answers canBeSaved) as the saver's scope. Kind 4 is the app's: the account list's
+// tap (SwitchingLambda case 9) puts the account a into the state b, then shows its details (state c).
 package C4;
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +24,11 @@ public final class u_2 implements Function0<Object> {
     if (kind == 2) {
       O.m_2 saver = (O.m_2) ((G.d0_2<?>) a).getValue();
       return saver.a.invoke(c, ((G.d0_2<?>) b).getValue());
+    }
+    if (kind == 4) {
+      ((G.d0_2<Object>) b).setValue(a);
+      ((G.d0_2<Object>) c).setValue(Boolean.TRUE);
+      return kotlin.Unit.INSTANCE;
     }
     throw new IllegalStateException("C4.u_2 kind " + kind + " is not written yet");
   }
