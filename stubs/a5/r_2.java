@@ -5,7 +5,7 @@
 // (an element that keeps the state; nothing scrolls on screen), k = foundation's background(color, shape),
 // l = background(color) on the rectangle,
 // P = statusBarsPadding() (the insets are all zero: the modifier as it is),
-// N = staticCompositionLocalOf(defaultFactory).
+// N = staticCompositionLocalOf(defaultFactory), b = Box(modifier, contentAlignment, propagateMinConstraints, content).
 package a5;
 
 import java.util.Collections;
@@ -16,6 +16,12 @@ public final class r_2 {
 
   public static void d0(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  public static void b(R.l modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, N.b_2 content,
+      androidx.compose.runtime.Composer composer, int changed) {
+    a2.i_2.layout(733328855, modifier, t.t_2.c(contentAlignment, propagateMinConstraints, composer), composer,
+        () -> content.invoke(t.t_2.BoxScope.a, composer, 0));
   }
 
   public static <T> List<T> L(T element) {

@@ -1,5 +1,6 @@
 // Stand-in for the R8-renamed t.t_2: Compose's Box; a = Box(modifier) without content, c =
-// rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+// rememberBoxMeasurePolicy(alignment, propagateMinConstraints); BoxScope.a is BoxScopeInstance, the scope of a
+// Box's content (no members: nothing is measured).
 package t;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,12 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class t_2 {
   private t_2() {}
+
+  public static final class BoxScope {
+    public static final BoxScope a = new BoxScope();
+
+    private BoxScope() {}
+  }
 
   public static void a(R.l modifier, Composer composer, int changed) {
     composer.startNode();

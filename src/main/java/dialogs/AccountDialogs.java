@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The home screen's dialogs: an account's details (AccountDateDialog: name, ID, plan, status, the
  * invoice issue and lock dates in the language's format, and a close button) and an alert with a
- * title and a dismiss button (showAlertDialog). Each shows while visible, as a "Dialog" node.
+ * title and a dismiss button (showAlertDialog), each while visible, and a picture's dialog (uriDialog), each as
+ * a "Dialog" node.
  */
 public final class AccountDialogs {
     private AccountDialogs() {}
@@ -56,6 +57,26 @@ public final class AccountDialogs {
             composer.endNode();
         }
         composer.r(false);
+    }
+
+    /**
+     * A picture's dialog: while composed, a "Dialog" node with the title, the picture at uri, the text
+     * and a close button that runs onDismiss; its restart is app/ui/account/NotificationActionLambda kind 2.
+     */
+    public static void uriDialog(Function0 onDismiss, String title, int changed0, String text, int defaults, android.net.Uri uri,
+            G.A_2 composer, int changed) {
+        composer.b0(-1510285011);
+        composer.startNode();
+        composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("Dialog"));
+        text(composer, title);
+        v4.a_2.e(uri, null, null, null, null, null, null, null, null, null, 1f, null, 0, composer, 0, 0, 0);
+        text(composer, text);
+        closeButton(composer, onDismiss);
+        composer.endNode();
+        G.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.account.NotificationActionLambda(onDismiss, title, changed0, text, defaults, uri, changed);
+        }
     }
 
     private static void text(G.A_2 composer, String text) {

@@ -89,7 +89,10 @@ public final class AccountScreens {
             app.util.B_2.d(null, title, onBack, null, null, null, composer, 0, 0);
             accountList(actual, onAccountClick, accounts, composer, 0);
         });
-        composer.v();
+        G.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.account.NotificationActionLambda(accounts, onBack, onAccountClick, modifier, title, changed, defaults);
+        }
     }
 
     /** The accounts, one row each (app/ui/account's AccountListLambda kind 0 with AccountItemLambda); a tap on one gives it to onAccountClick. */
@@ -146,6 +149,49 @@ public final class AccountScreens {
             composer.endNode();
         }
         composer.r(false);
+    }
+
+    /**
+     * An account to choose: a row that runs onClick, with its radio button (selected), the label and the
+     * account's plan (app/ui/account/AccountDetailsContent kind 1). Its restart is ScreenWrapperFunction kind 1;
+     * no screen in the build lists accounts to choose this way yet.
+     */
+    public static void accountItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            com.mellatra.cogetel.core.data.model.AccountDto account, G.A_2 composer, int changed) {
+        composer.b0(-1388210459);
+        a2.i_2.layout(693286680, a2.i_2.N(t.a0_2.e(R.i_2.j), true, onClick, 0), t.Y_2.a(t.m_2.a, R.a_2.t, composer), composer, () -> {
+            androidx.compose.material3.R0_2.a(R.i_2.j, selected, new androidx.compose.material3.Q0_2(), null, composer, 0);
+            a2.i_2.layout(-483455358, R.i_2.j, t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
+                W1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+                androidx.compose.runtime.CurrentComposerKt.withComposer(composer, () -> {
+                    new app.ui.account.AccountDetailsContent(1, account, selected).invoke(t.A_2.a);
+                    return kotlin.Unit.INSTANCE;
+                });
+            });
+        });
+        G.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.main.ScreenWrapperFunction(label, selected, onClick, account, changed, 1);
+        }
+    }
+
+    /**
+     * A section that onToggle opens and closes: its toggle button, then content while expanded. Its restart
+     * is ScreenWrapperFunction kind 2; no screen in the build has one yet.
+     */
+    public static void expandableSection(boolean expanded, kotlin.jvm.functions.Function0 onToggle, R.l modifier, N.b_2 content,
+            G.A_2 composer, int changed) {
+        composer.b0(-1113245310);
+        a2.i_2.layout(-483455358, modifier == null ? R.i_2.j : modifier, t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
+            AppUtils.AppIconButton(onToggle, com.mellatra.cogetel.R.drawable.ic_chevron_right, null, composer, 0, 4);
+            if (expanded) {
+                content.invoke(composer, 0);
+            }
+        });
+        G.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.main.ScreenWrapperFunction(expanded, onToggle, modifier, content, changed, 2);
+        }
     }
 
     /**
@@ -224,7 +270,10 @@ public final class AccountScreens {
         composer.b0(1184862379);
         dialog(title, message, com.mellatra.cogetel.R.string.dialog_open_settings, onConfirm,
                 a0.I_2.I(com.mellatra.cogetel.R.string.dialog_cancel, composer), onDismiss, composer);
-        composer.v();
+        G.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.account.NotificationActionLambda(onConfirm, onDismiss, title, message, changed0, defaults, changed);
+        }
     }
 
     /** While visible, the photo source picker (PickerDialogContent): onSelect gets "library", "camera" or "" (cancel). */

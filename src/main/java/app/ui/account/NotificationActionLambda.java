@@ -11,18 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import paging.PagedItems;
-
-import runtime.ComposerUtils;
-import runtime.UiComposer;
-
-import screens.AccountListHelper;
-
-import R.Modifier2;
+import app.account.ui.AccountScreens;
 
 /**
  * One class serves three composable restart calls. The constructor used fixes kind, and kind
- * decides how invoke casts the shared fields: $primary holds PagedItems, a Function0 or a String
+ * decides how invoke casts the shared fields: $primary holds q1.c_2, a Function0 or a String
  * depending on kind.
  */
 public final class NotificationActionLambda extends Lambda implements Function2 {
@@ -35,7 +28,7 @@ public final class NotificationActionLambda extends Lambda implements Function2 
     public final int $extra;
     public final int $$changed;
 
-    public NotificationActionLambda(PagedItems items, Function0 function0, Function1 function1, Modifier2 modifier2, int i, int i2, int i3) {
+    public NotificationActionLambda(q1.c_2 items, Function0 function0, Function1 function1, R.l modifier2, int i, int i2, int i3) {
         super(2);
         this.kind = 0;
         this.$primary = items;
@@ -51,31 +44,31 @@ public final class NotificationActionLambda extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                G.A_2 composer = (G.A_2) obj;
                 ((Number) obj2).intValue();
                 // Kind 0 derives the flags from $extra with bit 0 set and passes $$changed through
                 // as a separate argument.
-                int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$extra | 1);
-                Modifier2 modifier2 = (Modifier2) this.$tertiary;
+                int iUpdateChangedFlags = G.B_2.V(this.$extra | 1);
+                R.l modifier2 = (R.l) this.$tertiary;
                 int value = this.$value;
-                AccountListHelper.accountListScreen((PagedItems) this.$primary, this.$callback, (Function1) this.$secondary, modifier2, value, composer, iUpdateChangedFlags, this.$$changed);
+                AccountScreens.accountListScreen((q1.c_2) this.$primary, this.$callback, (Function1) this.$secondary, modifier2, value, composer, iUpdateChangedFlags, this.$$changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
+                G.A_2 composer2 = (G.A_2) obj;
                 ((Number) obj2).intValue();
                 // Kinds 1 and 2 set bit 0 of $$changed instead, so 4 becomes 5.
-                int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags2 = G.B_2.V(this.$$changed | 1);
                 String title = (String) this.$secondary;
                 String description = (String) this.$tertiary;
-                AccountDialogs.messageDialog(this.$callback, (Function0) this.$primary, title, description, this.$value, this.$extra, composer2, iUpdateChangedFlags2);
+                AccountScreens.ConfirmDialog(this.$callback, (Function0) this.$primary, title, description, this.$value, this.$extra, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
             // Only kind 2, built by the Uri constructor, reaches this branch.
             default: {
-                UiComposer composer3 = (UiComposer) obj;
+                G.A_2 composer3 = (G.A_2) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags3 = G.B_2.V(this.$$changed | 1);
                 String text = (String) this.$secondary;
                 int extra = this.$extra;
                 AccountDialogs.uriDialog(this.$callback, (String) this.$primary, this.$value, text, extra, (Uri) this.$tertiary, composer3, iUpdateChangedFlags3);

@@ -121,7 +121,7 @@ public final class ScreenWrapperFunction extends t4.m_2 implements kotlin.jvm.fu
                 int currentOffset3 = B_2.V(this.index | 1);
                 Uri uri = (Uri) this.third;
                 boolean flag = this.flag;
-                ComposeHelpers.imageItem((R.l) this.first, (kotlin.jvm.functions.Function0) this.second, uri, flag, composer3, currentOffset3);
+                ComposeHelpers.v((R.l) this.first, (kotlin.jvm.functions.Function0) this.second, uri, flag, composer3, currentOffset3);
                 return g4.m_2.a;
             case 5:
                 A_2 composer2 = (A_2) obj;
