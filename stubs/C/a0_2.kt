@@ -1,4 +1,7 @@
-// Stand-in for the R8-renamed C.a0_2: material's ModalBottomSheetState; b is its swipe state.
+// Stand-in for the R8-renamed C.a0_2: material's ModalBottomSheetState; b is its swipe state, b() its current
+// value (a C.b0_2).
 package C
 
-class a0_2(@JvmField val b: N0_2)
+class a0_2(@JvmField val b: N0_2) {
+    fun b(): b0_2 = b.e.value as b0_2
+}

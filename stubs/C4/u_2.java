@@ -24,6 +24,11 @@ public final class u_2 implements Function0<Object> {
       O.m_2 saver = (O.m_2) ((G.d0_2<?>) a).getValue();
       return saver.a.invoke(c, ((G.d0_2<?>) b).getValue());
     }
+    if (kind == 5) {
+      // Kind 5, a bottom sheet's back (TopUpSheetLambda): the sheet state b hides (a is its scope), then c (onClose) runs.
+      ((C.a0_2) b).b.e.setValue(C.b0_2.Hidden);
+      return ((kotlin.jvm.functions.Function0<?>) c).invoke();
+    }
     throw new IllegalStateException("C4.u_2 kind " + kind + " is not written yet");
   }
 }

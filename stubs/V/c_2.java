@@ -1,8 +1,9 @@
-// Stand-in for the R8-renamed V.c_2: Compose's Offset (a packed pair of floats); d = Offset.Unspecified, d(offset) = x,
+// Stand-in for the R8-renamed V.c_2: Compose's Offset (a packed pair of floats); b = Offset.Zero, d = Offset.Unspecified, d(offset) = x,
 // e(offset) = y; an instance boxes one (a).
 package V;
 
 public final class c_2 {
+  public static final long b = 0L;
   public static final long d = 0x7fc000007fc00000L;
 
   public final long a;

@@ -12,6 +12,8 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
@@ -92,8 +94,9 @@ class DeviceSession {
             "permission" -> permission(arg)
             "offline" -> { setNetwork(app, false); idle() }
             "online" -> { setNetwork(app, true); idle() }
+            "pay" -> pay()
             "dump" -> {}
-            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, notification, sms, pick, permission, offline, online, dump)")
+            else -> fail("unknown command \"$name\" (tap, type, back, wait, push, notification, sms, pick, permission, offline, online, pay, dump)")
         }
     }
 
@@ -115,6 +118,15 @@ class DeviceSession {
                 println("(the browser shows: ${Regex("<title>(.*?)</title>").find(page)?.groupValues?.get(1) ?: page.take(80)})")
             }
         }
+    }
+
+    /** The customer pays on the payment page that shows: the gateway sends the page to the last payment's return address. */
+    private fun pay() {
+        val page = composeView()?.root?.find { it.view is WebView }?.view as WebView? ?: return fail("no web page shows")
+        val data = backend.payments.values.lastOrNull()?.get("data") as Map<*, *>? ?: return fail("no payment was started")
+        println("(the payment page goes to ${data["returnUrl"]})")
+        page.goTo(data["returnUrl"] as String)
+        idle()
     }
 
     /**
@@ -311,3 +323,18 @@ fun tapLastNotification(context: Context): Intent? {
 
 /** A 1x1 PNG: the picture the phone's gallery and camera give. */
 private const val TINY_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="
+
+/** This WebView's page goes to url, as a link or the page's redirect takes it: its client sees the page start and the request. */
+fun WebView.goTo(url: String) {
+    val client = shadowOf(this).webViewClient ?: return
+    client.onPageStarted(this, url, null)
+    client.shouldInterceptRequest(this, object : WebResourceRequest {
+        override fun getUrl() = android.net.Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    })
+    loadUrl(url)
+}

@@ -1,7 +1,7 @@
 // Stand-in for the R8-renamed a2.i_2: R8 merged top-level functions of Compose foundation and
 // navigation-compose into it. P = NavGraphBuilder.composable(route, arguments, content) ($default:
 // mask bit 2 = no arguments), b0 = navArgument(name) { .. }, N = foundation's clickable(enabled, onClickLabel,
-// role, onClick): the node it is set on takes the click action; c0 is the pager's scroll modifier over its
+// role, onClick): the node it is set on takes the click action, X combinedClickable's chain, i its press cleanup; c0 is the pager's scroll modifier over its
 // state. The app's, of the requests tab (route request): u, one request's card; w, the active requests'
 // page; x, the resolved requests' page; layout runs Compose's inline Layout steps for them.
 package a2;
@@ -51,6 +51,20 @@ public final class i_2 {
       if (enabled) node.onClick = onClick;
     }
   }
+
+  /**
+   * combinedClickable's element chain (X): the modifier, the gesture's, then the click itself (onClick, the
+   * last; enabled as given); the labels, role and long click are not read by the stand-in's tree.
+   */
+  public static R.l X(R.l modifier, R.l gestures, s.m_2 interactionSource, p.c0_2 indication, kotlinx.coroutines.internal.e_2 scope,
+      java.util.Map pressInteractions, G.d0_2 pressOffset, boolean enabled, String onClickLabel, p0.e_2 role, String onLongClickLabel,
+      kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+    return N(modifier.i0(gestures), enabled, onClick, 0);
+  }
+
+  /** clickable's press cleanup (i): the stand-in emits no press interactions, so there is none to end. */
+  public static void i(s.m_2 interactionSource, G.d0_2 pressInteraction, java.util.Map pressInteractions,
+      androidx.compose.runtime.Composer composer, int changed) {}
 
   /** LayoutCoordinates.positionInRoot(): nothing is placed here, so the origin. */
   public static long g0(j0.p_2 coordinates) {

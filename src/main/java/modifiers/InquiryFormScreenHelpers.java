@@ -22,7 +22,7 @@ public final class InquiryFormScreenHelpers {
         return a2.i_2.N((R.l) modifier, enabled, onClick, mask);
     }
 
-    /** While visible, the top-up sheet: one button per payment method, a tap hands the method to onConfirm; a close button runs onDismiss. */
+    /** While visible, the top-up sheet: the payment methods (TopUpScreens.itemList), a tap hands the method to onConfirm; a close button runs onDismiss. */
     public static void showLogoutConfirm(boolean visible, Function0 onDismiss, Function1 onConfirm, runtime.UiComposer uiComposer, int changed) {
         G.A_2 composer = (G.A_2) uiComposer;
         composer.a0(-1390146187);
@@ -31,10 +31,7 @@ public final class InquiryFormScreenHelpers {
             composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("Sheet"));
             androidx.compose.material3.W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.top_up_method, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-            for (topup.PaymentMethod method : topup.PaymentMethod.values()) {
-                app.util.B_2.e(() -> onConfirm.invoke(method), a0.I_2.I(com.mellatra.cogetel.R.string.top_up_aba_pay, composer), null, 0f, true, false,
-                        null, null, null, null, composer, 0, 0x3ec);
-            }
+            app.ui.screens.TopUpScreens.itemList(R.i_2.j, java.util.Arrays.asList(topup.PaymentMethod.values()), onConfirm, composer, 0);
             app.util.AppUtils.AppIconButton(onDismiss, com.mellatra.cogetel.R.drawable.ic_close, null, composer, 0, 4);
             composer.endNode();
         }

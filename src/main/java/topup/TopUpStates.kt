@@ -1,19 +1,11 @@
 package topup
 
-import com.mellatra.cogetel.core.common.Result
-import com.mellatra.cogetel.core.data.model.CheckPaymentResultDto
-import com.mellatra.cogetel.core.data.model.TopUpResultDto
-
-/** Where a top-up request stands: idle until it is sent, then its outcome. */
-sealed interface SubmitState
+/** Where a top-up request stands: idle until it is sent, then the steps of app/topup (SubmitStarted ...). */
+interface SubmitState
 
 object SubmitIdle : SubmitState
 
-data class SubmitResult(val result: Result<TopUpResultDto>) : SubmitState
-
-/** Where the check of a top-up's payment stands: idle until it is asked, then its outcome. */
-sealed interface ConfirmState
+/** Where the checks of a top-up's payment stand: idle until one is asked, then app/topup's (ConfirmChecking ...). */
+interface ConfirmState
 
 object ConfirmIdle : ConfirmState
-
-data class ConfirmResult(val result: Result<CheckPaymentResultDto>) : ConfirmState

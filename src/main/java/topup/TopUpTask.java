@@ -5,12 +5,13 @@ import com.mellatra.cogetel.ui.topup.TopUpViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * The top-up's submit (DispatchingCallback case 13, while online): the chosen amount becomes the view model's
- * selected amount and the view model submits it (POST payment/topup), run in the view model's scope.
+ * The top-up's submit (DispatchingCallback case 13, while online): the view model's topUp of the chosen amount
+ * (app/topup: POST payment/topup), run in the view model's scope.
  */
 public final class TopUpTask extends m4.i_2 implements kotlin.jvm.functions.Function2 {
     public final TopUpViewModel viewModel;
     public final float amount;
+    private int label;
 
     public TopUpTask(TopUpViewModel viewModel, float amount, Continuation continuation) {
         super(2, continuation);
@@ -31,8 +32,13 @@ public final class TopUpTask extends m4.i_2 implements kotlin.jvm.functions.Func
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        viewModel.getSelectedAmount().setValue(Float.valueOf(amount));
-        viewModel.submit();
+        if (label == 0) {
+            label = 1;
+            Object done = app.topup.TopUpKt.topUp(viewModel, amount, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ public class LayoutNode {
   public Function1<Object, ?> onValueChange;
   public Object measurePolicy;
   public Object modifier;
+  /** The Android view that an AndroidView node shows (a WebView ...), null for others. */
+  public Object view;
   /** What the modifier adds to this node (clickable, padding ...), set where it is applied. */
   public final List<Object> parts = new ArrayList<>();
 

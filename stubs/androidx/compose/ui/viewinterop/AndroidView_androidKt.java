@@ -34,6 +34,7 @@ public final class AndroidView_androidKt {
     R.l m = modifier == null ? R.i_2.j : modifier;
     node.setModifier(m, m.elements());
     node.label = view.getClass().getSimpleName();
+    node.view = view;
     if (view instanceof WebView) {
       ShadowWebView.LoadDataWithBaseURL loaded = Shadows.shadowOf((WebView) view).getLastLoadDataWithBaseURL();
       node.text = loaded == null ? null : android.text.Html.fromHtml(loaded.data, 0).toString().replaceAll("\\s+", " ").trim();

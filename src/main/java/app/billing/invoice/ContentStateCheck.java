@@ -31,9 +31,9 @@ public final class ContentStateCheck extends t4.m_2 implements kotlin.jvm.functi
 
                 return Boolean.valueOf(
 
-                        ((ListUiState) this.stateA.getValue()
-                        ) instanceof ListLoadingState
-                                || ((UiState3) this.stateB.getValue())
+                        ((UiState2) this.stateA.getValue()
+                        ) instanceof LoadingUiState
+                                || ((UiState) this.stateB.getValue())
                                 instanceof EmptyState
                 );
 
@@ -42,14 +42,14 @@ public final class ContentStateCheck extends t4.m_2 implements kotlin.jvm.functi
 
                 // For any kind but 0, stateA and stateB must hold top-up states, or these casts
                 // fail.
-                app.topup.TopUpUiState topUpState = ((app.topup.TopUpUiState) this.stateA.getValue()
+                topup.SubmitState topUpState = ((topup.SubmitState) this.stateA.getValue()
                 );
                 return Boolean.valueOf(
-                        topUpState instanceof app.topup.TopUpLoadingState
+                        topUpState instanceof app.topup.SubmitStarted
                                 || ((
-                                 app.topup.TopUpActionState
+                                 topup.ConfirmState
                                 ) this.stateB.getValue()
-                        ) instanceof app.topup.TopUpActionLoadingState
+                        ) instanceof app.topup.ConfirmChecking
                 );
 
 

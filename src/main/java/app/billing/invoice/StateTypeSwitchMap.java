@@ -1,6 +1,6 @@
 package app.billing.invoice;
 
-// Lookup table from TopUpStatus ordinals to the case labels of a switch over that enum.
+// Lookup table from TopUpStatus (PaywayStatus) ordinals to the case labels of a switch over that enum.
 public abstract class StateTypeSwitchMap {
     public static final int[] $SwitchMap$app$topup$TopUpStatus;
 
@@ -9,7 +9,7 @@ public abstract class StateTypeSwitchMap {
 
         // Ordinals left unset stay 0 and match no case label. For example, ordinal 2 gives 2 and
         // ordinal 1 gives 3.
-        int[] iArr = new int[app.topup.TopUpStatus.values().length];
+        int[] iArr = new int[com.mellatra.cogetel.core.data.model.PaywayStatus.values().length];
 
 
         try {

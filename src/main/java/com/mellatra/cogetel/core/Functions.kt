@@ -67,11 +67,14 @@ fun parseDateAsLocalTimeZone(text: String): Date? {
 /** This server timestamp in the given format; null when it is no date. */
 fun String.asFormattedDateV2(format: SimpleDateFormat): String? = parseDateAsLocalTimeZone(this)?.let { format.format(it) }
 
-/** What an amount field keeps of the typed text: digits, one decimal point and at most two decimals. */
+/**
+ * What an amount field keeps of the typed text: digits and the keyboard's decimal marks (dot, comma), at most two
+ * characters after the first dot; the continue button (ScreenLambda) refuses a comma or a second dot.
+ */
 fun validatePaymentAmount(text: String): String {
-    val kept = text.filter { it.isDigit() || it == '.' }
+    val kept = text.filter { it.isDigit() || it == '.' || it == ',' }
     val dot = kept.indexOf('.')
-    return if (dot < 0) kept else kept.substring(0, dot + 1) + kept.substring(dot + 1).replace(".", "").take(2)
+    return if (dot < 0) kept else kept.take(dot + 3)
 }
 
 /** A length in whole seconds as the voice note's timer shows it: minutes and seconds, "01:05". */

@@ -4,7 +4,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.mellatra.cogetel.core.common.asResult
+import app.topup.checkPayment
+import app.topup.topUp
+import com.mellatra.cogetel.core.data.model.TopUpResultDto
 import com.mellatra.cogetel.core.data.repo.MainRepo
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -12,21 +14,18 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import topup.ConfirmIdle
-import topup.ConfirmResult
 import topup.ConfirmState
 import topup.PaymentMethod
 import topup.SubmitIdle
-import topup.SubmitResult
 import topup.SubmitState
 
 @HiltViewModel
 class TopUpViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val repo: MainRepo,
+    internal val repo: MainRepo,
     prefs: AppSharedPrefs,
 ) : ViewModel() {
     /** The payment method resolved from the nav arg, [PaymentMethod.ABA_PAY] when none matches. */
@@ -39,20 +38,17 @@ class TopUpViewModel @Inject constructor(
 
     private val minUsd: Int = 4
 
-    /**
-     * The amount the user has selected for the current submission.
-     * Null until the user selects an amount from the UI.
-     */
-    val selectedAmount = mutableStateOf<Float?>(null)
+    /** The payment of the current top-up (TopUpResultCollector); null until one is started. */
+    val selectedAmount = mutableStateOf<TopUpResultDto?>(null)
 
-    /** Index of the currently-selected top-up amount. */
+    /** How many checks of the current payment were asked (incrementRetry; resetAmount starts over). */
     val selectedIndex = mutableStateOf(0)
 
     /** Holds the current [SubmitState]; [submit] updates it. */
-    private val submitRequest = MutableStateFlow<SubmitState>(SubmitIdle)
+    internal val submitRequest = MutableStateFlow<SubmitState>(SubmitIdle)
 
     /** Holds the current [ConfirmState]; [confirm] updates it. */
-    private val confirmTrigger = MutableStateFlow<ConfirmState>(ConfirmIdle)
+    internal val confirmTrigger = MutableStateFlow<ConfirmState>(ConfirmIdle)
 
     /** Read-only view of [submitRequest]. */
     val submitState: StateFlow<SubmitState> = submitRequest.stateIn(
@@ -73,18 +69,16 @@ class TopUpViewModel @Inject constructor(
         // Each call starts its own coroutine. Overlapping calls each write their result, so the
         // last to finish wins, and clearing the ViewModel cancels a pending call.
         viewModelScope.launch {
-            // selectedAmount is read when the coroutine runs, so null is passed on if nothing is
-            // picked. submitState keeps its previous value until topUp returns.
-            submitRequest.value = SubmitResult(repo.topUp(paymentMethod, selectedAmount.value).asResult().last())
+            // The current payment's amount is asked for again (a new payment); none, no request.
+            selectedAmount.value?.amount?.let { topUp(it) }
         }
     }
 
     /** Fire the confirm action. The result is streamed via [confirmState]. */
     fun confirm() {
         viewModelScope.launch {
-            // confirmState keeps its previous value until checkPayment returns, and overlapping
-            // confirms overwrite one another.
-            confirmTrigger.value = ConfirmResult(repo.checkPayment(paymentMethod).asResult().last())
+            // Overlapping confirms each write their answer, the last one to finish wins.
+            checkPayment()
         }
     }
 }

@@ -27,7 +27,6 @@ import com.mellatra.cogetel.core.data.model.PlanFeeDto
 import com.mellatra.cogetel.core.data.model.RequestAuthDto
 import com.mellatra.cogetel.core.data.model.ServiceDto
 import com.mellatra.cogetel.core.data.model.TopUpDto
-import com.mellatra.cogetel.core.data.model.TopUpResultDto
 import com.mellatra.cogetel.core.data.model.UpdateProfilePhotoDto
 import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import com.squareup.moshi.Moshi
@@ -64,11 +63,6 @@ class MainRepo(
     private val errorParser by lazy {
         ApiErrorJsonAdapter(moshi)
     }
-
-    /**
-     * The last top-up this repo sent; checkPayment asks the gateway about its transaction.
-     */
-    private var lastTopUp: TopUpResultDto? = null
 
     fun changePlan(dto: ChangePlanDto) = flow {
         val response = try {
@@ -212,29 +206,12 @@ class MainRepo(
     fun checkPayWay(body: CheckPaymentDto) = flow { emit(api.checkPayWay(body)) }
 
     /**
-     * Asks about the transaction of the last top-up (a null id when there was none); the method
-     * does not change the request.
-     */
-    fun checkPayment(method: PaymentMethod) = flow {
-        emit(api.checkPayWay(CheckPaymentDto(lastTopUp?.transactionId)))
-    }
-
-    /**
      * Polls the payment of a sale order by its transaction id; installationId does not change the
      * request.
      */
     fun getSaleOrderAllRefresh(id: String, installationId: String?) = checkPayWay(CheckPaymentDto(id))
 
     fun topUp(body: TopUpDto) = flow { emit(api.topUp(body)) }
-
-    /**
-     * A null amount fails the flow with NullPointerException. The result is kept for
-     * checkPayment.
-     */
-    fun topUp(method: PaymentMethod, amount: Float?) = flow {
-        emit(api.topUp(TopUpDto(method.code, amount!!)))
-    }.onEach { lastTopUp = it }
-
     suspend fun topUpCredit(dto: CreditTopUpDto) = flow { emit(api.topUpCredit(dto)) }
     fun payInvoice(body: TopUpDto) = flow { emit(api.payInvoice(body)) }
     fun getTransaction(id: String) = flow { emit(api.getTransaction(id)) }
