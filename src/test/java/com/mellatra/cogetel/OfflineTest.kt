@@ -90,7 +90,7 @@ class OfflineTest {
         setNetwork(app, true)
         awaitScreen(view) { it.split(notice).size == 2 } // the alert's, the notice gone
         tap(view, "Top up")
-        awaitScreen(view) { "Check payment" in it }
+        awaitScreen(view) { "WebView" in it }
         assertEquals(1, backend.payments.size)
     }
 
