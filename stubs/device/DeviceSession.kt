@@ -64,6 +64,7 @@ class DeviceSession {
                 where = "line ${i + 1}: $line: "
                 try {
                     command(line)
+                    PhoneMedia.speak()
                     started()
                 } catch (e: Exception) {
                     fail("the app threw $e")

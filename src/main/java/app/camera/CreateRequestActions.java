@@ -36,7 +36,7 @@ public final class CreateRequestActions extends Lambda implements Function0 {
             }
             case 1: {
                 CreateRequestViewModel viewModel = this.viewModel;
-                M5.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new SecondRequestTask(viewModel, null), 3);
+                M5.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new StopAudioRecorder(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -46,7 +46,7 @@ public final class CreateRequestActions extends Lambda implements Function0 {
             }
             default: {
                 CreateRequestViewModel viewModel = this.viewModel;
-                M5.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new FourthRequestTask(viewModel, null), 3);
+                M5.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReleaseAudioRecorder(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -3,11 +3,13 @@ package app.camera;
 import kotlin.coroutines.Continuation;
 
 /**
- * The create-request screen's tap gesture (pointerInput's block): a tap outside the fields takes the
- * focus away (DispatchController.dispatch).
+ * The create-request screen's tap gesture (pointerInput's block): detectTapGestures, whose tap outside
+ * the fields takes the focus away (ActionInvoker: DispatchController.dispatch).
  */
 public final class TapGestureHandler extends m4.i_2 implements kotlin.jvm.functions.Function2 {
     public final dispatch.DispatchController controller;
+    public Object scope;
+    public int label;
 
     public TapGestureHandler(dispatch.DispatchController controller, Continuation continuation) {
         super(2, continuation);
@@ -16,7 +18,9 @@ public final class TapGestureHandler extends m4.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new TapGestureHandler(controller, continuation);
+        TapGestureHandler handler = new TapGestureHandler(controller, continuation);
+        handler.scope = value;
+        return handler;
     }
 
     @Override
@@ -27,7 +31,10 @@ public final class TapGestureHandler extends m4.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        dispatch.DispatchController.dispatch(controller);
+        if (label == 0) {
+            label = 1;
+            return q.Z0_2.d((g0.A_2) scope, new ActionInvoker(controller, 0), this);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

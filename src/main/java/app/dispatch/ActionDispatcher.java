@@ -22,6 +22,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                // The create-request form's record button: the microphone's permission, whose grant starts the recording.
+                ((a.j_2) this.captured).a("android.permission.RECORD_AUDIO");
+                break;
             case 20:
                 ((G.d0_2) this.captured).setValue(Boolean.TRUE);
                 break;

@@ -536,9 +536,30 @@ public final class AccountScreens {
             refused.setValue(!app.camera.SendTicketKt.sendTicket(vm, context, requestType, ticket));
             return kotlin.Unit.INSTANCE;
         };
+        // The photos: the library's pick, or the camera's picture once the CAMERA permission is granted (after a
+        // permanent denial, the dialog that opens the app's settings); the voice note once RECORD_AUDIO is.
+        G.d0_2 photoUri = (G.d0_2) state(null, composer);
+        G.d0_2 settingsDialog = (G.d0_2) state(Boolean.FALSE, composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) keep(
+                n.d_2.f(app.ui.composables.ComposerKt.compositionScope(composer), composer), composer);
+        a.j_2 libraryLauncher = z5.b_2.V(new androidx.fragment.app.O_2(1), new app.camera.UriListUpdater(uriList, 1), composer);
+        a.j_2 cameraLauncher = z5.b_2.V(new androidx.fragment.app.O_2(2), taken -> {
+            if (Boolean.TRUE.equals(taken)) uriList.add(photoUri.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        a.j_2 cameraPermission = z5.b_2.V(new androidx.fragment.app.O_2(3),
+                new app.camera.CameraPermissionHandler(scope, context, cameraLauncher, photoUri, settingsDialog, 1), composer);
+        a.j_2 microphonePermission = z5.b_2.V(new androidx.fragment.app.O_2(3), granted -> Boolean.TRUE.equals(granted)
+                ? new app.camera.CreateRequestActions(vm, 0).invoke() : kotlin.Unit.INSTANCE, composer);
+        Object recorderState = a5.c_2.t(vm.getSendStateFlow(), composer).getValue();
+        G.B_2.f(composer, recorderState, (effectScope, continuation) -> {
+            audio.setValue(recorderState instanceof app.camera.FinishedRecordingState ? ((app.camera.FinishedRecordingState) recorderState).audio : null);
+            return kotlin.Unit.INSTANCE;
+        });
         app.camera.CreateRequestScreen body = new app.camera.CreateRequestScreen(screenModifier, controller, accountPickerOpen,
                 usernamePickerOpen, contact, types, complaintType, photoPickerOpen, uriList, onBack, onSubmit, accountIndex, accountLoading,
-                new app.camera.ApplicationModule(requestType, (java.util.List) accounts.getValue()), description, 0, account, username, null);
+                new app.camera.ApplicationModule(requestType, (java.util.List) accounts.getValue(), (app.camera.RecorderState) recorderState, vm),
+                description, 0, account, username, microphonePermission);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
             body.invoke(padding, c, ch);
             if (Boolean.TRUE.equals(refused.getValue())) {
@@ -559,6 +580,10 @@ public final class AccountScreens {
                     composer.r(false);
                 }
             }
+            s(Boolean.TRUE.equals(photoPickerOpen.getValue()), null, 0, 0, 0,
+                    new app.camera.PermissionResultHandler(libraryLauncher, cameraPermission, (G.d0_2) photoPickerOpen, 0), composer, 0);
+            n.k_2.b(Boolean.TRUE.equals(settingsDialog.getValue()), null, n.p_2.a(), n.p_2.b(), null,
+                    K5.h_2.n(composer, -1335018434, new app.camera.AnimatedSettingsContent(settingsDialog, context, 0)), composer, 200064);
             if (Boolean.TRUE.equals(usernamePickerOpen.getValue())) {
                 new G.SheetController(R.i_2.j, (java.util.List) usernames.getValue(), new app.camera.StateSetter(2, username, usernamePickerOpen))
                         .invoke(t.A_2.a, composer, 0);
@@ -593,11 +618,11 @@ public final class AccountScreens {
     }
 
     /**
-     * The form's request part: its photos, each with its remove button, the description field, back and
-     * submit. (The photo and voice-note buttons are the attachments' job.)
+     * The form's request part: its photos, each with its remove button, add a photo (the source picker), the
+     * voice note (ticketFormScreen's), the description field and submit.
      */
     public static void RequestForm(R.l modifier, kotlin.jvm.functions.Function0 onAddPhoto, kotlin.jvm.functions.Function1 onRemovePhoto,
-            kotlin.jvm.functions.Function0 onCameraPermission, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSubmit,
             kotlin.jvm.functions.Function1 onAccountIndex, app.camera.ApplicationModule config, kotlin.jvm.functions.Function1 onDescriptionChange,
             java.util.List photos, String description, G.A_2 composer, int changed, int defaults) {
         composer.b0(-1796127006);
@@ -608,9 +633,63 @@ public final class AccountScreens {
                     0f, true, false, null, null, null, null, composer, 0, 0x3ec);
             composer.r(false);
         }
+        labeledAction(null, onAddPhoto, a0.I_2.I(com.mellatra.cogetel.R.string.create_request_add_photo, composer), 0, null, 0f, true, composer, 0, 0);
+        voiceNote(config.recorderState, onRecord, new app.camera.CreateRequestActions(config.viewModel, 1),
+                new app.camera.CreateRequestActions(config.viewModel, 2), composer);
         field(description, onDescriptionChange, a0.I_2.I(com.mellatra.cogetel.R.string.description, composer), composer);
         app.util.B_2.e(onSubmit, a0.I_2.I(com.mellatra.cogetel.R.string.create_request_submit, composer), null, 0f, true, false, null, null, null,
                 null, composer, 0, 0x3ec);
+        composer.v();
+    }
+
+    /**
+     * The voice note: record (onRecord) with its hint; while recording, the recording row and stop; once
+     * recorded, the note and delete.
+     */
+    public static void voiceNote(app.camera.RecorderState state, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onStop,
+            kotlin.jvm.functions.Function0 onDelete, G.A_2 composer) {
+        composer.b0(-1401755470);
+        line(a0.I_2.I(com.mellatra.cogetel.R.string.voice_note, composer), composer);
+        n.k_2.b(state instanceof app.camera.RecordingState, null, n.p_2.a(), n.p_2.b(), null, app.camera.CreateRequestComposables.bodyComposable,
+                composer, 200064);
+        if (state instanceof app.camera.RecordingState) {
+            labeledAction(null, onStop, a0.I_2.I(com.mellatra.cogetel.R.string.stop_recording, composer), 0, null, 0f, true, composer, 0, 0);
+        } else if (state instanceof app.camera.FinishedRecordingState) {
+            line(a0.I_2.I(com.mellatra.cogetel.R.string.voice_note_recorded, composer), composer);
+            labeledAction(null, onDelete, a0.I_2.I(com.mellatra.cogetel.R.string.delete_voice_note, composer), 0, null, 0f, true, composer, 0, 0);
+        } else {
+            labeledAction(null, onRecord, a0.I_2.I(com.mellatra.cogetel.R.string.record_voice_note, composer), 0, null, 0f, true, composer, 0, 0);
+            app.camera.CreateRequestComposables.sheetComposable.invoke(composer, 0);
+        }
+        composer.v();
+    }
+
+    /** The form's preview: its photos and the voice note in the given state (onSubmit is the preview's). */
+    public static void ticketFormScreen(kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function1 onSubmit,
+            kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRelease,
+            java.util.List photos, app.camera.RecorderState state, String description, R.l modifier, G.A_2 composer, int changed, int defaults) {
+        composer.b0(-1116186411);
+        for (Object photo : photos) {
+            v4.a_2.d(photo, t.a0_2.f(R.i_2.j, 80f), null, null, null, j0.i_2.a, 1f, null, 0, composer, 0);
+        }
+        voiceNote(state, onRecord, onStop, onDelete, composer);
+        line(description, composer);
+        composer.v();
+    }
+
+    /** A row of an icon and its label (the voice note's "recording now"). */
+    public static void SelectableRow(R.l modifier, int iconRes, String label, G.A_2 composer, int changed, int defaults) {
+        composer.b0(-1782260311);
+        app.util.B_2.l(iconRes, t.a0_2.f(R.i_2.j, 24f), 0L, composer, 0, 4);
+        line(label, composer);
+        composer.v();
+    }
+
+    /** A text button: onClick while enabled. */
+    public static void labeledAction(R.l modifier, kotlin.jvm.functions.Function0 onClick, String text, int option, r0.e_2 style, float size,
+            boolean enabled, G.A_2 composer, int changed, int defaults) {
+        composer.b0(-270519040);
+        app.util.B_2.e(onClick, text, modifier, size, enabled, false, null, null, null, null, composer, 0, 0x3ec);
         composer.v();
     }
 

@@ -1,8 +1,13 @@
 package com.mellatra.cogetel
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,6 +52,22 @@ class CreateRequestTest {
 
     private fun active() = runBlocking { app.mainRepo.getTicketActiveList().first() }
 
+    /** The phone answers the gallery or the camera that the app started with a small picture. */
+    private fun picture(activity: Activity) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
+        val result = Intent()
+        if (started.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            @Suppress("DEPRECATION")
+            val out = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            File(app.cacheDir, out.pathSegments.drop(1).joinToString("/")).writeBytes(png)
+        } else {
+            result.data = Uri.fromFile(File(app.cacheDir, "picked.png").apply { writeBytes(png) })
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun aProblemIsRefusedUntilReadyThenSentAndTheRequestsTabShowsIt() {
         app.prefs.updateSessionToken(backend.sessionFor("C1001"))
@@ -69,11 +90,31 @@ class CreateRequestTest {
         type(view, "Contact number", "0123456789012")
         assertTrue(view.dump(), "TextField [Contact number] \"012345678\"" in view.dump())
         type(view, "Description", "The line drops at night")
+        val activity = view.context as Activity
+        tap(view, "Add a photo")
+        tap(view, "Choose from library")
+        picture(activity)
+        shadowOf(app).denyPermissions(android.Manifest.permission.CAMERA)
+        tap(view, "Add a photo")
+        tap(view, "Take a photo")
+        awaitScreen(view) { "Camera permission needed" in it }
+        tap(view, "Cancel")
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        tap(view, "Add a photo")
+        tap(view, "Take a photo")
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); view.dump().contains("content://") }
+        picture(activity)
+        tap(view, "Record a voice note")
+        awaitScreen(view) { "Recording…" in it }
+        tap(view, "Stop recording")
+        device.PhoneMedia.speak()
+        awaitScreen(view) { "Voice note recorded" in it && Regex("Image \\[").findAll(it).count() == 5 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         tap(view, "Submit")
         awaitScreen(view) { "[route request]" in it && "just now" in it }
         val created = active().first { it.content == "The line drops at night" }
-        assertEquals(listOf("Slow speed", "A1001-1", "dara_home", "012345678"),
-            listOf(created.subject, created.accountId, created.username, created.contactNumber))
+        assertEquals(listOf("Slow speed", "A1001-1", "dara_home", "012345678", listOf(true, true, false), listOf(false, false, true)),
+            listOf(created.subject, created.accountId, created.username, created.contactNumber,
+                created.attachments!!.map { it.isImage() }, created.attachments!!.map { it.isAudio() }))
     }
 }

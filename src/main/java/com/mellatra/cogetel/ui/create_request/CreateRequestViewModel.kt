@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.camera.RecorderProvider
+import app.camera.RecorderState
 import app.camera.StoppedRecordingState
 import app.camera.SuccessState
 import com.mellatra.cogetel.core.common.AudioRecorder
@@ -27,7 +28,7 @@ class CreateRequestViewModel @Inject constructor(
      * absent.
      */
     private val requestType: String = checkNotNull(savedStateHandle["requestType"])
-    val lazyForm by lazy { RecorderProvider.instance4.invoke() as AudioRecorder }
+    @JvmField val lazyForm = lazy { RecorderProvider.instance4.invoke() as AudioRecorder }
 
     val uiState = MutableStateFlow(SuccessState.first)
 
@@ -41,7 +42,7 @@ class CreateRequestViewModel @Inject constructor(
         SuccessState.first
     )
 
-    val sendState = MutableStateFlow(StoppedRecordingState.instance)
+    val sendState = MutableStateFlow<RecorderState>(StoppedRecordingState.instance)
 
     val sendStateFlow = sendState.stateIn(
         scope = viewModelScope,
@@ -61,5 +62,5 @@ class CreateRequestViewModel @Inject constructor(
         emptyList()
     )
 
-    override fun onCleared() { viewModelScope.launch { lazyForm.release() } }
+    override fun onCleared() { viewModelScope.launch { lazyForm.value.release() } }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Parcelable
 import android.util.Base64
+import com.mellatra.cogetel.core.common.contentUriToTmpFile
 import com.mellatra.cogetel.core.data.model.AttachmentDto
 import com.mellatra.cogetel.core.data.model.CreateTicketDto
 import id.zelory.compressor.Compressor
@@ -44,11 +45,7 @@ data class Ticket(
                         val file = withContext(Dispatchers.IO) {
                             // A null stream makes file!! throw, which fails the whole ticket, not
                             // just this image.
-                            context.contentResolver.openInputStream(it)?.use { input ->
-                                File.createTempFile("image", null, context.cacheDir).apply {
-                                    outputStream().use { output -> input.copyTo(output) }
-                                }
-                            }
+                            contentUriToTmpFile(it, context, "image_", ".jpg")
                         }
                         // Images are compressed before encoding; audio is encoded as read.
                         val compressedFile = Compressor.compress(context, file!!) { default() }
@@ -66,11 +63,7 @@ data class Ticket(
 
                     audio?.let {
                         val audioFile = withContext(Dispatchers.IO) {
-                            context.contentResolver.openInputStream(it)?.use { input ->
-                                File.createTempFile("audio", null, context.cacheDir).apply {
-                                    outputStream().use { output -> input.copyTo(output) }
-                                }
-                            }
+                            contentUriToTmpFile(it, context, "audio_", ".mp3")
                         }
                         add(
                             AttachmentDto(
