@@ -3,5 +3,6 @@
 package C
 
 class a0_2(@JvmField val b: N0_2) {
-    fun b(): b0_2 = b.e.value as b0_2
+    /** currentValue. */
+    fun b(): Any? = b.e.value
 }

@@ -3,14 +3,23 @@
 // Compose packs it (unit type Sp in the high word, the float bits in the low word); n0 is Kotlin's
 // Double.roundToInt and o0 its Float.roundToInt, handed on. The app's: h, a chip (its text on a
 // coloured background: a request's status); f, a text in a weight; g, a section title; d, a picture
-// (AsyncImage with its scale).
+// (AsyncImage with its scale). It is also the base of androidx.core's WindowInsetsControllerCompat.Impl
+// (ui/compat/WindowControllerCompat): Y hides the keyboard, t0 shows it, q0 sets a light status bar.
 package v4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class a_2 {
+public class a_2 {
   private a_2() {}
+
+  protected a_2(int kind) {}
+
+  public void Y() {}
+
+  public void t0() {}
+
+  public void q0(boolean enabled) {}
 
   /** AsyncImage(model, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
    * contentScale, alpha, colorFilter, filterQuality). */
@@ -39,8 +48,26 @@ public final class a_2 {
     return kotlin.math.MathKt.roundToInt(value);
   }
 
+  /** A composable without parameters (app/ui/main/ResourceTextContent kind 0 is its restart); no file says what it
+   * shows, so it composes nothing. */
+  public static void c(int changed, Composer composer) {}
+
+  /** While visible, a dialog of the items, one button each; a tap hands the item to onSelect (app/dialog/SwitchableContent
+   * kind 1 is its restart). */
+  public static void j(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+      java.util.List items, R.l modifier, Composer composer, int changed) {
+    if (!visible) return;
+    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, K5.h_2.n(composer, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+      for (Object item : items) {
+        app.util.AppUtils.AppTextButton(() -> onSelect.invoke(item), String.valueOf(item), modifier, 0f, true, false, null, null, null, null,
+            (G.A_2) c, 0, 1000);
+      }
+      return kotlin.Unit.INSTANCE;
+    }), composer, 0, 0);
+  }
+
   /** The app's chip: text in textColor on a rounded background, padded by padding; defaults bit 1 = no modifier. */
-  public static void h(String text, R.l modifier, long textColor, long backgroundColor, t.T_2 padding, Composer composer,
+  public static void h(String text, R.l modifier, long textColor, long backgroundColor, t.Q_2 padding, Composer composer,
       int changed, int defaults) {
     composer.b0(-1150298574);
     R.l chipModifier = a2.e_2.P(Z5.l.v((defaults & 2) != 0 || modifier == null ? R.i_2.j : modifier,
