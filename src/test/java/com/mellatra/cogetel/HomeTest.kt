@@ -50,7 +50,7 @@ class HomeTest {
     fun homeShowsTheCustomersDataAnAccountsDetailsAndEachTileAndLinkReachesItsRoute() {
         val view = signedInHome("C1001", "+85512345678", "\"\$5\"", "A1001-2", "img-promo-pr2-small", "Slow speed")
         val home = view.dump()
-        listOf("\"\$5\"", "\"Home\"", "\"A1001-1\"", "\"Shop\"", "\"A1001-2\"", "img-promo-pr1-small", "img-promo-pr2-small",
+        listOf("\"\$5\"", "\"Home (", "\"#A1001-1\"", "\"Shop (", "\"#A1001-2\"", "\"Suspended\"", "img-promo-pr1-small", "img-promo-pr2-small",
             "\"Slow speed\"", "\"Open\"", "Change plan").forEach { assertTrue(home, it in home) }
         // The resolved request is not an active one.
         assertFalse(home, "faster plan" in home)
@@ -78,7 +78,7 @@ class HomeTest {
     fun anotherCustomerSeesOnlyTheirOwnAccountsAndRequests() {
         val view = signedInHome("C2002", "+85598765432", "\"\$0\"", "A2002-1", "img-promo-pr2-small", "Router problem")
         val home = view.dump()
-        listOf("\"\$0\"", "\"A2002-1\"", "Router problem", "In progress").forEach { assertTrue(home, it in home) }
+        listOf("\"\$0\"", "\"#A2002-1\"", "Router problem", "In progress").forEach { assertTrue(home, it in home) }
         listOf("A1001", "Slow speed").forEach { assertFalse(home, it in home) }
     }
 }
