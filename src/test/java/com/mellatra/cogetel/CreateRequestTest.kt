@@ -52,7 +52,7 @@ class CreateRequestTest {
         app.prefs.updateSessionToken(backend.sessionFor("C1001"))
         val view = startMainScreen()
         awaitScreen(view) { "[route home]" in it }
-        tap(view, "Request")
+        tapTab(view, "Request")
         tap(view, "New request")
         tap(view, "Report a problem")
         awaitScreen(view) { "Slow speed" in it && "Choose an account" in it }

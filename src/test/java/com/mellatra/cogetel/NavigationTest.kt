@@ -45,7 +45,7 @@ class NavigationTest {
         val view = startMainScreen()
         awaitRoute(view, "home")
         for ((tab, route) in listOf("Billing" to "billing/{tabIndex}", "Request" to "request", "Profile" to "profile", "Home" to "home")) {
-            view.root.findClickable(tab)!!.onClick!!.invoke()
+            tapTab(view, tab)
             awaitRoute(view, route)
         }
         (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()

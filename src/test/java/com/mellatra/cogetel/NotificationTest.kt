@@ -39,7 +39,8 @@ class NotificationTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun badges(view: ComposeView) = Regex("Badge").findAll(view.dump()).count()
+    private fun badge(view: ComposeView, tab: String) =
+        view.root.find { it.kind == "Tab" && it.allText() == tab }?.find { it.kind == "Badge" } != null
 
     @Test
     fun theBellShowsBillingAndPromotionTabsWithTheirBadgesAndOpeningATabClearsItsBadge() = runBlocking {
@@ -49,12 +50,14 @@ class NotificationTest {
         val view = startMainScreen()
         awaitScreen(view) { "[route home]" in it && "ic_notification" in it }
         view.root.find { it.onClick != null && it.allText().isEmpty() && "ic_notification" in it.dump() }!!.onClick!!.invoke()
-        awaitScreen(view) { "[route notification]" in it && badges(view) == 2 }
+        // The screen opens on the billing tab: its badge count and its "seen for the badge" go to the server at once, so
+        // whether its badge shows depends on which is answered first; the promotions tab's badge waits until it shows.
+        awaitScreen(view) { "[route notification]" in it && badge(view, "Promotions") }
         assertTrue(view.dump(), "Tab [selected] (tap)\n" in view.dump().substringBefore("Billing"))
         // The billing tab shown marks its notifications seen for the badge on the server.
-        idleUntil { backend.notifications.none { it["action"] != "open_promotion" && it["_badge"] != true } }
+        idleUntil { backend.notifications.none { it["_cust"] == "C1001" && it["action"] != "open_promotion" && it["_badge"] != true } }
         tap(view, "Promotions")
-        awaitScreen(view) { badges(view) == 1 }
+        awaitScreen(view) { !badge(view, "Promotions") }
         idleUntil { backend.notifications.all { it["_badge"] == true || it["_cust"] != "C1001" } }
         assertEquals(listOf<Any?>(), backend.notifications.filter { it["_cust"] == "C1001" && it["_badge"] != true })
     }

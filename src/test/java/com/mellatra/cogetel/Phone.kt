@@ -38,3 +38,9 @@ fun awaitScreen(view: ComposeView, what: (String) -> Boolean) {
     idleUntil { what(view.dump()) }
     assertTrue(view.dump(), what(view.dump()))
 }
+
+/** Taps the bottom bar's tab labelled label (home's cards may show the same word: its request card's "Request ID"). */
+fun tapTab(view: ComposeView, label: String) {
+    view.root.find { it.kind == "NavigationBarItem" && "Text \"$label\"" in it.dump() }!!.onClick!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
+}

@@ -56,7 +56,7 @@ class RequestDetailsTest {
         app.prefs.updateSessionToken(backend.sessionFor("C1001"))
         val view = startMainScreen()
         awaitScreen(view) { "[route home]" in it }
-        tap(view, "Request")
+        tapTab(view, "Request")
         awaitScreen(view) { "Slow speed" in it }
         tap(view, "Slow speed")
         awaitScreen(view) { "Image [file:" in it && "Text \"00:03\"" in it }

@@ -41,9 +41,7 @@ class RequestsTest {
         app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, customerId).first()
         startMainScreen().also { view ->
             awaitScreen(view) { "[route home]" in it }
-            // The bottom tab, not home's request card (its "Request ID" footer)
-            view.root.find { it.kind == "NavigationBarItem" && "Text \"Request\"" in it.dump() }!!.onClick!!.invoke()
-            shadowOf(Looper.getMainLooper()).idle()
+            tapTab(view, "Request")
         }
     }
 
