@@ -1,6 +1,7 @@
 // Stand-in for the R8-renamed C.N0_2: material's SwipeableV2State (the swipe state of a modal
 // bottom sheet): m holds the anchors (d() reads them), e the current value, g the offset, h the
-// last velocity, k the target of a running animation, and f the target value.
+// last velocity, k the target of a running animation, and f the target value. Nothing is animated:
+// animateTo and snapTo set the value (animateTo keeps the velocity); anchors = d().
 package C
 
 import androidx.compose.runtime.SnapshotMutableState
@@ -24,4 +25,15 @@ class N0_2(initialValue: Any?) {
 
     @Suppress("UNCHECKED_CAST")
     fun d(): Map<Any?, Float> = m.value as Map<Any?, Float>
+
+    val anchors: Map<Any?, Float> get() = d()
+
+    suspend fun animateTo(target: Any?, velocity: Float) {
+        h.value = velocity
+        e.value = target
+    }
+
+    suspend fun snapTo(target: Any?) {
+        e.value = target
+    }
 }

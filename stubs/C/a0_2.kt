@@ -1,4 +1,7 @@
-// Stand-in for the R8-renamed C.a0_2: material's ModalBottomSheetState; b is its swipe state.
+// Stand-in for the R8-renamed C.a0_2: material's ModalBottomSheetState; b is its swipe state; animateTo
+// goes to a value at once (nothing is animated).
 package C
 
-class a0_2(@JvmField val b: N0_2)
+class a0_2(@JvmField val b: N0_2) {
+    suspend fun animateTo(target: Any?) = b.animateTo(target, 0f)
+}

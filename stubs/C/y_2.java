@@ -13,9 +13,10 @@ public final class y_2 {
     a.e.setValue(z_2.Closed);
   }
 
-  /** The drawer's swipeable state (its R8 name is not used in the code); e = the current value. */
+  /** The drawer's swipeable state (its R8 name is not used in the code); e = the current value, velocity = the last. */
   public static final class Swipeable {
     public final G.d0_2<Object> e;
+    public final G.d0_2<Object> velocity = G.B_2.K(0f);
 
     Swipeable(z_2 initialValue) {
       this.e = G.B_2.K(initialValue);

@@ -1,5 +1,6 @@
 // Stand-in for the R8-renamed W.q_2: Compose's Color (a = the packed value, ARGB in the high word); d = White,
-// g = Transparent, h = Unspecified, the field b = Black; the method b = copy(alpha).
+// g = Transparent, h = Unspecified, the field b = Black; the method b = copy(alpha), c = equals, i = toString
+// (the field i is the companion's tag, 0).
 package W;
 
 public final class q_2 {
@@ -17,5 +18,17 @@ public final class q_2 {
     long argb = color >>> 32;
     long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
     return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+  }
+
+  public static final int i = 0;
+
+  public static boolean c(long color, long other) {
+    return color == other;
+  }
+
+  public static String i(long color) {
+    long argb = color >>> 32;
+    return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+        + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-renamed W.z_2: Compose's Color(argb: Int) factory (b), packed as sRGB; Color(Long) (c);
 // RectangleShape (a); ColorMatrix() (j) and its setToSaturation(0) (w); toArgb (z); Path() (g);
-// B = toPorterDuffMode(BlendMode), Compose's blend modes in their order; h = asAndroidBitmap, y = TileMode.
+// B = toPorterDuffMode(BlendMode), Compose's blend modes in their order; h = asAndroidBitmap, y = TileMode;
+// f = Paint().
 package W;
 
 public final class z_2 {
@@ -54,5 +55,9 @@ public final class z_2 {
   public static android.graphics.Shader.TileMode y(int tileMode) {
     return tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT : tileMode == 2 ? android.graphics.Shader.TileMode.MIRROR
         : android.graphics.Shader.TileMode.CLAMP;
+  }
+
+  public static U4.e_2 f() {
+    return new U4.e_2();
   }
 }

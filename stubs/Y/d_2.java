@@ -1,14 +1,20 @@
 // Stand-in for the R8-renamed Y.d_2: Compose's DrawScope (m = size, d0 = dp to px, f0/g0 =
-// drawRect with a brush / a colour, I = drawCircle(color, radius, center), p0 = its DrawContext). Nothing is drawn here.
+// drawRect with a brush / a colour, I = drawCircle(color, radius, center), p0 = its DrawContext, the layout
+// direction it draws in). Nothing is drawn here.
 package Y;
 
 public class d_2 {
   public long size;
   public float density = 1f;
+  public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
   private final DrawContext drawContext = new DrawContext();
 
   public DrawContext p0() {
     return drawContext;
+  }
+
+  public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+    return layoutDirection;
   }
 
   public long m() {

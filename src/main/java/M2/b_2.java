@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8's name for the billing screen (the billing/{tabIndex} route's content, G.SheetController kind 1).
+ * R8's name for the billing screen (the billing/{tabIndex} route's content, G.SheetController kind 1). R8 merged
+ * Compose's Rect(offset, size) into it (A).
  */
 public final class b_2 {
     private b_2() {}
@@ -40,5 +41,10 @@ public final class b_2 {
         AccountScreens.TabbedScreen(tabIndex, language != null ? language : "km", onPageChange, invoices, payments,
                 actualModifier, onOpenInvoice, onPay, onOpenTransaction, onOpenTransaction, composer, 0);
         composer.v();
+    }
+
+    public static V.d_2 A(long offset, long size) {
+        float left = V.c_2.d(offset), top = V.c_2.e(offset);
+        return new V.d_2(left, top, left + V.f.d(size), top + V.f.b(size));
     }
 }

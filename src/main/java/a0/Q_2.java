@@ -4,7 +4,7 @@ package a0;
  * R8 merged library and app functions into Q_2. Its library member R is Compose's
  * semantics(mergeDescendants, properties): a modifier element that runs the block on the node's
  * semantics (p0.h_2), which show on the node. Its app members: the splash screen j and the photo
- * viewer g of a request's detail.
+ * viewer g of a request's detail. x is okio's checkOffsetAndCount(size, offset, byteCount).
  */
 public final class Q_2 {
     private Q_2() {}
@@ -160,5 +160,11 @@ public final class Q_2 {
             });
         }
         composer.v();
+    }
+
+    public static void x(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

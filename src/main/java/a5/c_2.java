@@ -1,7 +1,7 @@
 // R8 merged top-level functions of Compose and the app's composables into a5.c_2. Its library
 // members stand in for Compose's: R = materializerOf(modifier): sets the modifier on the node being
 // built; t = collectAsState of a StateFlow; m = navigation-compose's createNavController(context);
-// a0 = tween, h = Spacer; G = findParagraphByIndex; u = colorResource(id) (the context's colour).
+// a0 = tween, b0 = tween(durationMillis) with the defaults, Y = spring(dampingRatio, stiffness), h = Spacer; G = findParagraphByIndex; u = colorResource(id) (the context's colour).
 // The app's: d is the login screen (route login), e its form; c the welcome screen's language chip,
 // g its promotions row. C = KeyEventType's equals (the packed ints); o = Kotlin's Throwable.addSuppressed, handed on.
 package a5;
@@ -44,6 +44,14 @@ public final class c_2 {
   /** tween(durationMillis, delayMillis, easing). */
   public static o.h0_2 a0(int durationMillis, int delayMillis, Object easing) {
     return new o.h0_2(durationMillis, delayMillis, easing);
+  }
+
+  public static o.h0_2 b0(int durationMillis, int defaultsMask, Object marker) {
+    return new o.h0_2(durationMillis, 0, null);
+  }
+
+  public static androidx.compose.animation.core.SpringSpec Y(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
+    return new androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness, visibilityThreshold);
   }
 
   /** findParagraphByIndex: the paragraph whose [start, end) holds index (the last one past the end). */

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Composition and Recomposer: it runs the content once, and again (from
-// the root, on the main thread) whenever a state that a pass read is written afterwards.
+// the root, on the main thread) whenever a state that a pass read is written afterwards. snapshotFlow's
+// blocks record their reads (readsOf) and are told of a write to one of them (watch).
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -64,11 +65,39 @@ public final class Composition {
     composer.dispose();
   }
 
+  static final Object NONE = new Object();
+  private static Set<Object> capture;
+  private static final List<Object[]> watchers = new ArrayList<>();
+
   static void stateRead(Object state) {
     if (running != null) running.reads.add(state);
+    if (capture != null) capture.add(state);
+  }
+
+  static <T> T readsOf(Set<Object> reads, kotlin.jvm.functions.Function0<T> block) {
+    Set<Object> outer = capture;
+    capture = reads;
+    try {
+      return block.invoke();
+    } finally {
+      capture = outer;
+    }
+  }
+
+  static Object[] watch(Set<Object> reads, Runnable onWrite) {
+    Object[] watcher = {reads, onWrite};
+    watchers.add(watcher);
+    return watcher;
+  }
+
+  static void unwatch(Object[] watcher) {
+    watchers.remove(watcher);
   }
 
   static void stateWritten(Object state) {
+    for (Object[] w : new ArrayList<>(watchers)) {
+      if (((Set<?>) w[0]).contains(state)) ((Runnable) w[1]).run();
+    }
     for (Composition c : new ArrayList<>(active)) {
       if (c != running && !c.scheduled && c.reads.contains(state)) {
         c.scheduled = true;

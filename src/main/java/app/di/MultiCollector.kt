@@ -45,6 +45,9 @@ class MultiCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
     /** A WebView target (WebViewCollector's) always uses kind 9: each command goes to the view. */
     constructor(webView: android.webkit.WebView) : this(webView, 9)
 
+    /** A pager target (PagerSyncCoroutine's) uses kind 10: it settles on its page. */
+    constructor(pager: PagerController) : this(pager, 10)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun relayValue(value: CollectionItem) {
         ((target as LayoutInputText).valueFlow as Z_2<CollectionItem>).emit(value)

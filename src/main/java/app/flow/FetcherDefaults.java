@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Every default ignores its arguments. The load methods return a new m_2 wrapping m_2.b, and the
  * other two return c_2.b.
  */
-public interface FetcherDefaults {
+public interface FetcherDefaults extends ScrollConnection {
     default Object loadRange(long start, long end, Continuation continuation) {
         return new m_2(m_2.b);
     }

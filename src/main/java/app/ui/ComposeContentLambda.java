@@ -115,7 +115,7 @@ import strings.StringJoin;
 import text.SpanStyle;
 import text.TextStyle;
 import theme.Palette;
-import theme.TextColors;
+import app.theme.ThemeColors;
 import units.Density;
 import units.LayoutDirection;
 import v4.RemoteImages;
@@ -610,7 +610,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // A date that cannot be formatted shows "--" instead of an empty line.
                     W1_2.b(issueDate == null ? "--" : issueDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null,
-                            TextStyle.copy(((Y1_2) composer.consume(typographyLocal)).k, TextColors.SECONDARY, 0L, null, null, 0L, null, 0L, null, 4194302),
+                            TextStyle.copy(((Y1_2) composer.consume(typographyLocal)).k, ThemeColors.mutedText, 0L, null, null, 0L, null, 0L, null, 4194302),
                             composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -735,7 +735,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     W1_2.b(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((Y1_2) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
                     W1_2.b(timeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(((Y1_2) composer.consume(typographyLocal)).l, TextColors.SECONDARY, 0L, null, null, 0L, null, 0L, null, 4194302),
+                            TextStyle.copy(((Y1_2) composer.consume(typographyLocal)).l, ThemeColors.mutedText, 0L, null, null, 0L, null, 0L, null, 4194302),
                             composer, 0, 0, 65534);
                     ComposeInlines.endGroups(composer, false, true, false, false);
                 }

@@ -347,7 +347,7 @@ class ComposeContentLambda(
                     composer.U()
                 } else {
                     app.util.B_2.l(
-                        (captured as j2.q_2).j,
+                        (captured as options.OptionType).iconRes,
                         androidx.compose.ui.draw.a_2.a(a2.e_2.Q(t.a0_2.h(R.i_2.j, 42f), 9f), j2.c_2.l),
                         0L, composer, 0, 4
                     )

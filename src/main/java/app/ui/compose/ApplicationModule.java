@@ -24,4 +24,9 @@ public final class ApplicationModule {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         y_2.i(navController, "inquiryForm/" + packageId, null, 4);
     }
+
+    /** ScrollableState.scrollBy(value) (R8 merged it here): the stand-in's state moves the whole distance at once. */
+    public static float scrollBy(androidx.compose.foundation.gestures.ScrollableState state, float value) {
+        return state.dispatchRawDelta(value);
+    }
 }
