@@ -64,14 +64,13 @@ public final class AccountScreens {
         composer.b0(1580347521);
         com.mellatra.cogetel.ui.account.AccountViewModel model = viewModel != null ? viewModel
                 : a0.Q_2.hiltViewModel(com.mellatra.cogetel.ui.account.AccountViewModel.class, composer);
+        Object scope = ((runtime.ScopeHolder) rememberScope(composer)).coroutineScope;
         q1.c_2 accounts = q1.i_2.a(model.getAccountsPaging(), composer);
         G.d0_2 visible = rememberState(Boolean.FALSE, composer);
         G.d0_2 selected = rememberState(null, composer);
-        accountListScreen(accounts, onBack, account -> {
-            selected.setValue(account);
-            visible.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, modifier, com.mellatra.cogetel.R.string.l_account, composer, 0, 0);
+        // The tap chooses the account, then shows its details, in a coroutine of the screen's scope.
+        accountListScreen(accounts, onBack, new app.ui.SwitchingLambda(scope, selected, visible, 9), modifier,
+                com.mellatra.cogetel.R.string.l_account, composer, 0, 0);
         String language = model.getAppSharedPrefs().getLanguage();
         accountDetails(language == null ? "km" : language, (Boolean) visible.getValue(),
                 (com.mellatra.cogetel.core.data.model.AccountDto) selected.getValue(), () -> {
@@ -117,42 +116,36 @@ public final class AccountScreens {
     }
 
     /**
-     * While visible, the account's details as a sheet: ID, name, plan, status, issue date, lock date
-     * (in language's format) and usernames, with a close button that runs onDismiss.
+     * While visible, the account's details as a sheet: the rows of app/ui/ComposeContentLambda case 5
+     * (account, status, plan, issue and lock dates in language's format), the usernames (StateAction
+     * kind 15, derived from the account) and a close button that runs onDismiss.
      */
     public static void accountDetails(String language, boolean visible, com.mellatra.cogetel.core.data.model.AccountDto account,
             kotlin.jvm.functions.Function0 onDismiss, G.A_2 composer) {
         composer.a0(-1873617123);
-        if (visible && account != null) {
-            SimpleDateFormat format = FunctionsKt.formattedDateBaseOnLan(language);
-            StringBuilder usernames = new StringBuilder();
-            if (account.getUsernames() != null) {
-                for (com.mellatra.cogetel.core.data.model.UsernameDto username : account.getUsernames()) {
-                    usernames.append(usernames.length() == 0 ? "" : ", ").append(username.getUsername());
-                }
-            }
-            String[][] rows = {{a0.I_2.I(com.mellatra.cogetel.R.string.account_id, composer), account.getAccountId()},
-                {a0.I_2.I(com.mellatra.cogetel.R.string.account_name, composer), account.getName()},
-                {a0.I_2.I(com.mellatra.cogetel.R.string.account_plan, composer), account.getPlanName()},
-                {a0.I_2.I(com.mellatra.cogetel.R.string.account_status, composer), account.getStatus()},
-                {a0.I_2.I(2131689712, composer), date(account.getInvoiceIssueDate(), format)},
-                {a0.I_2.I(2131689506, composer), date(account.getAccountLockDate(), format)},
-                {a0.I_2.I(com.mellatra.cogetel.R.string.account_usernames, composer), usernames.toString()}};
+        G.d0_2 current = rememberState(null, composer);
+        current.setValue(account);
+        composer.a0(-492369756);
+        Object usernames = composer.E();
+        if (usernames == Composer.EMPTY) {
+            usernames = G.B_2.D(new app.ui.main.StateAction(current, 15));
+            composer.n0(usernames);
+        }
+        composer.r(false);
+        if (visible) {
             composer.startNode();
             composer.createNode(() -> new LayoutNode("Sheet"));
-            for (String[] row : rows) {
-                W1_2.b(row[0] + ": " + (row[1] == null || row[1].isEmpty() ? "--" : row[1]), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            new app.ui.ComposeContentLambda(5, account, FunctionsKt.formattedDateBaseOnLan(language)).invoke(layouts.ColumnScope.INSTANCE, composer, 0);
+            W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.account_usernames, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            for (Object username : (List) ((G.P0_2) usernames).getValue()) {
+                W1_2.b(((com.mellatra.cogetel.core.data.model.UsernameDto) username).getUsername(), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
             AppUtils.AppIconButton(onDismiss, com.mellatra.cogetel.R.drawable.ic_close, null, composer, 0, 4);
             composer.endNode();
         }
         composer.r(false);
-    }
-
-    private static String date(String value, SimpleDateFormat format) {
-        String formatted = value == null ? null : FunctionsKt.asFormattedDateV2(value, format);
-        return formatted == null ? "--" : formatted;
     }
 
     /**
@@ -425,6 +418,24 @@ public final class AccountScreens {
         W1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** While visible, a dialog: the title in titleStyle, the content, and a close button that calls onClose
+     * (app/dialog/ActionRowLambda kind 0 is its restart). */
+    public static void showDialogWithClose(boolean visible, Function0 onClose, String title, R.l modifier, r0.A_2 titleStyle,
+            N.b_2 content, G.A_2 composer, int changed) {
+        if (!visible) return;
+        composer.startNode();
+        composer.createNode(() -> new LayoutNode("AlertDialog"));
+        W1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+        content.invoke(composer, 0);
+        AppUtils.TrailingIconButton(onClose, R.i_2.j, composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** A spinner (app/ui/main/ResourceTextContent kind 2 is its restart). */
+    public static void ProgressIndicator(int changed, Composer composer) {
+        androidx.compose.material3.P0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+    }
+
     /** While a link could not be opened: the error, and OK, which clears it. */
     public static void linkError(G.d0_2 linkFailed, Composer composer) {
         if (!Boolean.TRUE.equals(linkFailed.getValue())) return;
@@ -518,9 +529,30 @@ public final class AccountScreens {
             refused.setValue(!app.camera.SendTicketKt.sendTicket(vm, context, requestType, ticket));
             return kotlin.Unit.INSTANCE;
         };
+        // The photos: the library's pick, or the camera's picture once the CAMERA permission is granted (after a
+        // permanent denial, the dialog that opens the app's settings); the voice note once RECORD_AUDIO is.
+        G.d0_2 photoUri = (G.d0_2) state(null, composer);
+        G.d0_2 settingsDialog = (G.d0_2) state(Boolean.FALSE, composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) keep(
+                n.d_2.f(app.ui.composables.ComposerKt.compositionScope(composer), composer), composer);
+        a.j_2 libraryLauncher = z5.b_2.V(new androidx.fragment.app.O_2(1), new app.camera.UriListUpdater(uriList, 1), composer);
+        a.j_2 cameraLauncher = z5.b_2.V(new androidx.fragment.app.O_2(2), taken -> {
+            if (Boolean.TRUE.equals(taken)) uriList.add(photoUri.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        a.j_2 cameraPermission = z5.b_2.V(new androidx.fragment.app.O_2(3),
+                new app.camera.CameraPermissionHandler(scope, context, cameraLauncher, photoUri, settingsDialog, 1), composer);
+        a.j_2 microphonePermission = z5.b_2.V(new androidx.fragment.app.O_2(3), granted -> Boolean.TRUE.equals(granted)
+                ? new app.camera.CreateRequestActions(vm, 0).invoke() : kotlin.Unit.INSTANCE, composer);
+        Object recorderState = a5.c_2.t(vm.getSendStateFlow(), composer).getValue();
+        G.B_2.f(composer, recorderState, (effectScope, continuation) -> {
+            audio.setValue(recorderState instanceof app.camera.FinishedRecordingState ? ((app.camera.FinishedRecordingState) recorderState).audio : null);
+            return kotlin.Unit.INSTANCE;
+        });
         app.camera.CreateRequestScreen body = new app.camera.CreateRequestScreen(screenModifier, controller, accountPickerOpen,
                 usernamePickerOpen, contact, types, complaintType, photoPickerOpen, uriList, onBack, onSubmit, accountIndex, accountLoading,
-                new app.camera.ApplicationModule(requestType, (java.util.List) accounts.getValue()), description, 0, account, username, null);
+                new app.camera.ApplicationModule(requestType, (java.util.List) accounts.getValue(), (app.camera.RecorderState) recorderState, vm),
+                description, 0, account, username, microphonePermission);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
             body.invoke(padding, c, ch);
             if (Boolean.TRUE.equals(refused.getValue())) {
@@ -541,6 +573,10 @@ public final class AccountScreens {
                     composer.r(false);
                 }
             }
+            s(Boolean.TRUE.equals(photoPickerOpen.getValue()), null, 0, 0, 0,
+                    new app.camera.PermissionResultHandler(libraryLauncher, cameraPermission, (G.d0_2) photoPickerOpen, 0), composer, 0);
+            n.k_2.b(Boolean.TRUE.equals(settingsDialog.getValue()), null, n.p_2.a(), n.p_2.b(), null,
+                    K5.h_2.n(composer, -1335018434, new app.camera.AnimatedSettingsContent(settingsDialog, context, 0)), composer, 200064);
             if (Boolean.TRUE.equals(usernamePickerOpen.getValue())) {
                 new G.SheetController(R.i_2.j, (java.util.List) usernames.getValue(), new app.camera.StateSetter(2, username, usernamePickerOpen))
                         .invoke(t.A_2.a, composer, 0);
@@ -575,11 +611,11 @@ public final class AccountScreens {
     }
 
     /**
-     * The form's request part: its photos, each with its remove button, the description field, back and
-     * submit. (The photo and voice-note buttons are the attachments' job.)
+     * The form's request part: its photos, each with its remove button, add a photo (the source picker), the
+     * voice note (ticketFormScreen's), the description field and submit.
      */
     public static void RequestForm(R.l modifier, kotlin.jvm.functions.Function0 onAddPhoto, kotlin.jvm.functions.Function1 onRemovePhoto,
-            kotlin.jvm.functions.Function0 onCameraPermission, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSubmit,
             kotlin.jvm.functions.Function1 onAccountIndex, app.camera.ApplicationModule config, kotlin.jvm.functions.Function1 onDescriptionChange,
             java.util.List photos, String description, G.A_2 composer, int changed, int defaults) {
         composer.b0(-1796127006);
@@ -590,9 +626,63 @@ public final class AccountScreens {
                     0f, true, false, null, null, null, null, composer, 0, 0x3ec);
             composer.r(false);
         }
+        labeledAction(null, onAddPhoto, a0.I_2.I(com.mellatra.cogetel.R.string.create_request_add_photo, composer), 0, null, 0f, true, composer, 0, 0);
+        voiceNote(config.recorderState, onRecord, new app.camera.CreateRequestActions(config.viewModel, 1),
+                new app.camera.CreateRequestActions(config.viewModel, 2), composer);
         field(description, onDescriptionChange, a0.I_2.I(com.mellatra.cogetel.R.string.description, composer), composer);
         app.util.B_2.e(onSubmit, a0.I_2.I(com.mellatra.cogetel.R.string.create_request_submit, composer), null, 0f, true, false, null, null, null,
                 null, composer, 0, 0x3ec);
+        composer.v();
+    }
+
+    /**
+     * The voice note: record (onRecord) with its hint; while recording, the recording row and stop; once
+     * recorded, the note and delete.
+     */
+    public static void voiceNote(app.camera.RecorderState state, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onStop,
+            kotlin.jvm.functions.Function0 onDelete, G.A_2 composer) {
+        composer.b0(-1401755470);
+        line(a0.I_2.I(com.mellatra.cogetel.R.string.voice_note, composer), composer);
+        n.k_2.b(state instanceof app.camera.RecordingState, null, n.p_2.a(), n.p_2.b(), null, app.camera.CreateRequestComposables.bodyComposable,
+                composer, 200064);
+        if (state instanceof app.camera.RecordingState) {
+            labeledAction(null, onStop, a0.I_2.I(com.mellatra.cogetel.R.string.stop_recording, composer), 0, null, 0f, true, composer, 0, 0);
+        } else if (state instanceof app.camera.FinishedRecordingState) {
+            line(a0.I_2.I(com.mellatra.cogetel.R.string.voice_note_recorded, composer), composer);
+            labeledAction(null, onDelete, a0.I_2.I(com.mellatra.cogetel.R.string.delete_voice_note, composer), 0, null, 0f, true, composer, 0, 0);
+        } else {
+            labeledAction(null, onRecord, a0.I_2.I(com.mellatra.cogetel.R.string.record_voice_note, composer), 0, null, 0f, true, composer, 0, 0);
+            app.camera.CreateRequestComposables.sheetComposable.invoke(composer, 0);
+        }
+        composer.v();
+    }
+
+    /** The form's preview: its photos and the voice note in the given state (onSubmit is the preview's). */
+    public static void ticketFormScreen(kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function1 onSubmit,
+            kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRelease,
+            java.util.List photos, app.camera.RecorderState state, String description, R.l modifier, G.A_2 composer, int changed, int defaults) {
+        composer.b0(-1116186411);
+        for (Object photo : photos) {
+            v4.a_2.d(photo, t.a0_2.f(R.i_2.j, 80f), null, null, null, j0.i_2.a, 1f, null, 0, composer, 0);
+        }
+        voiceNote(state, onRecord, onStop, onDelete, composer);
+        line(description, composer);
+        composer.v();
+    }
+
+    /** A row of an icon and its label (the voice note's "recording now"). */
+    public static void SelectableRow(R.l modifier, int iconRes, String label, G.A_2 composer, int changed, int defaults) {
+        composer.b0(-1782260311);
+        app.util.B_2.l(iconRes, t.a0_2.f(R.i_2.j, 24f), 0L, composer, 0, 4);
+        line(label, composer);
+        composer.v();
+    }
+
+    /** A text button: onClick while enabled. */
+    public static void labeledAction(R.l modifier, kotlin.jvm.functions.Function0 onClick, String text, int option, r0.e_2 style, float size,
+            boolean enabled, G.A_2 composer, int changed, int defaults) {
+        composer.b0(-270519040);
+        app.util.B_2.e(onClick, text, modifier, size, enabled, false, null, null, null, null, composer, 0, 0x3ec);
         composer.v();
     }
 
