@@ -41,7 +41,7 @@ class RequestsTest {
         app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, customerId).first()
         startMainScreen().also { view ->
             awaitScreen(view) { "[route home]" in it }
-            tap(view, "Request")
+            tapTab(view, "Request")
         }
     }
 
