@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed t.a0_2: Compose's size modifiers (d = fillMaxSize, e = fillMaxWidth,
-// f = size, g = height, h = width, i = size(width, height), j = width(width) as a required width, m = wrapContentSize(align, unbounded)). Nothing is measured: plain elements that keep the size.
+// f = size, g = height, h = width, i = size(width, height), j = width(width) as a required width, m = wrapContentSize(align, unbounded), l = wrapContentHeight). Nothing is measured: plain elements that keep the size.
 package t;
 
 public final class a0_2 {
@@ -21,6 +21,10 @@ public final class a0_2 {
 
   public static R.l m(R.l modifier, Object align, int mask) {
     return modifier.i0(new Size("wrapContentSize", 0f));
+  }
+
+  public static R.l l(R.l modifier) {
+    return modifier.i0(new Size("wrapContentHeight", 0f));
   }
 
   public static R.l d(R.l modifier) {

@@ -26,6 +26,15 @@ public final class p0_2 {
     button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer, true);
   }
 
+  /** MaterialTheme.typography (n) and MaterialTheme.colorScheme (k). */
+  public static Y1_2 n(Composer composer) {
+    return (Y1_2) composer.consume(Z1_2.a);
+  }
+
+  public static C_2 k(Composer composer) {
+    return (C_2) composer.consume(E_2.a);
+  }
+
   /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
   public static void d(Function0 onClick, R.l modifier, boolean enabled, Object colors, Object interactionSource,
       N.b_2 content, Composer composer, int changed, int defaults) {

@@ -186,7 +186,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                                 titleStyle, composer, changed >> 6 & 0xe, 0, 65534);
                         a5.c_2.h(composer, t.Z_2.b(rowScope, emptyModifier, 1.0F));
                         // changed >> 3 & 0xe picks bits 4-6 of changed for the close action.
-                        AppUtils.drawableIconButton((kotlin.jvm.functions.Function0) slotContent, 2131165332, null, composer,
+                        AppUtils.AppIconButton((kotlin.jvm.functions.Function0) slotContent, 2131165332, null, composer,
                                 changed >> 3 & 0xe, 4);
                         a5.c_2.h(composer, t.a0_2.h(emptyModifier, 8));
                         composer.r(false);
@@ -237,7 +237,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                         A.g0_2 options = new A.g0_2(4, 6, 3);
                         R.l modifier = (R.l) extra;
                         R.l fieldModifier = t.a0_2.l(t.a0_2.e(modifier));
-                        N.b_2 fieldLabel = CreateRequestComposables.fieldLabel;
+                        N.b_2 fieldLabel = CreateRequestComposables.dialogComposable;
                         // The trailing slot captures the same modifier and boxScope that the field
                         // itself uses.
                         N.b_2 trailingSlot = K5.h_2.n(composer, 1112316115, new C.T_2(8, modifier, boxScope));
@@ -303,7 +303,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                                 headerSize, null, null, 0L, null, 0L, null, 4194300);
                         W1_2.b(header, a2.e_2.T(baseModifier, 0.0F, 0.0F, 4, 0.0F, 11), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
-                        N.b_2 accountSlot = ComposeSingletons.accountSlot;
+                        N.b_2 accountSlot = ComposeSingletons.composableC;
                         AccountScreens.accountItem(baseModifier, (L3.f) slotContent, null, null, accountSlot, composer,
                                 24646);
                         n.d_2.t(composer, false, true, false, false);

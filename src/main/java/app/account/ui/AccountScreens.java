@@ -491,6 +491,13 @@ public final class AccountScreens {
         composer.endNode();
     }
 
+    /** Balloon(modifier, builder, key, onBalloonWindowInitialized, content): the anchor content, given its balloon's
+     * window (app/dialog/ComposeSlotLambda's list item); the stand-in pops nothing up. */
+    public static void accountItem(R.l modifier, L3.f builder, Object key, kotlin.jvm.functions.Function1 onWindowInitialized,
+            N.b_2 content, G.A_2 composer, int changed) {
+        content.invoke(new M3.l() {}, composer, 0);
+    }
+
     /** A spinner (app/ui/main/ResourceTextContent kind 2 is its restart). */
     public static void ProgressIndicator(int changed, Composer composer) {
         androidx.compose.material3.P0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
