@@ -22,6 +22,11 @@ import login.PhoneInputInitial;
 public final class c_2 {
   private c_2() {}
 
+  /** infiniteRepeatable(animation). */
+  public static o.D N(Object animation) {
+    return new o.D(animation);
+  }
+
   public static N.b_2 R(R.l modifier) {
     kotlin.jvm.functions.Function3<Object, Object, Object, Object> set = (updater, composer, changed) -> {
       LayoutNode node = ((Composer) composer).currentNode();
