@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -22,10 +23,10 @@ import com.mellatra.cogetel.core.data.model.TicketDto
 import com.mellatra.cogetel.core.formattedDateBaseOnLan
 import java.text.SimpleDateFormat
 
-/** The request's icon. */
+/** The request's icon: its complaint type's image in a circle, as on the requests tab (app/ui2/ComposeContentLambda case 12). */
 @Composable
 fun TicketLeading(ticket: TicketDto) {
-    DrawableIcon(R.drawable.ic_request_problem, Modifier.size(40.dp))
+    app.ui2.ComposeContentLambda(ticket, 12).invoke(currentComposer, 0)
 }
 
 /** The subject over the status label on its background colour. */

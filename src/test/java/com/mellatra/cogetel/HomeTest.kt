@@ -51,7 +51,7 @@ class HomeTest {
         val view = signedInHome("C1001", "+85512345678", "\"\$5\"", "A1001-2", "img-promo-pr2-small", "Slow speed")
         val home = view.dump()
         listOf("\"\$5\"", "\"Home (", "\"#A1001-1\"", "\"Shop (", "\"#A1001-2\"", "\"Suspended\"", "img-promo-pr1-small", "img-promo-pr2-small",
-            "\"Slow speed\"", "\"Open\"", "Change plan").forEach { assertTrue(home, it in home) }
+            "\"Slow speed\"", "\"Open\"", "img-type-ct-p2", "Change plan").forEach { assertTrue(home, it in home) }
         // The resolved request is not an active one.
         assertFalse(home, "faster plan" in home)
 
