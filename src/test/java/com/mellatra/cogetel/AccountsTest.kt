@@ -1,6 +1,8 @@
 package com.mellatra.cogetel
 
 import backend.BackendServer
+import com.mellatra.cogetel.core.asFormattedDateV2
+import com.mellatra.cogetel.core.formattedDateBaseOnLan
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,8 +32,7 @@ class AccountsTest {
         backend.shutdown()
     }
 
-    @Test
-    fun viewAllListsTheAccountsAndEachOpensItsDetails() = runBlocking {
+    private fun signInAndOpenAccounts(): androidx.compose.ui.platform.ComposeView = runBlocking {
         val phone = "+85512345678"
         val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
         app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
@@ -39,21 +40,37 @@ class AccountsTest {
         awaitScreen(view) { "[route home]" in it && "A1001-2" in it }
         view.root.findClickable("View all")!!.onClick!!.invoke()
         awaitScreen(view) { "[route more_accounts]" in it && "A1001-2" in it }
+        view
+    }
 
-        fun details(account: String): String {
-            view.root.find { it.kind == "LazyColumn" }!!.findClickable(account)!!.onClick!!.invoke()
-            awaitScreen(view) { "Sheet" in it }
-            val sheet = view.root.find { it.kind == "Sheet" }!!.dump()
-            view.root.find { it.kind == "Sheet" }!!.children.last().onClick!!.invoke()
-            awaitScreen(view) { "Sheet" !in it }
-            return sheet
-        }
-        val shop = details("A1001-2")
+    private fun details(view: androidx.compose.ui.platform.ComposeView, account: String): String {
+        view.root.find { it.kind == "LazyColumn" }!!.findClickable(account)!!.onClick!!.invoke()
+        awaitScreen(view) { "Sheet" in it }
+        val sheet = view.root.find { it.kind == "Sheet" }!!.dump()
+        view.root.find { it.kind == "Sheet" }!!.children.last().onClick!!.invoke()
+        awaitScreen(view) { "Sheet" !in it }
+        return sheet
+    }
+
+    @Test
+    fun viewAllListsTheAccountsAndEachOpensItsDetails() {
+        val view = signInAndOpenAccounts()
+        val shop = details(view, "A1001-2")
         listOf("Suspended", "Business 100", "dara_shop").forEach { assertTrue(shop, it in shop) }
-        val home = details("A1001-1")
+        val home = details(view, "A1001-1")
         listOf("Active", "dara_home", "dara_wifi").forEach { assertTrue(home, it in home) }
 
         (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
         awaitScreen(view) { "[route home]" in it }
+    }
+
+    @Test
+    fun theDetailsDatesFollowTheStoredLanguage() {
+        app.prefs.language = "km"
+        val view = signInAndOpenAccounts()
+        val shop = runBlocking { app.mainRepo.getAccounts().first().first { it.accountId == "A1001-2" } }
+        val sheet = details(view, "A1001-2")
+        val khmer = shop.invoiceIssueDate!!.asFormattedDateV2("km".formattedDateBaseOnLan())!!
+        assertTrue(sheet, khmer in sheet && shop.invoiceIssueDate!!.asFormattedDateV2("en".formattedDateBaseOnLan())!! !in sheet)
     }
 }
