@@ -16,6 +16,11 @@ public abstract class I_2 {
 
   public abstract int m(int size, D0.j_2 layoutDirection, j0.N_2 placeable);
 
+  /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the stand-in measures nothing
+   * ahead, so there is nothing to prefetch. */
+  public static void c(app.flow2.T_2 prefetchState, v.k_2 itemContentFactory, j0.V_2 subcomposeLayoutState, Composer composer,
+      int changed) {}
+
   public static String I(int id, Composer composer) {
     return ((Context) composer.consume(androidx.compose.ui.platform.J_2.b)).getString(id);
   }

@@ -14,6 +14,16 @@ public final class Q_2 {
         compression.a.add(new e4.a_2.Default(612, 816, format, quality));
     }
 
+    /** SubcomposeLayout(state, modifier, measurePolicy): a "SubcomposeLayout" node; nothing is measured, so its
+     * measure policy, which would subcompose the items, never runs. */
+    public static void l(j0.V_2 state, R.l modifier, kotlin.jvm.functions.Function2 measurePolicy, G.A_2 composer, int changed) {
+        composer.startNode();
+        composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("SubcomposeLayout"));
+        R.l m = modifier == null ? R.i_2.j : modifier;
+        composer.currentNode().setModifier(m, m.elements());
+        composer.endNode();
+    }
+
     public static R.l R(R.l modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.i0(new Semantics(properties));
     }
