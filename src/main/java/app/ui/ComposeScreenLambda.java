@@ -372,7 +372,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 int n7 = 1;
                 n7 |= changedBits;
                 n7 = RuntimeHelpers.updateChangedFlags(n7);
-                ToggleHelpers.actionRow((Function0) captured, (Function0) this.firstCapture, (Function0) this.thirdCapture, (SlotComposer) first, n7);
+                app.ui.home.HomeScreenContent.quickActionsRow((Function0) captured, (Function0) this.firstCapture, (Function0) this.thirdCapture, (SlotComposer) first, n7);
                 return Unit.INSTANCE;
             // Reached by any index not listed above. captured must then be an ItemStateProvider.
             default:

@@ -14,7 +14,6 @@ import app.billing.invoice.PageChangeCollector;
 import app.billing.invoice.PagerContentLambda;
 import app.billing.invoice.PagerSectionLambda;
 import app.billing.invoice.TabRowLambda;
-import app.camera.CameraController;
 import app.navigation.NavigationAction;
 import app.util.AppUtils;
 
@@ -363,12 +362,6 @@ public final class AccountScreens {
         SimpleDateFormat format = FunctionsKt.formattedDateBaseOnLan(language);
         list(items, composer, (item, c) -> TransactionHistoryItem((TransactionDto) item, onItemClick, format, c));
         composer.endRestartGroup();
-    }
-
-    // pending: ItemListScreen (PagerSectionLambda variant 1), which no screen in the tree calls yet; it composes nothing.
-    public static void ItemListScreen(Function0 first, Function1 callback, Function0 second, Function0 third,
-            Function0 fourth, List list, CameraController controller, String label, R.l modifier, Composer composer,
-            int changed, int defaults) {
     }
 
     private interface ItemContent {
@@ -724,7 +717,10 @@ public final class AccountScreens {
         composer.v();
     }
 
-    /** The form's preview: its photos and the voice note in the given state (onSubmit is the preview's). */
+    /**
+     * The form's preview: its photos and the voice note in the given state (onSubmit is the preview's); the
+     * restart is PagerSectionLambda variant 1 (its ItemListScreen, its CameraController the recorder state).
+     */
     public static void ticketFormScreen(kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function1 onSubmit,
             kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRelease,
             java.util.List photos, app.camera.RecorderState state, String description, R.l modifier, G.A_2 composer, int changed, int defaults) {
@@ -734,7 +730,11 @@ public final class AccountScreens {
         }
         voiceNote(state, onRecord, onStop, onDelete, composer);
         line(description, composer);
-        composer.v();
+        G.n0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new PagerSectionLambda(onRecord, onSubmit, onStop, onDelete, onRelease, photos, state, description, modifier,
+                    changed, defaults);
+        }
     }
 
     /** A row of an icon and its label (the voice note's "recording now"). */

@@ -3,7 +3,7 @@ package app.billing.invoice;
 import androidx.compose.runtime.Composer;
 
 import app.account.ui.AccountScreens;
-import app.camera.CameraController;
+import app.camera.RecorderState;
 import app.navigation.NavigationAction;
 import java.util.List;
 import kotlin.Function;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One body for two screens: variant 0 draws TabbedScreen and variant 1 draws ItemListScreen. The
  * fields are shared, so their meaning depends on the variant. `first` and `second` hold two
- * q1.c_2, or the list and the CameraController.
+ * q1.c_2, or the list and the RecorderState.
  */
 public final class PagerSectionLambda extends Lambda implements Function2 {
     public final int variant;
@@ -52,7 +52,7 @@ public final class PagerSectionLambda extends Lambda implements Function2 {
      * Variant 1: `value` holds a flags word, not a screen value. It and `flags` are passed as the
      * two trailing ints.
      */
-    public PagerSectionLambda(Function0 firstAction, Function1 callback, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, List list, CameraController cameraController, String label, R.l modifier, int value, int flags) {
+    public PagerSectionLambda(Function0 firstAction, Function1 callback, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, List list, RecorderState cameraController, String label, R.l modifier, int value, int flags) {
         super(2);
         this.variant = 1;
         this.firstAction = firstAction;
@@ -82,7 +82,7 @@ public final class PagerSectionLambda extends Lambda implements Function2 {
                 // Variant 1 applies that step to `value` and passes `flags` unchanged after it.
                 // Casting the action fields to Function0 holds only because this constructor
                 // stored Function0 values.
-                AccountScreens.ItemListScreen((Function0) this.firstAction, this.callback, (Function0) this.secondAction, (Function0) this.thirdAction, (Function0) this.fourthAction, (List) this.first, (CameraController) this.second, this.label, this.modifier, composer, G.B_2.V(this.value | 1), this.flags);
+                AccountScreens.ticketFormScreen((Function0) this.firstAction, this.callback, (Function0) this.secondAction, (Function0) this.thirdAction, (Function0) this.fourthAction, (List) this.first, (RecorderState) this.second, this.label, this.modifier, (G.A_2) composer, G.B_2.V(this.value | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
