@@ -1,5 +1,6 @@
 // Stand-in for Compose's Dialog(onDismissRequest, properties, content) under the name
-// app/ui/ComposeScreenLambda.java gives it: a "Dialog" node holding the content.
+// app/ui/ComposeScreenLambda.java gives it: a "Dialog" node holding the content; toggle (ToggleContentLambda
+// case 1) a "Switch" node labelled on or off.
 package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,14 @@ public final class DialogHelpers {
     composer.startNode();
     composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("Dialog"));
     ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    composer.endNode();
+  }
+
+  public static void toggle(boolean checked, R.Modifier2 modifier, Composer composer, int changed) {
+    composer.startNode();
+    composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("Switch"));
+    if (modifier != null) composer.currentNode().setModifier(modifier, modifier.elements());
+    composer.currentNode().label = checked ? "on" : "off";
     composer.endNode();
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for material's modal bottom sheet content under the name app/ui/ComposeScreenLambda.java gives
-// it: a "Sheet" node holding the content.
+// it: a "Sheet" node holding the content; valueContent (ComposeBlockLambda case 7) composes nothing: no file
+// tells what its DisplayValue shows.
 package app.ui.sheets;
 
 import androidx.compose.runtime.Composer;
@@ -15,4 +16,6 @@ public final class SheetHelpers {
     content.invoke(composer, 0);
     composer.endNode();
   }
+
+  public static void valueContent(app.ui.text.DisplayValue value, Composer composer, int changed) {}
 }

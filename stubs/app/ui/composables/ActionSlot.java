@@ -1,0 +1,6 @@
+// Stand-in for a Compose type whose composable ComposeBlockLambda restarts, under the name app/ui/ComposeBlockLambda.java gives it (ActionSlot): render(changed, composer).
+package app.ui.composables;
+
+public interface ActionSlot {
+  void render(int changed, SlotComposer composer);
+}
