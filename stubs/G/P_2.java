@@ -2,4 +2,4 @@
 // DisposableEffect's setup.
 package G;
 
-public final class P_2 {}
+public final class P_2 implements app.ui.composables.EffectScope {}

@@ -7,11 +7,16 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class h_2 implements LayoutNode.Part {
+public final class h_2 implements LayoutNode.Part, app.ui.semantics.SemanticsReceiver {
   public final Map<String, Object> values = new LinkedHashMap<>();
 
   public void h(o_2.Key key, Object value) {
     values.put(key.name, value);
+  }
+
+  @Override
+  public void set(o_2.Key key, Object value) {
+    h(key, value);
   }
 
   @Override

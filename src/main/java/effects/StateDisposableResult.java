@@ -1,7 +1,8 @@
 package effects;
 
 /**
- * The result of a DisposableEffect over a state (StateSetterLambda kind 16): when the effect leaves
+ * The result of a DisposableEffect over a state (StateSetterLambda kind 16; StateEffectLambda case 1, whose
+ * StateDisposable it is): when the effect leaves
  * the composition, the state is cleared.
  */
 public final class StateDisposableResult implements G.O_2 {

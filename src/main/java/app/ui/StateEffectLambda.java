@@ -54,7 +54,7 @@ public final class StateEffectLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((EffectScope) first, "$this$DisposableEffect");
                 // The holder must be a MutableFlowHolder here. Any other FlowHolder throws
                 // ClassCastException.
-                return new StateDisposable((MutableFlowHolder) content, 9);
+                return new effects.StateDisposableResult((MutableFlowHolder) content, 9);
             case 2:
                 {
                     LayerScope layer = (LayerScope) first;
