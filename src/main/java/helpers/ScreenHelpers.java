@@ -143,4 +143,13 @@ public final class ScreenHelpers {
         composer.r(false);
         return (G.d0_2) state;
     }
+
+    /** Compose's materializerOf and Spacer, which R8 merged here (LabeledFieldLambda calls them): a5.c_2's. */
+    public static N.b_2 materializeModifier(R.l modifier) {
+        return a5.c_2.R(modifier);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, R.l modifier) {
+        a5.c_2.h(composer, modifier);
+    }
 }

@@ -3,15 +3,12 @@ package app.billing.invoice;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import runtime.Applier;
+import app.ui.composables.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Density;
+import text.TextStyling;
+import units.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import helpers.ScreenHelpers;
 import kotlin.Unit;
@@ -50,12 +47,12 @@ public final class LabeledFieldLambda extends Lambda implements Function2 {
                 } else {
                     R.c_2 verticalAlignment = R.a_2.t;
                     R.i_2 modifierCompanion = R.i_2.j;
-                    Modifier paddedModifier = a2.e_2.T(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7);
+                    R.l paddedModifier = a2.e_2.T(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7);
                     // The groups opened here must open and close in the same order on every
                     // composition, and their keys must stay constant. Otherwise the composer's
                     // group structure no longer lines up.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = t.Y_2.a(t.m_2.a, verticalAlignment, composer);
+                    j0.A_2 measurePolicy = t.Y_2.a(t.m_2.a, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -89,15 +86,15 @@ public final class LabeledFieldLambda extends Lambda implements Function2 {
                     // it.
                     String caption = a0.I_2.I(2131689820, composer).concat(":");
                     long primaryColor = AppColors.primaryColor;
-                    TextKt.Text(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).l, primaryColor, 0L, null, null, 0L, null, 0L, null, 4194302), composer, 0, 0, 65534);
+                    TextKt.Text(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).l, primaryColor, 0L, null, null, 0L, null, 0L, null, 4194302), composer, 0, 0, 65534);
                     // A spacer of 8 in the row's direction separates the caption from the label.
                     ScreenHelpers.spacer(composer, t.a0_2.h(modifierCompanion, 8));
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+                    TextStyling textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
                     boolean enabled = this.$enabled;
                     // Enabled labels use the primary colour and one weight. Disabled labels use
                     // the secondary colour and the other weight.
-                    FontWeight fontWeight = enabled ? FontWeight.p : FontWeight.k;
-                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, !enabled ? AppColors.secondaryColor : primaryColor, 0L, fontWeight, null, 0L, null, 0L, null, 4194298), composer, 0, 0, 65534);
+                    w0.z_2 fontWeight = enabled ? w0.z_2.p : w0.z_2.k;
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(textStyle, !enabled ? AppColors.secondaryColor : primaryColor, 0L, fontWeight, null, 0L, null, 0L, null, 4194298), composer, 0, 0, 65534);
                     LayoutHelpers.endLayout(composer, false, true, false, false);
                 }
                 return unit;
@@ -110,9 +107,9 @@ public final class LabeledFieldLambda extends Lambda implements Function2 {
                 } else {
                     R.c_2 verticalAlignment2 = R.a_2.t;
                     R.i_2 modifierCompanion2 = R.i_2.j;
-                    Modifier paddedModifier2 = a2.e_2.T(modifierCompanion2, 0.0f, 0.0f, 0.0f, 4, 7);
+                    R.l paddedModifier2 = a2.e_2.T(modifierCompanion2, 0.0f, 0.0f, 0.0f, 4, 7);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy2 = t.Y_2.a(t.m_2.a, verticalAlignment2, composer2);
+                    j0.A_2 measurePolicy2 = t.Y_2.a(t.m_2.a, verticalAlignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -137,13 +134,13 @@ public final class LabeledFieldLambda extends Lambda implements Function2 {
                     LayoutHelpers.layout(0, content2, LayoutHelpers.applyViewConfiguration(composer2, viewConfiguration2, l0.j_2.g, composer2), composer2, 2058660585);
                     String caption2 = a0.I_2.I(2131689820, composer2).concat(":");
                     long primaryColor2 = AppColors.primaryColor;
-                    TextKt.Text(caption2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer2.consume(TypographyKt.LocalTypography)).l, primaryColor2, 0L, null, null, 0L, null, 0L, null, 4194302), composer2, 0, 0, 65534);
+                    TextKt.Text(caption2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(((Typography) composer2.consume(TypographyKt.LocalTypography)).l, primaryColor2, 0L, null, null, 0L, null, 0L, null, 4194302), composer2, 0, 0, 65534);
                     ScreenHelpers.spacer(composer2, t.a0_2.h(modifierCompanion2, 8));
-                    TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).l;
+                    TextStyling textStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).l;
                     // The weight stays fixed whatever $enabled is. Unlike kind 0, an enabled label
                     // gets the secondary colour and a disabled one the primary colour.
-                    FontWeight fontWeight2 = FontWeight.p;
-                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle2, this.$enabled ? AppColors.secondaryColor : primaryColor2, 0L, fontWeight2, null, 0L, null, 0L, null, 4194298), composer2, 0, 0, 65534);
+                    w0.z_2 fontWeight2 = w0.z_2.p;
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(textStyle2, this.$enabled ? AppColors.secondaryColor : primaryColor2, 0L, fontWeight2, null, 0L, null, 0L, null, 4194298), composer2, 0, 0, 65534);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                 }
                 return unit;
