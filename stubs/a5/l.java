@@ -32,6 +32,11 @@ public final class l {
     return new Painter(id, context.getResources().getResourceEntryName(id));
   }
 
+  /** painterResource(id) as Kotlin calls it, in the pass's composer. */
+  public static Painter K(int id) {
+    return K(id, androidx.compose.runtime.CurrentComposerKt.getCurrentComposer());
+  }
+
   /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
   public static void e(Object painter, String contentDescription, R.l modifier, Object alignment, Object contentScale,
       float alpha, W.r_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {

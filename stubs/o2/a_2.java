@@ -1,5 +1,5 @@
 // Stand-in for the R8-renamed o2.a_2: the app theme's colour constants (a; h, the buy button; d, the title colour on
-// the gradient top bar; g, the screens' background; both white).
+// the gradient top bar; g, the screens' background; both white; c, an unselected account's status text: primary blue).
 package o2;
 
 public final class a_2 {
@@ -10,5 +10,6 @@ public final class a_2 {
   /** d: the title colour on the gradient top bar (white). */
   public static final long d = W.z_2.b(0xFFFFFFFF);
 
+  public static final long c = W.z_2.b(0xFF1565C0);
   private a_2() {}
 }

@@ -95,4 +95,14 @@ public class a_2 {
     e(model, modifier, placeholder, error, null, null, null, null, alignment, contentScale, alpha, colorFilter, filterQuality, composer,
         changed, 0, 0);
   }
+
+  /** AsyncImage(model, modifier, placeholder, error, fallback) as Kotlin calls it (AccountItemContent.kt), in the pass's composer. */
+  public static void e(Object model, R.l modifier, Object placeholder, Object error, Object fallback) {
+    e(model, modifier, placeholder, error, fallback, null, null, null, null, null, 1f, null, 0, androidx.compose.runtime.CurrentComposerKt.getCurrentComposer(), 0, 0, 0);
+  }
+
+  /** The app's chip (text, containerColor, contentColor) as Kotlin calls it (AccountItemContent.kt), in the pass's composer. */
+  public static void h(String text, long containerColor, long contentColor) {
+    h(text, null, contentColor, containerColor, null, androidx.compose.runtime.CurrentComposerKt.getCurrentComposer(), 0, 2);
+  }
 }

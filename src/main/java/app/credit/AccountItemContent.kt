@@ -36,10 +36,10 @@ operator fun AccountItemContent.invoke() {
                                     R.i_2.j,
                                     0f,
                                     0f,
-                                    8,
+                                    8f,
                                     0f,
                                     11
-                                ), 50
+                                ), 50f
                             ),
                             z.e_2.a
                         )
@@ -52,9 +52,9 @@ operator fun AccountItemContent.invoke() {
                         Z5.l.v(
                             t.a0_2.h(
                                 R.i_2.j,
-                                50
+                                50f
                             ), z.e_2.a
-                        ), 0f, 0f, 8, 0f, 11
+                        ), 0f, 0f, 8f, 0f, 11
                     ),
                     a5.l.K(2131165426),
                     a5.l.K(2131165426),
@@ -67,8 +67,8 @@ operator fun AccountItemContent.invoke() {
             // A null status is shown as "--".
             v4.a_2.h(
                 account.status ?: "--",
-                containerColor = if (selected) o2.b_2.f else W.q_2.d,
-                contentColor = if (selected) o2.b_2.g else o2.a_2.c
+                if (selected) o2.b_2.f else W.q_2.d,
+                if (selected) o2.b_2.g else o2.a_2.c
             )
         }
     }

@@ -66,4 +66,9 @@ public final class B_2 {
     public static float V(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+  /** The app's image of a URL (app/credit/AccountItemContent.kt's selected account), in the pass's composer. */
+  public static void b(Object model, R.l modifier) {
+    v4.a_2.e(model, modifier, null, null, null);
+  }
 }
