@@ -27,19 +27,19 @@ import kotlin.jvm.internal.Lambda;
 public final class TicketFormContent extends Lambda implements Function2 {
     public final int variant;
 
-    public final Function0 action;
+    public final Object action;
 
-    public final Function1 callback;
+    public final Object callback;
 
-    public final Function0 secondAction;
+    public final Object secondAction;
 
-    public final Function0 thirdAction;
+    public final Object thirdAction;
 
-    public final Function0 fourthAction;
+    public final Object fourthAction;
 
     public final Function handler;
 
-    public final Function1 secondCallback;
+    public final Object secondCallback;
 
     public final R.l modifier;
 
@@ -107,7 +107,7 @@ public final class TicketFormContent extends Lambda implements Function2 {
                 int defaults = G.B_2.V(this.defaultFlags);
                 Function1 handler = (Function1) this.handler;
                 U.p_2 secondAction = (U.p_2) this.secondAction;
-                AccountScreens.showAttachmentList(this.modifier, this.action, this.callback, secondAction, this.thirdAction, this.fourthAction, this.secondCallback, (RecorderState) this.firstValue, handler, (List) this.secondValue, this.text, composer, changedFlags, defaults);
+                AccountScreens.showAttachmentList(this.modifier, (Function0) this.action, (Function1) this.callback, secondAction, (Function0) this.thirdAction, (Function0) this.fourthAction, (Function1) this.secondCallback, (RecorderState) this.firstValue, handler, (List) this.secondValue, this.text, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             default: {
