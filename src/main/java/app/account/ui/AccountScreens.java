@@ -679,14 +679,7 @@ public final class AccountScreens {
             kotlin.jvm.functions.Function1 onAccountIndex, app.camera.ApplicationModule config, kotlin.jvm.functions.Function1 onDescriptionChange,
             java.util.List photos, String description, G.A_2 composer, int changed, int defaults) {
         composer.b0(-1796127006);
-        for (Object photo : photos) {
-            composer.a0(photo.hashCode());
-            v4.a_2.d(photo, t.a0_2.f(R.i_2.j, 80f), null, null, null, j0.i_2.a, 1f, null, 0, composer, 0);
-            app.util.B_2.e(() -> onRemovePhoto.invoke(photo), a0.I_2.I(com.mellatra.cogetel.R.string.create_request_remove_photo, composer), null,
-                    0f, true, false, null, null, null, null, composer, 0, 0x3ec);
-            composer.r(false);
-        }
-        labeledAction(null, onAddPhoto, a0.I_2.I(com.mellatra.cogetel.R.string.create_request_add_photo, composer), 0, null, 0f, true, composer, 0, 0);
+        photoList(photos, onAddPhoto, onRemovePhoto, composer);
         voiceNote(config.recorderState, onRecord, new app.camera.CreateRequestActions(config.viewModel, 1),
                 new app.camera.CreateRequestActions(config.viewModel, 2), composer);
         field(description, onDescriptionChange, a0.I_2.I(com.mellatra.cogetel.R.string.description, composer), composer);
@@ -737,6 +730,19 @@ public final class AccountScreens {
         }
     }
 
+    /** The form's photos, each with its remove button (onRemovePhoto), then add a photo (onAddPhoto). */
+    private static void photoList(java.util.List photos, kotlin.jvm.functions.Function0 onAddPhoto,
+            kotlin.jvm.functions.Function1 onRemovePhoto, G.A_2 composer) {
+        for (Object photo : photos) {
+            composer.a0(photo.hashCode());
+            v4.a_2.d(photo, t.a0_2.f(R.i_2.j, 80f), null, null, null, j0.i_2.a, 1f, null, 0, composer, 0);
+            app.util.B_2.e(() -> onRemovePhoto.invoke(photo), a0.I_2.I(com.mellatra.cogetel.R.string.create_request_remove_photo, composer), null,
+                    0f, true, false, null, null, null, null, composer, 0, 0x3ec);
+            composer.r(false);
+        }
+        labeledAction(null, onAddPhoto, a0.I_2.I(com.mellatra.cogetel.R.string.create_request_add_photo, composer), 0, null, 0f, true, composer, 0, 0);
+    }
+
     /**
      * The form's attachments (TicketFormContent variant 0 restarts it): its photos, each with its remove button
      * (onRemovePhoto), and add a photo (onAddPhoto); no file tells what the other arguments do.
@@ -746,14 +752,7 @@ public final class AccountScreens {
             kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function1 secondCallback, app.camera.RecorderState state,
             kotlin.jvm.functions.Function1 handler, java.util.List photos, String text, G.A_2 composer, int changed, int defaults) {
         composer.b0(-1590127216);
-        for (Object photo : photos) {
-            composer.a0(photo.hashCode());
-            v4.a_2.d(photo, t.a0_2.f(R.i_2.j, 80f), null, null, null, j0.i_2.a, 1f, null, 0, composer, 0);
-            app.util.B_2.e(() -> onRemovePhoto.invoke(photo), a0.I_2.I(com.mellatra.cogetel.R.string.create_request_remove_photo, composer), null,
-                    0f, true, false, null, null, null, null, composer, 0, 0x3ec);
-            composer.r(false);
-        }
-        labeledAction(null, onAddPhoto, a0.I_2.I(com.mellatra.cogetel.R.string.create_request_add_photo, composer), 0, null, 0f, true, composer, 0, 0);
+        photoList(photos, onAddPhoto, onRemovePhoto, composer);
         G.n0_2 restart = composer.v();
         if (restart != null) {
             restart.d = new app.camera.TicketFormContent(modifier, onAddPhoto, onRemovePhoto, focus, third, fourth, secondCallback, state,
