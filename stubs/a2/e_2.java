@@ -124,8 +124,9 @@ public final class e_2 {
 
   /**
    * WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory) for a
-   * page by its address: the WebView (factory's, else a new one) is made once and loads the address when it changes; the
-   * "WebView" node shows the address that it loaded (Robolectric's WebView fetches nothing).
+   * page by its address: the WebView (factory's, else a new one, with client as its WebViewClient) is made once and loads
+   * the address when it changes; the "WebView" node carries it and shows the address that it loaded (Robolectric's
+   * WebView fetches nothing).
    */
   public static void g(v2.r_2 state, R.l modifier, boolean captureBackPresses, v2.q_2 navigator,
       kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function1 onDispose, v2.b_2 client, v2.a_2 chromeClient,
@@ -136,13 +137,14 @@ public final class e_2 {
     if (remembered == androidx.compose.runtime.Composer.EMPTY) {
       android.webkit.WebView created = factory != null ? (android.webkit.WebView) factory.invoke(context) : new android.webkit.WebView(context);
       if (onCreated != null) onCreated.invoke(created);
+      if (client != null) created.setWebViewClient(client);
       remembered = created;
       composer.updateRememberedValue(remembered);
     }
-    composer.endReplaceableGroup();
     android.webkit.WebView view = (android.webkit.WebView) remembered;
-    String loaded = org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl();
-    if (!state.url.equals(loaded)) view.loadUrl(state.url);
+    // Where the page went since (pay's return address) stays until the state's own address changes.
+    if (composer.changed(state.url)) view.loadUrl(state.url);
+    composer.endReplaceableGroup();
     composer.startNode();
     composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("WebView"));
     androidx.compose.ui.node.LayoutNode node = composer.currentNode();
@@ -150,6 +152,7 @@ public final class e_2 {
     node.setModifier(m, m.elements());
     node.label = "url";
     node.text = org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl();
+    node.view = view;
     composer.endNode();
   }
 

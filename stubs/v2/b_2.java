@@ -1,4 +1,4 @@
-// Stand-in for the R8-renamed v2.b_2: accompanist's AccompanistWebViewClient (the WebView's own client stays).
+// Stand-in for the R8-renamed v2.b_2: accompanist's AccompanistWebViewClient, a plain WebViewClient.
 package v2;
 
-public class b_2 {}
+public class b_2 extends android.webkit.WebViewClient {}

@@ -21,8 +21,8 @@ import com.mellatra.cogetel.ui.NavBarViewModel
 object NetworkScreens {
     /**
      * The app's shell: a scaffold whose body (HomeScreenContent) hosts the routes, with the bottom
-     * bar of the tabs (ComposeBlockLambda2 case 1) while a tab's route is open or none is yet; the
-     * REQUEST tab carries the count of active requests (NavBarViewModel).
+     * bar of the tabs (ComposeBlockLambda2 case 1) while a tab's route is open; the REQUEST tab
+     * carries the count of active requests (NavBarViewModel), collected only while the bar shows.
      */
     @JvmStatic
     fun mainScreen(
@@ -36,11 +36,11 @@ object NetworkScreens {
         composer.startReplaceableGroup(-1096617917)
         val destination = state.currentDestination(composer as G.A_2)
         val route = destination?.q
-        val showBar = route == null || state.tabs.any { route.contains((it as BottomNavItem).name, ignoreCase = true) }
+        val showBar = route != null && state.tabs.any { route.contains((it as BottomNavItem).name, ignoreCase = true) }
         val activity = composer.consume(androidx.compose.ui.platform.J_2.b) as ComponentActivity
-        val activeTickets = G.B_2.x(ViewModelProvider(activity)[NavBarViewModel::class.java].activeTickets, composer)
         val bottomBar = if (!showBar) null else K5.h_2.n(composer, 1523445811, { barComposer: Any?, _: Any? ->
             barComposer as Composer
+            val activeTickets = G.B_2.x(ViewModelProvider(activity)[NavBarViewModel::class.java].activeTickets, barComposer)
             barComposer.startNode()
             barComposer.createNode { LayoutNode("NavigationBar") }
             ComposeBlockLambda2(state.tabs, destination, NavItemSelector(state.navController), 0, activeTickets)

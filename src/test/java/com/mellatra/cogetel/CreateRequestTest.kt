@@ -112,6 +112,13 @@ class CreateRequestTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         tap(view, "Submit")
         awaitScreen(view) { "[route request]" in it && "just now" in it }
+        // Once the bar has been away for over 5 s (on notifications), its count of active requests is fetched again.
+        tapTab(view, "Home")
+        view.root.find { it.onClick != null && it.children.any { c -> c.label == "ic_notification" } }!!.onClick!!.invoke()
+        awaitScreen(view) { "[route notification]" in it && "NavigationBar" !in it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        awaitScreen(view) { Regex("BadgedBox\\s+Icon \\[ic_chart_\\w+]\\s+Text \"2\"").containsMatchIn(it) }
         val created = active().first { it.content == "The line drops at night" }
         assertEquals(listOf("Slow speed", "A1001-1", "dara_home", "012345678", listOf(true, true, false), listOf(false, false, true)),
             listOf(created.subject, created.accountId, created.username, created.contactNumber,
