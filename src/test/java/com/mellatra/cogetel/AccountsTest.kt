@@ -32,15 +32,13 @@ class AccountsTest {
         backend.shutdown()
     }
 
-    private fun signInAndOpenAccounts(): androidx.compose.ui.platform.ComposeView = runBlocking {
-        val phone = "+85512345678"
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+    private fun signInAndOpenAccounts(): androidx.compose.ui.platform.ComposeView {
+        signIn(app, backend)
         val view = startMainScreen()
         awaitScreen(view) { "[route home]" in it && "A1001-2" in it }
         view.root.findClickable("View all")!!.onClick!!.invoke()
         awaitScreen(view) { "[route more_accounts]" in it && "A1001-2" in it }
-        view
+        return view
     }
 
     private fun details(view: androidx.compose.ui.platform.ComposeView, account: String): String {

@@ -5,8 +5,6 @@ import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,13 +24,10 @@ class BillingTest {
     private val backend = BackendServer().start(Regex(":(\\d+)/").find(app.getString(R.string.api_base_url))!!.groupValues[1].toInt())
 
     @Before
-    fun signIn() = runBlocking {
+    fun signIn() {
         goOnline(app)
         app.prefs.language = "en"
-        val phone = "+85512345678"
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
-        Unit
+        signIn(app, backend)
     }
 
     @After

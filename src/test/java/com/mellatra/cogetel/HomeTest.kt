@@ -2,8 +2,6 @@ package com.mellatra.cogetel
 
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,10 +31,9 @@ class HomeTest {
     }
 
     /** Home once the credit, the accounts, the promotions and the requests have come (shown holds). */
-    private fun signedInHome(customer: String, phone: String, vararg shown: String): ComposeView = runBlocking {
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, customer).first()
-        startMainScreen().also { view -> awaitScreen(view) { screen -> "[route home]" in screen && shown.all { it in screen } } }
+    private fun signedInHome(customer: String, phone: String, vararg shown: String): ComposeView {
+        signIn(app, backend, customer, phone)
+        return startMainScreen().also { view -> awaitScreen(view) { screen -> "[route home]" in screen && shown.all { it in screen } } }
     }
 
     private fun tapAndBack(view: ComposeView, route: String, tap: () -> Unit) {

@@ -2,8 +2,6 @@ package com.mellatra.cogetel
 
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -38,10 +36,8 @@ class NavigationTest {
     }
 
     @Test
-    fun aSignedInStartEndsOnHomeEachTabShowsItsRouteBackPopsAndTheSessionsEndShowsWelcome() = runBlocking {
-        val phone = "+85512345678"
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+    fun aSignedInStartEndsOnHomeEachTabShowsItsRouteBackPopsAndTheSessionsEndShowsWelcome() {
+        signIn(app, backend)
         val view = startMainScreen()
         awaitRoute(view, "home")
         for ((tab, route) in listOf("Billing" to "billing/{tabIndex}", "Request" to "request", "Profile" to "profile", "Home" to "home")) {

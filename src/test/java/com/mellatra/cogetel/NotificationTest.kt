@@ -3,8 +3,6 @@ package com.mellatra.cogetel
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,10 +41,8 @@ class NotificationTest {
         view.root.find { it.kind == "Tab" && it.allText() == tab }?.find { it.kind == "Badge" } != null
 
     @Test
-    fun theBellShowsBillingAndPromotionTabsWithTheirBadgesAndOpeningATabClearsItsBadge() = runBlocking {
-        val phone = "+85512345678"
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+    fun theBellShowsBillingAndPromotionTabsWithTheirBadgesAndOpeningATabClearsItsBadge() {
+        signIn(app, backend)
         val view = startMainScreen()
         awaitScreen(view) { "[route home]" in it && "ic_notification" in it }
         view.root.find { it.onClick != null && it.allText().isEmpty() && "ic_notification" in it.dump() }!!.onClick!!.invoke()
@@ -63,10 +59,8 @@ class NotificationTest {
     }
 
     @Test
-    fun tappingARowOpensItsTargetAndMarksItSeenWhenUnseen() = runBlocking {
-        val phone = "+85512345678"
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+    fun tappingARowOpensItsTargetAndMarksItSeenWhenUnseen() {
+        signIn(app, backend)
         val view = startMainScreen()
         awaitScreen(view) { "[route home]" in it && "ic_notification" in it }
         view.root.find { it.onClick != null && it.allText().isEmpty() && "ic_notification" in it.dump() }!!.onClick!!.invoke()

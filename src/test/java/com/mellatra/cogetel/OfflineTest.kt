@@ -9,7 +9,6 @@ import com.mellatra.cogetel.core.common.ConnectivityManagerNetworkMonitor
 import device.setNetwork
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,10 +50,8 @@ class OfflineTest {
 
     /** Offline: the notice; home's support and the profile's about us show the alert instead of opening their routes. */
     @Test
-    fun theOfflineNoticeAndAlertsComeWhenTheNetworkGoesAndGoWhenItComesBack() = runBlocking {
-        val phone = "+85512345678"
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+    fun theOfflineNoticeAndAlertsComeWhenTheNetworkGoesAndGoWhenItComesBack() {
+        signIn(app, backend)
         val view = startMainScreen()
         awaitScreen(view) { "[route home]" in it }
         assertFalse(view.dump(), notice in view.dump())

@@ -6,6 +6,9 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -16,6 +19,12 @@ fun goOnline(context: Context) {
     val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+}
+
+/** Signs customerId in through the app's own login, with the code that the backend sent by SMS to phone. */
+fun signIn(app: MainApp, backend: BackendServer, customerId: String = "C1001", phone: String = "+85512345678") = runBlocking {
+    val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
+    app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, customerId).first()
 }
 
 /** MainActivity created, started and resumed; its content, the ComposeView. */

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import com.google.firebase.messaging.RemoteMessage
 import device.tapLastNotification
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,13 +25,10 @@ class PushTest {
     private val backend = BackendServer().start(Regex(":(\\d+)/").find(app.getString(R.string.api_base_url))!!.groupValues[1].toInt())
 
     @Before
-    fun signIn(): Unit = runBlocking {
+    fun signIn() {
         goOnline(app)
         app.prefs.language = "en"
-        val phone = "+85512345678"
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
-        Unit
+        signIn(app, backend)
     }
 
     @After

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import com.mellatra.cogetel.core.calculateTimeAgo
 import java.util.Date
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,10 +34,9 @@ class RequestsTest {
         backend.shutdown()
     }
 
-    private fun requestsOf(phone: String, customerId: String): ComposeView = runBlocking {
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, customerId).first()
-        startMainScreen().also { view ->
+    private fun requestsOf(phone: String, customerId: String): ComposeView {
+        signIn(app, backend, customerId, phone)
+        return startMainScreen().also { view ->
             awaitScreen(view) { "[route home]" in it }
             tapTab(view, "Request")
         }

@@ -3,8 +3,6 @@ package com.mellatra.cogetel
 import backend.BackendServer
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,11 +26,9 @@ class ShellTest {
     }
 
     @Test
-    fun signedInStartShowsTheTabsCountsTheDayAndStoresTheInstallationInItsLanguage() = runBlocking {
+    fun signedInStartShowsTheTabsCountsTheDayAndStoresTheInstallationInItsLanguage() {
         goOnline(app)
-        val phone = "+85512345678"
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+        signIn(app, backend)
         app.prefs.lastPostLoginCount = null
         app.prefs.language = "en"
 

@@ -4,8 +4,6 @@ import android.os.Looper
 import backend.BackendServer
 import android.webkit.WebView
 import device.goTo
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -81,17 +79,15 @@ class TopUpTest {
     }
 
     /** Signed in as C1001, home's top-up, ABA Pay: the top_up route. */
-    private fun topUpScreen() = runBlocking {
-        val phone = "+85512345678"
-        val token = app.mainRepo.sendOtp(phone).first().body()!!.token!!
-        app.mainRepo.loginWithPhoneWithNumber(backend.lastCodeFor(phone)!!, token, phone, "C1001").first()
+    private fun topUpScreen(): androidx.compose.ui.platform.ComposeView {
+        signIn(app, backend)
         val view = startMainScreen()
         awaitScreen(view) { "[route home]" in it && "\"\$5\"" in it }
         view.root.findClickable("Top up")!!.onClick!!.invoke()
         awaitScreen(view) { "ABA Pay" in it }
         view.root.findClickable("ABA Pay")!!.onClick!!.invoke()
         awaitScreen(view) { "[route top_up/{paymentMethod}/{usdAmount}]" in it && "Amount (USD)" in it }
-        view
+        return view
     }
 
     private fun passSeconds(seconds: Int) = repeat(seconds * 10) {
