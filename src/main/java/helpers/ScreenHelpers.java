@@ -4,6 +4,7 @@ import androidx.compose.material3.W1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import app.account.ui.AccountScreens;
 import app.billing.invoice.ContentStateCheck;
 import app.billing.invoice.StateSetterLambda;
 import app.billing.invoice.StateTypeSwitchMap;
@@ -41,12 +42,12 @@ public final class ScreenHelpers {
         G.A_2 c = (G.A_2) composer;
         c.b0(-1157262047);
         TopUpViewModel model = viewModel != null ? (TopUpViewModel) viewModel : a0.Q_2.hiltViewModel(TopUpViewModel.class, composer);
-        G.d0_2 amount = rememberState("", c);
+        G.d0_2 amount = AccountScreens.rememberState("", c);
         G.d0_2 submit = G.B_2.x(model.getSubmitState(), composer);
         G.d0_2 confirm = G.B_2.x(model.getConfirmState(), composer);
-        G.d0_2 offlineAlert = rememberState(Boolean.FALSE, c);
-        G.d0_2 pageLoading = rememberState(Boolean.FALSE, c);
-        G.d0_2 approved = rememberState(Boolean.FALSE, c);
+        G.d0_2 offlineAlert = AccountScreens.rememberState(Boolean.FALSE, c);
+        G.d0_2 pageLoading = AccountScreens.rememberState(Boolean.FALSE, c);
+        G.d0_2 approved = AccountScreens.rememberState(Boolean.FALSE, c);
         kotlinx.coroutines.internal.e_2 scope = app.ui.compose.ComposeHelper.rememberCoroutineScope(c);
         U.d_2 focusManager = (U.d_2) composer.consume(androidx.compose.ui.platform.a0_2.f);
         boolean loading = (Boolean) new ContentStateCheck(1, submit, confirm).invoke();
@@ -131,17 +132,6 @@ public final class ScreenHelpers {
             text(label, (G.A_2) composer);
             return Unit.INSTANCE;
         };
-    }
-
-    private static G.d0_2 rememberState(Object initial, G.A_2 composer) {
-        composer.a0(-492369756);
-        Object state = composer.E();
-        if (state == androidx.compose.runtime.Composer.EMPTY) {
-            state = G.B_2.K(initial);
-            composer.n0(state);
-        }
-        composer.r(false);
-        return (G.d0_2) state;
     }
 
     /** Compose's materializerOf and Spacer, which R8 merged here (LabeledFieldLambda calls them): a5.c_2's. */

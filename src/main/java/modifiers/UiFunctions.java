@@ -4,6 +4,7 @@ import androidx.compose.material3.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.account.ui.AccountScreens;
 import app.login.LoginUiState;
 import app.login.ops.ErrorState;
 import app.login.ops.LoadingState;
@@ -190,10 +191,10 @@ public final class UiFunctions {
         Object profile = a5.c_2.t(vm.getState(), composer).getValue();
         Object uiState = a5.c_2.t(vm.getUsersState(), composer).getValue();
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.J_2.b);
-        G.d0_2 pickerOpen = remembered(Boolean.FALSE, composer);
-        G.d0_2 photoUri = remembered(null, composer);
-        G.d0_2 settingsDialog = remembered(Boolean.FALSE, composer);
-        G.d0_2 offlineAlert = remembered(Boolean.FALSE, composer);
+        G.d0_2 pickerOpen = AccountScreens.rememberState(Boolean.FALSE, composer);
+        G.d0_2 photoUri = AccountScreens.rememberState(null, composer);
+        G.d0_2 settingsDialog = AccountScreens.rememberState(Boolean.FALSE, composer);
+        G.d0_2 offlineAlert = AccountScreens.rememberState(Boolean.FALSE, composer);
         composer.a0(-492369756);
         Object rememberedHost = composer.E();
         if (rememberedHost == G.k_2.a) {
@@ -230,18 +231,6 @@ public final class UiFunctions {
         androidx.compose.material3.ScaffoldKt.Scaffold(actualModifier, null, null, K5.h_2.n(composer, -1906435541, snackbar), null, 0,
                 0L, 0L, null, K5.h_2.n(composer, 1589680081, body), composer, 0, 0);
         composer.v();
-    }
-
-    /** remember { mutableStateOf(value) }. */
-    private static G.d0_2 remembered(Object value, Composer composer) {
-        composer.a0(-492369756);
-        Object remembered = composer.E();
-        if (remembered == G.k_2.a) {
-            remembered = G.B_2.K(value);
-            composer.n0(remembered);
-        }
-        composer.r(false);
-        return (G.d0_2) remembered;
     }
 
     /**

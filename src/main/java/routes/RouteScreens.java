@@ -62,11 +62,11 @@ public final class RouteScreens {
         Object status = a5.c_2.t(model.getStatusFlow(), c).getValue();
         boolean offline = Boolean.TRUE.equals(a5.c_2.t(isOffline, c).getValue());
         String stored = model.getAppSharedPrefs().getLanguage();
-        G.d0_2 amount = remember(0.0f, c);
-        G.d0_2 invoiceId = remember("", c);
-        G.d0_2 sheetShown = remember(Boolean.FALSE, c);
-        G.d0_2 opened = remember(Boolean.FALSE, c);
-        G.d0_2 paid = remember(Boolean.FALSE, c);
+        G.d0_2 amount = AccountScreens.rememberState(0.0f, c);
+        G.d0_2 invoiceId = AccountScreens.rememberState("", c);
+        G.d0_2 sheetShown = AccountScreens.rememberState(Boolean.FALSE, c);
+        G.d0_2 opened = AccountScreens.rememberState(Boolean.FALSE, c);
+        G.d0_2 paid = AccountScreens.rememberState(Boolean.FALSE, c);
         G.d0_2 linkFailed = AccountScreens.remembered(c);
         e_2 scope = (e_2) ((runtime.ScopeHolder) AccountScreens.rememberScope(c)).coroutineScope;
         Context context = (Context) c.k(androidx.compose.ui.platform.J_2.b);
@@ -117,16 +117,5 @@ public final class RouteScreens {
         }
         AccountScreens.linkError(linkFailed, c);
         c.v();
-    }
-
-    private static G.d0_2 remember(Object initial, G.A_2 composer) {
-        composer.a0(-492369756);
-        Object value = composer.E();
-        if (value == G.k_2.a) {
-            value = G.B_2.K(initial);
-            composer.n0(value);
-        }
-        composer.r(false);
-        return (G.d0_2) value;
     }
 }

@@ -106,7 +106,7 @@ public final class AccountScreens {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static G.d0_2 rememberState(Object initial, G.A_2 composer) {
+    public static androidx.compose.runtime.MutableState rememberState(Object initial, Composer composer) {
         composer.a0(-492369756);
         Object state = composer.E();
         if (state == Composer.EMPTY) {
@@ -114,7 +114,7 @@ public final class AccountScreens {
             composer.n0(state);
         }
         composer.r(false);
-        return (G.d0_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /**
@@ -512,14 +512,7 @@ public final class AccountScreens {
 
     /** A remembered flag, false at first (a link that could not be opened). */
     public static G.d0_2 remembered(Composer composer) {
-        composer.a0(-492369756);
-        Object value = composer.E();
-        if (value == G.k_2.a) {
-            value = G.B_2.K(Boolean.FALSE);
-            composer.n0(value);
-        }
-        composer.r(false);
-        return (G.d0_2) value;
+        return rememberState(Boolean.FALSE, composer);
     }
 
     /** rememberCoroutineScope(): its holder, kept across passes. */
@@ -554,20 +547,20 @@ public final class AccountScreens {
         String requestType = entry.getArguments() == null ? "problem" : entry.getArguments().getString("requestType", "problem");
         java.util.List types = (java.util.List) a5.c_2.t(vm.getTypesFlow(), composer).getValue();
         Object sent = a5.c_2.t(vm.getUiStateFlow(), composer).getValue();
-        androidx.compose.runtime.MutableState accountPickerOpen = state(Boolean.FALSE, composer);
-        androidx.compose.runtime.MutableState usernamePickerOpen = state(Boolean.FALSE, composer);
-        androidx.compose.runtime.MutableState contact = state("", composer);
-        androidx.compose.runtime.MutableState complaintType = state(null, composer);
-        androidx.compose.runtime.MutableState photoPickerOpen = state(Boolean.FALSE, composer);
-        androidx.compose.runtime.MutableState description = state("", composer);
-        androidx.compose.runtime.MutableState accountIndex = state(0, composer);
-        androidx.compose.runtime.MutableState accountLoading = state(Boolean.FALSE, composer);
-        androidx.compose.runtime.MutableState account = state(null, composer);
-        androidx.compose.runtime.MutableState username = state(null, composer);
-        androidx.compose.runtime.MutableState usernames = state(h4.w_2.j, composer);
-        androidx.compose.runtime.MutableState audio = state(null, composer);
-        androidx.compose.runtime.MutableState accounts = state(h4.w_2.j, composer);
-        androidx.compose.runtime.MutableState refused = state(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState accountPickerOpen = rememberState(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState usernamePickerOpen = rememberState(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState contact = rememberState("", composer);
+        androidx.compose.runtime.MutableState complaintType = rememberState(null, composer);
+        androidx.compose.runtime.MutableState photoPickerOpen = rememberState(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState description = rememberState("", composer);
+        androidx.compose.runtime.MutableState accountIndex = rememberState(0, composer);
+        androidx.compose.runtime.MutableState accountLoading = rememberState(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState account = rememberState(null, composer);
+        androidx.compose.runtime.MutableState username = rememberState(null, composer);
+        androidx.compose.runtime.MutableState usernames = rememberState(h4.w_2.j, composer);
+        androidx.compose.runtime.MutableState audio = rememberState(null, composer);
+        androidx.compose.runtime.MutableState accounts = rememberState(h4.w_2.j, composer);
+        androidx.compose.runtime.MutableState refused = rememberState(Boolean.FALSE, composer);
         androidx.compose.runtime.snapshots.SnapshotStateList uriList = (androidx.compose.runtime.snapshots.SnapshotStateList) keep(
                 new androidx.compose.runtime.snapshots.SnapshotStateList(), composer);
         dispatch.DispatchController controller = (dispatch.DispatchController) keep(
@@ -591,8 +584,8 @@ public final class AccountScreens {
         };
         // The photos: the library's pick, or the camera's picture once the CAMERA permission is granted (after a
         // permanent denial, the dialog that opens the app's settings); the voice note once RECORD_AUDIO is.
-        G.d0_2 photoUri = (G.d0_2) state(null, composer);
-        G.d0_2 settingsDialog = (G.d0_2) state(Boolean.FALSE, composer);
+        G.d0_2 photoUri = rememberState(null, composer);
+        G.d0_2 settingsDialog = rememberState(Boolean.FALSE, composer);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) keep(
                 n.d_2.f(app.ui.composables.ComposerKt.compositionScope(composer), composer), composer);
         a.j_2 libraryLauncher = z5.b_2.V(new androidx.fragment.app.O_2(1), new app.camera.UriListUpdater(uriList, 1), composer);
@@ -774,10 +767,6 @@ public final class AccountScreens {
         composer.b0(-270519040);
         app.util.B_2.e(onClick, text, modifier, size, enabled, false, null, null, null, null, composer, 0, 0x3ec);
         composer.v();
-    }
-
-    private static androidx.compose.runtime.MutableState state(Object initial, G.A_2 composer) {
-        return (androidx.compose.runtime.MutableState) keep(G.B_2.K(initial), composer);
     }
 
     /** What is remembered at this place of the composition: first made as given. */

@@ -69,11 +69,11 @@ public final class ComposeHelpers {
         InquiryFormViewModel vm = a0.Q_2.hiltViewModel(InquiryFormViewModel.class, composer);
         java.util.List settings = (java.util.List) a5.c_2.t(vm.getSettings(), composer).getValue();
         Object form = a5.c_2.t(vm.getFormState(), composer).getValue();
-        d0_2 fullName = rememberState("", composer);
-        d0_2 phoneNumber = rememberState("", composer);
-        d0_2 email = rememberState("", composer);
-        d0_2 location = rememberState("", composer);
-        d0_2 offlineAlert = rememberState(Boolean.FALSE, composer);
+        d0_2 fullName = AccountScreens.rememberState("", composer);
+        d0_2 phoneNumber = AccountScreens.rememberState("", composer);
+        d0_2 email = AccountScreens.rememberState("", composer);
+        d0_2 location = AccountScreens.rememberState("", composer);
+        d0_2 offlineAlert = AccountScreens.rememberState(Boolean.FALSE, composer);
         boolean sent = form instanceof ApiResponse && ((ApiResponse) form).getSuccess();
         if (sent) {
             app.navigation.NavigationCallback next = vm.getPrefs().getSessionToken() == null ? onWelcome : onHome;
@@ -166,10 +166,10 @@ public final class ComposeHelpers {
         R.l actualModifier = modifier == null ? R.i_2.j : modifier;
         ProfileViewModel vm = viewModel == null ? a0.Q_2.hiltViewModel(ProfileViewModel.class, composer) : viewModel;
         ProfileDto profile = (ProfileDto) a5.c_2.t(vm.getState(), composer).getValue();
-        d0_2 offlineAlert = rememberState(Boolean.FALSE, composer);
-        d0_2 logOutDialog = rememberState(Boolean.FALSE, composer);
+        d0_2 offlineAlert = AccountScreens.rememberState(Boolean.FALSE, composer);
+        d0_2 logOutDialog = AccountScreens.rememberState(Boolean.FALSE, composer);
         String code = vm.getPrefs().getLanguage();
-        d0_2 language = rememberState(code != null ? code : "km", composer);
+        d0_2 language = AccountScreens.rememberState(code != null ? code : "km", composer);
         Activity activity = (Activity) composer.k(androidx.compose.ui.platform.J_2.b);
         ProfileContent(new FlowValueSetter(isOffline, onProfileDetail, offlineAlert, 0),
                 new FlowValueSetter(isOffline, onAboutUs, offlineAlert, 1),
@@ -214,7 +214,7 @@ public final class ComposeHelpers {
             FlowValueSetter onPrivacyPolicy, NavigationCallback onCustomerSupport, c1_2 onLogOut, R.l modifier,
             DispatchingCallback onLanguage, Language language, ProfileDto profile, Composer composer, int changed) {
         composer.b0(-1250372521);
-        d0_2 languageDialog = rememberState(Boolean.FALSE, composer);
+        d0_2 languageDialog = AccountScreens.rememberState(Boolean.FALSE, composer);
         Function1<Object, Object> onSelect = option -> {
             switch ((OptionType) option) {
                 case PROFILE_DETAIL:
@@ -306,18 +306,6 @@ public final class ComposeHelpers {
         composer.v();
     }
 
-    /** remember { mutableStateOf(value) }. */
-    private static d0_2 rememberState(Object value, Composer composer) {
-        composer.a0(-492369756);
-        Object remembered = composer.E();
-        if (remembered == G.k_2.a) {
-            remembered = G.B_2.K(value);
-            composer.n0(remembered);
-        }
-        composer.r(false);
-        return (d0_2) remembered;
-    }
-
     /**
      * A request's detail (route requestDetailsRoute/{id}): a scaffold whose body is SupportScreen mode 1
      * (RequestDetailsViewModel's ticket: the spinner, the error, or its fields, photos and voice note),
@@ -333,12 +321,12 @@ public final class ComposeHelpers {
         app.ticket.TicketState state = (app.ticket.TicketState) a5.c_2.t(vm.getTicketState(), composer).getValue();
         String language = vm.getPrefs().getLanguage();
         java.text.SimpleDateFormat dateFormat = com.mellatra.cogetel.core.FunctionsKt.formattedDateBaseOnLan(language == null ? "en" : language);
-        d0_2 viewerOpen = rememberState(Boolean.FALSE, composer);
-        d0_2 comingSoon = rememberState(Boolean.FALSE, composer);
-        d0_2 playing = rememberState(Boolean.FALSE, composer);
-        d0_2 images = rememberState(h4.w_2.j, composer);
-        d0_2 selectedImage = rememberState(0, composer);
-        d0_2 interactionSource = rememberState(new s.m_2() {}, composer);
+        d0_2 viewerOpen = AccountScreens.rememberState(Boolean.FALSE, composer);
+        d0_2 comingSoon = AccountScreens.rememberState(Boolean.FALSE, composer);
+        d0_2 playing = AccountScreens.rememberState(Boolean.FALSE, composer);
+        d0_2 images = AccountScreens.rememberState(h4.w_2.j, composer);
+        d0_2 selectedImage = AccountScreens.rememberState(0, composer);
+        d0_2 interactionSource = AccountScreens.rememberState(new s.m_2() {}, composer);
         androidx.compose.material3.ScaffoldKt.Scaffold(screenModifier, null, null, null, null, 0, 0L, 0L, null,
                 new app.profiledetail.SupportScreen(screenModifier, viewerOpen, comingSoon, onBack, 0, state, dateFormat, playing, images,
                         selectedImage, (s.m_2) interactionSource.getValue()), composer, 0, 0);
