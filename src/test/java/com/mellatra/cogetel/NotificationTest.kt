@@ -40,12 +40,18 @@ class NotificationTest {
     private fun badge(view: ComposeView, tab: String) =
         view.root.find { it.kind == "Tab" && it.allText() == tab }?.find { it.kind == "Badge" } != null
 
-    @Test
-    fun theBellShowsBillingAndPromotionTabsWithTheirBadgesAndOpeningATabClearsItsBadge() {
+    /** Signed in as C1001, home's bell: the notifications screen. */
+    private fun openNotifications(): ComposeView {
         signIn(app, backend)
         val view = startMainScreen()
         awaitScreen(view) { "[route home]" in it && "ic_notification" in it }
         view.root.find { it.onClick != null && it.allText().isEmpty() && "ic_notification" in it.dump() }!!.onClick!!.invoke()
+        return view
+    }
+
+    @Test
+    fun theBellShowsBillingAndPromotionTabsWithTheirBadgesAndOpeningATabClearsItsBadge() {
+        val view = openNotifications()
         // The screen opens on the billing tab: its badge count and its "seen for the badge" go to the server at once, so
         // whether its badge shows depends on which is answered first; the promotions tab's badge waits until it shows.
         awaitScreen(view) { "[route notification]" in it && badge(view, "Promotions") }
@@ -60,10 +66,7 @@ class NotificationTest {
 
     @Test
     fun tappingARowOpensItsTargetAndMarksItSeenWhenUnseen() {
-        signIn(app, backend)
-        val view = startMainScreen()
-        awaitScreen(view) { "[route home]" in it && "ic_notification" in it }
-        view.root.find { it.onClick != null && it.allText().isEmpty() && "ic_notification" in it.dump() }!!.onClick!!.invoke()
+        val view = openNotifications()
         awaitScreen(view) { "We received your payment" in it }
         // A payment seen already opens its sheet in place and is not marked again.
         tap(view, "We received your payment")
