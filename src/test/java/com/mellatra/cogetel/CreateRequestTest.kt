@@ -118,7 +118,7 @@ class CreateRequestTest {
         awaitScreen(view) { "[route notification]" in it && "NavigationBar" !in it }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
-        awaitScreen(view) { Regex("BadgedBox\\s+Icon \\[ic_chart_\\w+]\\s+Text \"2\"").containsMatchIn(it) }
+        awaitScreen(view) { showsRequestCount(it, 2) }
         val created = active().first { it.content == "The line drops at night" }
         assertEquals(listOf("Slow speed", "A1001-1", "dara_home", "012345678", listOf(true, true, false), listOf(false, false, true)),
             listOf(created.subject, created.accountId, created.username, created.contactNumber,

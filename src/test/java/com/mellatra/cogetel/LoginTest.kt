@@ -80,7 +80,7 @@ class LoginTest {
         assertEquals("C1001", app.prefs.customerId)
         type(view, "6-digit code", code)
         await(view) { it.contains("[route home]") }
-        await(view) { Regex("BadgedBox\\s+Icon \\[ic_chart_\\w+]\\s+Text \"1\"").containsMatchIn(it) }
+        await(view) { showsRequestCount(it, 1) }
         assertNotNull(app.prefs.sessionToken)
         assertTrue("private" in com.google.firebase.messaging.FirebaseMessaging.getInstance().subscribedTopics)
     }

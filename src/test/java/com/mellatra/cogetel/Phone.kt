@@ -48,6 +48,9 @@ fun awaitScreen(view: ComposeView, what: (String) -> Boolean) {
     assertTrue(view.dump(), what(view.dump()))
 }
 
+/** Whether the screen's Request tab shows the count of active requests count (its BadgedBox). */
+fun showsRequestCount(screen: String, count: Int) = Regex("BadgedBox\\s+Icon \\[ic_chart_\\w+]\\s+Text \"$count\"").containsMatchIn(screen)
+
 /** Taps the bottom bar's tab labelled label (home's cards may show the same word: its request card's "Request ID"). */
 fun tapTab(view: ComposeView, label: String) {
     view.root.find { it.kind == "NavigationBarItem" && "Text \"$label\"" in it.dump() }!!.onClick!!.invoke()

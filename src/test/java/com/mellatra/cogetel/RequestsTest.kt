@@ -52,7 +52,7 @@ class RequestsTest {
         val view = requestsOf("+85512345678", "C1001")
         awaitScreen(view) { "Text \"Slow speed\"" in it && "Text \"2 days ago\"" in it && "Text \"Open\"" in it }
         assertFalse(view.dump(), "Upgrade plan" in view.dump())
-        awaitScreen(view) { Regex("BadgedBox\\s+Icon \\[ic_chart_\\w+]\\s+Text \"1\"").containsMatchIn(it) }
+        awaitScreen(view) { showsRequestCount(it, 1) }
         tap(view, "Resolved")
         awaitScreen(view) { "Text \"Upgrade plan\"" in it && "Text \"Resolved\"" in it && "Slow speed" !in it }
         tap(view, "Upgrade plan")
