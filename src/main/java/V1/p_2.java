@@ -16,7 +16,7 @@ public final class p_2 extends t4.m_2 implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         androidx.compose.material3.W1_2.b(this.text, null, 0L, this.fontSize, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, null, (G.A_2) composer, 0, 0, 131064);
+                0, 0, null, null, (G.A_2) composer, 0, 0, 131062);
         return g4.m_2.a;
     }
 }
