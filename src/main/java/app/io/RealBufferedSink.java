@@ -138,10 +138,9 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final long writeAll(Source source) {
         // Pulls up to 8192 bytes per read until the source returns -1. An empty source returns 0.
-        // A source that is not a StreamSource fails the cast.
         long total = 0;
         while (true) {
-            long read = ((StreamSource) source).read(this.buffer, 8192L);
+            long read = source.read(this.buffer, 8192L);
             if (read == -1) {
                 return total;
             }
