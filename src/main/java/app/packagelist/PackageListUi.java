@@ -385,9 +385,9 @@ public abstract class PackageListUi {
         // The onBackClick bits 13 to 15 are shifted right by 6 into bits 7 to 9 (mask 896), which
         // is the TopBar slot for its third argument.
         AppUtils.GradientTopBar(null, a0.I_2.I(2131689782, $composer), onBackClick, null, null, $composer, ($changed >> 6) & 896);
-        // The bar insets are applied before scrolling, so the padding stays fixed while the
-        // content scrolls.
-        R.l modifierE0 = a5.r_2.e0(a5.r_2.P(a5.r_2.P(t.a0_2.d(modifier3))), a5.r_2.X($composer));
+        // The bar insets are applied to the body column, which does not scroll itself, so the
+        // padding stays fixed while the list inside it scrolls.
+        R.l modifierE0 = a5.r_2.P(a5.r_2.P(t.a0_2.d(modifier3)));
         $composer.a0(-483455358);
         j0.A_2 measurePolicyA2 = t.z_2.a(arrangement, horizontal, $composer);
         $composer.a0(-1323940314);
