@@ -8,6 +8,7 @@ import com.mellatra.cogetel.core.common.asResult
 import com.mellatra.cogetel.ui.profiledetail.ProfileDetailViewModel
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Copies the picked image to a temp file, compresses and uploads it, reporting through
@@ -22,21 +23,30 @@ suspend fun UploadPhotoCoroutine(
         // convert uri to file
         context.contentResolver.openInputStream(uri)?.use { input ->
             val tmpFile = File.createTempFile("tmp_", ".jpg")
-            // The content uri is copied to a real file because compressImageFile takes a File.
-            FileOutputStream(tmpFile).use { out ->
-                input.copyTo(out, DEFAULT_BUFFER_SIZE)
+            try {
+                // The content uri is copied to a real file because compressImageFile takes a File.
+                FileOutputStream(tmpFile).use { out ->
+                    input.copyTo(out, DEFAULT_BUFFER_SIZE)
+                }
+                val compressedFile = compressImageFile(context, tmpFile, ImageCompressionSettings)
+                try {
+                    // call api to upload photo
+                    val resultFlow = viewModel.repo.uploadProfilePhoto(compressedFile)
+                        .asResult()
+                    resultFlow.collect(ResultMapFlowCollector(viewModel.reloadTrigger, 20))
+                } finally {
+                    compressedFile.delete()
+                }
+            } finally {
+                tmpFile.delete()
             }
-            val compressedFile = compressImageFile(context, tmpFile, ImageCompressionSettings)
-
-            // call api to upload photo
-            val resultFlow = viewModel.repo.uploadProfilePhoto(compressedFile)
-                .asResult()
-            resultFlow.collect(ResultMapFlowCollector(viewModel.reloadTrigger, 20))
         } ?: run {
             // A null input stream still emits UploadFailedEvent.
             viewModel.reloadTrigger.emit(UploadFailedEvent)
             System.out.println(">>> error: can't read image file from content resolver")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         // Any exception, including from the upload flow, ends in UploadFailedEvent.

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,6 +63,10 @@ class ProfileDetailTest {
 
         tap(view, "img_placeholder")
         tap(view, "Choose from library")
+        // The picked image's copy and its compressed file (both tmp_….jpg) are deleted once the upload ends.
+        val tempImages = { listOf(File(System.getProperty("java.io.tmpdir")), File(app.cacheDir, "compressor"))
+            .flatMap { it.listFiles().orEmpty().toList() }.filter { it.name.startsWith("tmp_") }.toSet() }
+        val before = tempImages()
         val pick = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == "android.provider.action.PICK_IMAGES" }
         val png = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="
         val file = File(app.cacheDir, "picked.png").apply { writeBytes(java.util.Base64.getDecoder().decode(png)) }
@@ -70,5 +75,6 @@ class ProfileDetailTest {
         val newPhoto = Regex("Image \\[http://[^\\]]*/files/F\\d+]")
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); newPhoto.containsMatchIn(view.dump()) }
         assertTrue(view.dump(), newPhoto.containsMatchIn(view.dump()) && "Progress" !in view.dump())
+        assertEquals(emptySet<File>(), tempImages() - before)
     }
 }
