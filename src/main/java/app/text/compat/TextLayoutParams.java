@@ -70,6 +70,7 @@ public final class TextLayoutParams {
                         textPaint.getFontFeatureSettings(),
                         params.textPaint.getFontFeatureSettings())
                 || textPaint.getFlags() != params.textPaint.getFlags()
+                || textPaint.isElegantTextHeight() != params.textPaint.isElegantTextHeight()
                 || !textPaint.getTextLocales().equals(params.textPaint.getTextLocales())) {
             return false;
         }
