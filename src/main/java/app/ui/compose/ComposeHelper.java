@@ -35,7 +35,7 @@ public final class ComposeHelper {
     public static void ActionSheetContent(NavigationCallback onLogin, NavigationAction onPromotionClick,
             NavigationCallback onPackages, NavigationCallback onNotification, NavigationCallback onSupport, R.l modifier,
             WelcomeViewModel viewModel, A_2 composer, int changed) {
-        composer.b0(-1436720958);
+        composer.a0(-1436720958);
         R.l actualModifier = modifier == null ? R.i_2.j : modifier;
         WelcomeViewModel model = viewModel;
         if (model == null) {
@@ -74,7 +74,7 @@ public final class ComposeHelper {
             ComposeHelpers.LanguageDialog(language, languageSheetState,
                     selected -> switchLanguage.invoke(((Language) selected).code), composer, 0);
         }
-        composer.v();
+        composer.r(false);
     }
 
     public static long colorResource(int id, A_2 composer) {
