@@ -103,7 +103,7 @@ public final class UiUtils {
         return () -> {
             if (Boolean.TRUE.equals(isOffline.getValue())) {
                 showDialog.setValue(Boolean.TRUE);
-            } else {
+            } else if (!uri.isEmpty()) {
                 context.startActivity(new Intent(action, Uri.parse(uri)));
             }
             return kotlin.Unit.INSTANCE;

@@ -1035,7 +1035,7 @@ fun CustomerSupportScreen(
                 // When offline, the dialog shows instead of an intent. isOffline is read at click
                 // time and is not observed for recomposition.
                 showDialog.value = true
-            } else {
+            } else if (userMessenger.isNotEmpty()) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(userMessenger)))
             }
         },
@@ -1051,7 +1051,7 @@ fun CustomerSupportScreen(
         onTelegram = {
             if (isOffline.value) {
                 showDialog.value = true
-            } else {
+            } else if (userTelegram.isNotEmpty()) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(userTelegram)))
             }
         },
