@@ -132,9 +132,9 @@ public final class ScreenWrapperFunction extends t4.m_2 implements kotlin.jvm.fu
             default:
                 A_2 composer7 = (A_2) obj;
                 ((Number) obj2).intValue();
-                // Unlike every other branch, the default passes index | 1 without going through
+                // Like every other branch, the default passes index | 1 through
                 // B_2.V.
-                int currentOffset7 = this.index | 1;
+                int currentOffset7 = B_2.V(this.index | 1);
                 R.d_2 alignment = (R.d_2) this.second;
                 N.b_2 boxContent = (N.b_2) ((kotlin.jvm.functions.Function3) this.third);
                 a5.r_2.b((R.l) this.first, alignment, this.flag, boxContent, composer7, currentOffset7);
