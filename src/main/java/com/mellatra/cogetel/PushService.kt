@@ -27,10 +27,12 @@ class PushService : FirebaseMessagingService() {
             }
 
             val requestCode = 0
-            // FLAG_ONE_SHOT lets the intent fire only once. FLAG_IMMUTABLE is required when
+            // FLAG_ONE_SHOT lets the intent fire only once. FLAG_UPDATE_CURRENT replaces the
+            // extras of an existing pending intent. FLAG_IMMUTABLE is required when
             // targeting Android 12 (API 31) or later.
             val flags =
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or
+                    PendingIntent.FLAG_IMMUTABLE
 
             val pendingIntent =
                 PendingIntent.getActivity(this, requestCode, intent, flags)

@@ -40,11 +40,21 @@ class PushTest {
 
     /** The push posted, its notification tapped: MainActivity started with what its PendingIntent holds. */
     private fun pushAndTap(vararg data: Pair<String, String>): Pair<ComposeView, Intent> {
-        val message = Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }
-        Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage(message))
+        push(*data)
         val intent = tapLastNotification(app)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView to activity.intent
+    }
+
+    private fun push(vararg data: Pair<String, String>) = Robolectric.setupService(PushService::class.java)
+        .onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
+
+    @Test
+    fun aSecondPushBeforeTheFirstIsTappedOpensTheSecondOnesTarget() {
+        val openRequest = backend.tickets.first { it["_cust"] == "C1001" && it["status"] == "open" }["id"] as String
+        push("title" to "Request", "body" to "Updated", "ticketId" to openRequest)
+        val (promotion, _) = pushAndTap("title" to "Offer", "body" to "Free installation", "promotionId" to "pr2")
+        awaitScreen(promotion) { "[route promotion_details/{promoId}]" in it && "No installation fee" in it }
     }
 
     @Test
