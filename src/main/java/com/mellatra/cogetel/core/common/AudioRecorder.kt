@@ -30,8 +30,9 @@ class AudioRecorder {
         val onLevel = AudioResultCallback(producer, 0)
         val onEnd = AudioResultCallback(producer, 1)
         val file = File.createTempFile("voice_note", ".mp3")
+        val current = recorder ?: MediaRecorder()
         val started = runCatching {
-            (recorder ?: MediaRecorder()).apply {
+            current.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -41,6 +42,8 @@ class AudioRecorder {
             }
         }.getOrNull()
         if (started == null) {
+            if (recorder == null) current.release()
+            file.delete()
             onEnd.invoke(null)
             close()
         } else {
