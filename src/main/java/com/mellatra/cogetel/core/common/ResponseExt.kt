@@ -1,6 +1,8 @@
 package com.mellatra.cogetel.core.common
 
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
+import java.io.IOException
 import com.mellatra.cogetel.core.data.model.ApiError
 import retrofit2.Response
 
@@ -13,7 +15,13 @@ fun <T> Response<T>.getBodyOrError(errorParser: JsonAdapter<ApiError>? = null): 
     if (isSuccessful) return body() as T
     val errorBody = errorBody()?.string()
     val serverMessage = if (errorParser != null && !errorBody.isNullOrEmpty()) {
-        errorParser.fromJson(errorBody)?.message
+        try {
+            errorParser.fromJson(errorBody)?.message
+        } catch (e: IOException) {
+            null
+        } catch (e: JsonDataException) {
+            null
+        }
     } else null
     throw IllegalStateException(serverMessage ?: errorBody?.takeIf { it.isNotEmpty() } ?: "HTTP ${code()} ${message()}")
 }
