@@ -15,7 +15,7 @@ fun List<SettingEntryDto>.findFile(key: SettingKey): FileDto {
     val map = this.find { it.key == key.value }?.value as? Map<*, *>
     return FileDto(
         id = map?.get("id").toString(),
-        url = map?.get("url").toString(),
+        url = map?.get("url")?.toString(),
     )
 }
 
