@@ -43,6 +43,6 @@ data class TopUpResultDto(
             &merchant_id=${URLEncoder.encode(data.merchantId ?: "", "UTF-8")}
             &continue_success_url=${URLEncoder.encode(data.continueShoppingUrl ?: "", "UTF-8")}
             ${data.customFields?.let {"&custom_fields=${URLEncoder.encode(data.customFields ?: "", "UTF-8")}"} ?: ""}
-            """.trimIndent()
+            """.trimIndent().replace("\n", "")
     }
 }
