@@ -10,6 +10,8 @@ import com.mellatra.cogetel.core.storage.AppSharedPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -38,10 +40,11 @@ class TransactionViewModel(
      * idle or other state.
      */
     val transactionStatus = flow{
+        val preOrderId = transactionDetails.map { it.preOrderId }.filterNotNull().first()
         while (true){
             when(
                 val loadingState = repo
-                .getAuditsTransactions(transactionDetails.value.preOrderId!!, appSharedPrefs.installationId)
+                .getAuditsTransactions(preOrderId, appSharedPrefs.installationId)
                 .asResult()
                 .toVisitList(::toUiState)
             ){
