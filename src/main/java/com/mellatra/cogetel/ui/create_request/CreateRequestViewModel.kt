@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CreateRequestViewModel @Inject constructor(
@@ -62,5 +61,5 @@ class CreateRequestViewModel @Inject constructor(
         emptyList()
     )
 
-    override fun onCleared() { viewModelScope.launch { lazyForm.value.release() } }
+    override fun onCleared() { lazyForm.value.release() }
 }
