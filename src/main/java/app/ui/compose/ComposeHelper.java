@@ -92,15 +92,8 @@ public final class ComposeHelper {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
     }
 
-    /** rememberCoroutineScope(): a scope in the composition's context, kept across passes. */
+    /** rememberCoroutineScope(): a scope in the composition's context, kept across passes and cancelled when it leaves. */
     public static kotlinx.coroutines.internal.e_2 rememberCoroutineScope(A_2 composer) {
-        composer.a0(773894976);
-        Object scope = composer.E();
-        if (scope == G.k_2.a) {
-            scope = new kotlinx.coroutines.internal.e_2(G.B_2.C(composer).plus(kotlinx.coroutines.JobKt.Job(null)));
-            composer.n0(scope);
-        }
-        composer.r(false);
-        return (kotlinx.coroutines.internal.e_2) scope;
+        return (kotlinx.coroutines.internal.e_2) ((runtime.ScopeHolder) app.account.ui.AccountScreens.rememberScope(composer)).coroutineScope;
     }
 }
