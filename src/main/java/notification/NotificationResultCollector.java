@@ -33,9 +33,9 @@ public final class NotificationResultCollector implements FlowCollector {
             Object data = ((Result.Success) result).getData();
 
             SuccessState state = new SuccessState((TransactionDto) data);
-            notificationViewModel.refreshInput.emit(state, continuation);
+            return notificationViewModel.refreshInput.emit(state, continuation);
         } else if (result instanceof Result.Error) {
-            notificationViewModel.refreshInput.emit(ErrorState.INSTANCE, continuation);
+            return notificationViewModel.refreshInput.emit(ErrorState.INSTANCE, continuation);
         }
         return unit;
     }
