@@ -105,23 +105,27 @@ public abstract class PackageDetailScreenKt {
             } else {
                 // Default arguments: empty modifier and a Hilt-provided view model
                 i_2 defaultModifier = i_2.j;
-                composer.a0(-550968255);
-                ViewModelStoreOwner current = k1.b_2.a(composer);
-                // A view model cannot be created without a store owner, so this fails rather than
-                // continuing.
-                if (current == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                if (packageDetailViewModel != null) {
+                    viewModel = packageDetailViewModel;
+                } else {
+                    composer.a0(-550968255);
+                    ViewModelStoreOwner current = k1.b_2.a(composer);
+                    // A view model cannot be created without a store owner, so this fails rather than
+                    // continuing.
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    f createHiltViewModelFactory = a5.l.p(current, composer);
+                    composer.a0(564614654);
+                    ViewModel viewModel2 = Q_2.Z(PackageDetailViewModel.class, current, createHiltViewModelFactory, composer);
+                    composer.r(false);
+                    // Two closes, one for each of the opens at 237 and 243; they must stay paired.
+                    composer.r(false);
+                    viewModel = (PackageDetailViewModel) viewModel2;
                 }
-                f createHiltViewModelFactory = a5.l.p(current, composer);
-                composer.a0(564614654);
-                ViewModel viewModel2 = Q_2.Z(PackageDetailViewModel.class, current, createHiltViewModelFactory, composer);
-                composer.r(false);
-                // Two closes, one for each of the opens at 237 and 243; they must stay paired.
-                composer.r(false);
-                viewModel = (PackageDetailViewModel) viewModel2;
                 // Clears the view model's bits so they are not passed on as parameter state.
                 finalDirty = dirtyWithDefault & ~0xe000;
-                actualModifier = defaultModifier;
+                actualModifier = modifier != null ? modifier : defaultModifier;
             }
             composer.s();
             UiState uiState = (UiState) B_2.x(viewModel.getPackageDetail(), composer).getValue();
