@@ -20,7 +20,7 @@ public final class PlanTransform extends t4.m_2 implements kotlin.jvm.functions.
         String icon = plan.getIconImage() != null ? plan.getIconImage().getUrl() : null;
         String title = plan.getTitle() != null ? plan.getTitle() : "--";
         String description = plan.getDescription() != null ? plan.getDescription() : "--";
-        return "<div class=\"plan\">" + (icon != null ? "<img src=\"" + icon + "\"/>" : "") + "<h4>"
+        return "<div class=\"plan\">" + (icon != null ? "<img src=\"" + android.text.TextUtils.htmlEncode(icon) + "\"/>" : "") + "<h4>"
                 + android.text.TextUtils.htmlEncode(title) + "</h4><p>" + android.text.TextUtils.htmlEncode(description)
                 + "</p></div>";
     }
