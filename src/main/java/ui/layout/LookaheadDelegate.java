@@ -19,7 +19,7 @@ public final class LookaheadDelegate extends BasePlaceable {
 
     public LookaheadDelegate(NodeCoordinator nodeCoordinator) {
         super(nodeCoordinator);
-        Intrinsics.checkNotNullParameter(null, "scope");
+        Intrinsics.checkNotNullParameter(nodeCoordinator, "nodeCoordinator");
         this.parent = nodeCoordinator;
     }
 
