@@ -44,8 +44,8 @@ public abstract class ModifierNode implements l {
                 this.isAttached = false;
                 return;
             }
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
-        throw new IllegalStateException("Check failed.".toString());
+        throw new IllegalStateException("Check failed.");
     }
 }

@@ -26,7 +26,7 @@ public final class AutofillViewHolder implements AutofillHolder {
         // If the service is missing, construction fails, so autofillManager is never null once the
         // object exists.
         if (autofillManager == null) {
-            throw new IllegalStateException("Autofill service could not be located.".toString());
+            throw new IllegalStateException("Autofill service could not be located.");
         }
         this.autofillManager = autofillManager;
         // Registration runs last, so a failed lookup never registers the view.

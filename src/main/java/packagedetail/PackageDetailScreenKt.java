@@ -113,7 +113,7 @@ public abstract class PackageDetailScreenKt {
                     // A view model cannot be created without a store owner, so this fails rather than
                     // continuing.
                     if (current == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     f createHiltViewModelFactory = a5.l.p(current, composer);
                     composer.a0(564614654);

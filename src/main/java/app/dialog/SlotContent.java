@@ -161,7 +161,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     // Any weight used here must stay above zero or this throws
                     // IllegalArgumentException.
                     if (!(1.0F > 0.0)) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     t.L_2 weight = new t.L_2(1.0F, false);
                     baseModifier.i0(weight);

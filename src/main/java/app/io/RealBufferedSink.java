@@ -33,7 +33,7 @@ public final class RealBufferedSink implements BufferedSink {
      */
     public final BufferedSink emitCompleteSegments() {
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         Buffer buffer = this.buffer;
         long byteCount = buffer.completeSegmentByteCount();
@@ -86,7 +86,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final void flush() {
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         Buffer buffer = this.buffer;
         long size = buffer.size;
@@ -108,7 +108,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final BufferedSink write(byte[] source) {
         k_2.f(source, "source");
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         Buffer buffer = this.buffer;
         buffer.getClass();
@@ -128,7 +128,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final BufferedSink write(ByteString byteString) {
         k_2.f(byteString, "byteString");
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         this.buffer.write(byteString);
         emitCompleteSegments();
@@ -153,7 +153,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final BufferedSink writeUtf8(int beginIndex, int endIndex, String string) {
         k_2.f(string, "string");
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         this.buffer.writeUtf8(beginIndex, endIndex, string);
         emitCompleteSegments();
@@ -164,7 +164,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final BufferedSink writeUtf8(String string) {
         k_2.f(string, "string");
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         this.buffer.writeUtf8(string);
         emitCompleteSegments();
@@ -174,7 +174,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeByte(int i) {
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         this.buffer.writeByte(i);
         emitCompleteSegments();
@@ -185,7 +185,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final void write(Buffer source, long byteCount) {
         k_2.f(source, "source");
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         // Moves byteCount bytes out of source into this sink's buffer.
         this.buffer.write(source, byteCount);
@@ -195,7 +195,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeInt(int i) {
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         this.buffer.writeInt(i);
         emitCompleteSegments();
@@ -205,7 +205,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeShort(int i) {
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         this.buffer.writeShort(i);
         emitCompleteSegments();
@@ -215,7 +215,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeDecimalLong(long value) {
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         this.buffer.writeDecimalLong(value);
         emitCompleteSegments();
@@ -225,7 +225,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeHexadecimalUnsignedLong(long value) {
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         this.buffer.writeHexadecimalUnsignedLong(value);
         emitCompleteSegments();
@@ -236,7 +236,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final BufferedSink write(byte[] source, int offset, int byteCount) {
         k_2.f(source, "source");
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         this.buffer.write(source, offset, byteCount);
         emitCompleteSegments();
@@ -247,7 +247,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final int write(ByteBuffer source) {
         k_2.f(source, "source");
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         // Returns the number of bytes taken from the ByteBuffer, not the number emitted
         // downstream.

@@ -290,7 +290,7 @@ public abstract class PackageListUi {
                 // A view model can only be looked up under a ViewModelStoreOwner, so composing
                 // this screen without one fails here.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Y3.f creationExtras = a5.l.p(owner, $composer);
                 $composer.a0(564614654);

@@ -19,6 +19,6 @@ public final class UndefinedMeasurePolicy extends NamedMeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
-        throw new IllegalStateException("Undefined measure and it is required".toString());
+        throw new IllegalStateException("Undefined measure and it is required");
     }
 }
