@@ -32,7 +32,7 @@ public final class RealBufferedSink implements BufferedSink {
      * become fewer, larger ones.
      */
     public final BufferedSink emitCompleteSegments() {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         Buffer buffer = this.buffer;
@@ -85,7 +85,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final void flush() {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         Buffer buffer = this.buffer;
@@ -107,7 +107,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink write(byte[] source) {
         k_2.f(source, "source");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         Buffer buffer = this.buffer;
@@ -127,7 +127,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink write(ByteString byteString) {
         k_2.f(byteString, "byteString");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         this.buffer.write(byteString);
@@ -152,7 +152,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeUtf8(int beginIndex, int endIndex, String string) {
         k_2.f(string, "string");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         this.buffer.writeUtf8(beginIndex, endIndex, string);
@@ -163,7 +163,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeUtf8(String string) {
         k_2.f(string, "string");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         this.buffer.writeUtf8(string);
@@ -173,7 +173,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final BufferedSink writeByte(int i) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         this.buffer.writeByte(i);
@@ -184,7 +184,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final void write(Buffer source, long byteCount) {
         k_2.f(source, "source");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         // Moves byteCount bytes out of source into this sink's buffer.
@@ -194,7 +194,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final BufferedSink writeInt(int i) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         this.buffer.writeInt(i);
@@ -204,7 +204,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final BufferedSink writeShort(int i) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         this.buffer.writeShort(i);
@@ -214,7 +214,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final BufferedSink writeDecimalLong(long value) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         this.buffer.writeDecimalLong(value);
@@ -224,7 +224,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final BufferedSink writeHexadecimalUnsignedLong(long value) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         this.buffer.writeHexadecimalUnsignedLong(value);
@@ -235,7 +235,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink write(byte[] source, int offset, int byteCount) {
         k_2.f(source, "source");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         this.buffer.write(source, offset, byteCount);
@@ -246,7 +246,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final int write(ByteBuffer source) {
         k_2.f(source, "source");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         // Returns the number of bytes taken from the ByteBuffer, not the number emitted
