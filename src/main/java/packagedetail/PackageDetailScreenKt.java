@@ -119,7 +119,7 @@ public abstract class PackageDetailScreenKt {
                     composer.a0(564614654);
                     ViewModel viewModel2 = Q_2.Z(PackageDetailViewModel.class, current, createHiltViewModelFactory, composer);
                     composer.r(false);
-                    // Two closes, one for each of the opens at 237 and 243; they must stay paired.
+                    // Two closes, one for each of the two opens above; they must stay paired.
                     composer.r(false);
                     viewModel = (PackageDetailViewModel) viewModel2;
                 }
