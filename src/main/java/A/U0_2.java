@@ -33,7 +33,7 @@ public final class U0_2 extends Lambda implements Function3 {
                 null, null, composer, 0, 0, 131070);
         String username = ticket.getUsername();
         if (username != null) {
-            androidx.compose.material3.W1_2.b(username, null, a5.c_2.u(2131034190, composer), v4.a_2.S(13), null, null, null, 0L, null,
+            androidx.compose.material3.W1_2.b(username, null, a5.c_2.u(com.mellatra.cogetel.R.color.secondary_text, composer), v4.a_2.S(13), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

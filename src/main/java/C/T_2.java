@@ -34,7 +34,7 @@ public final class T_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 
                 String imageUrl = complaintType == null ? null : complaintType.getImageUrl();
                 R.l boxModifier = a5.r_2.k(Z5.l.v(t.a0_2.f((R.l) this.first, 42f), z.e_2.a(10f)), W.z_2.c(4294637813L), W.z_2.a);
                 a2.i_2.layout(733328855, boxModifier, t.t_2.c(R.a_2.n, false, composer), composer, () -> {
-                    Z.c_2 placeholder = a5.l.K(2131165426, composer);
+                    Z.c_2 placeholder = a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, composer);
                     v4.a_2.e(imageUrl, a2.e_2.Q(R.i_2.j, 10f), placeholder, placeholder, null, null, null, null, null, null, 0.0f, null, 0,
                             composer, 0, 0, 0);
                 });

@@ -297,7 +297,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                     B_2.S(composer, density, l0.j_2.d);
                     B_2.S(composer, layoutDirection, l0.j_2.f);
                     n.d_2.q(0, boxContent, n.d_2.g(composer, viewConfiguration, l0.j_2.g, composer), composer, 2058660585);
-                    W1_2.b(a0.I_2.I(2131689672, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.promotion_not_available, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     n.d_2.t(composer, false, true, false, false);
                 } else if (state instanceof app.promotion.Loading) {
                     composer.a0(668241178);
@@ -441,11 +441,11 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                 String subject = ticketDto.getSubject();
                 long subjectSize = v4.a_2.S(15);
                 w0.z_2 subjectWeight = w0.z_2.l;
-                long subjectColor = a5.c_2.u(2131034148, composer);
+                long subjectColor = a5.c_2.u(com.mellatra.cogetel.R.color.request_card_text, composer);
                 C.X0_2.a(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new r0.A_2(subjectColor, subjectSize, subjectWeight, null, null, 0L, null, null, 0L, 4194296), composer, 0, 0, 65534);
                 long timeSize = v4.a_2.S(13);
                 w0.z_2 timeWeight = w0.z_2.k;
-                long timeColor = a5.c_2.u(2131034190, composer);
+                long timeColor = a5.c_2.u(com.mellatra.cogetel.R.color.secondary_text, composer);
                 C.X0_2.a(calculateTimeAgo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new r0.A_2(timeColor, timeSize, timeWeight, null, null, 0L, null, null, 0L, 4194296), composer, 0, 0, 65534);
                 n.d_2.t(composer, false, true, false, false);
                 return unit;

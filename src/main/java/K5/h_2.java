@@ -83,7 +83,7 @@ public final class h_2 {
                         (G.A_2) c, 0, 1000);
                 if (!invoice.getStatus().equalsIgnoreCase("paid")) {
                     app.util.AppUtils.AppTextButton(() -> onPay.invoke(invoice.getAmount(), invoice.getInvoiceNumber()),
-                            a0.I_2.J(2131689710, new Object[] {com.mellatra.cogetel.core.FunctionsKt.asFormattedUsdAmount(invoice.getAmount())}, c),
+                            a0.I_2.J(com.mellatra.cogetel.R.string.invoice_pay_amount, new Object[] {com.mellatra.cogetel.core.FunctionsKt.asFormattedUsdAmount(invoice.getAmount())}, c),
                             R.i_2.j, 0.0f, isEnabled, false, null, null, null, null, (G.A_2) c, 0, 1000);
                 }
             } else if (state instanceof app.billing.invoice.EmptyUiState) {

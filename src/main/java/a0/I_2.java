@@ -41,7 +41,7 @@ public abstract class I_2 {
       if (!Boolean.FALSE.equals(banner.getEnabled())) {
         composer.startGroup(banner.getId());
         String url = banner.getImage() != null ? banner.getImage().getUrl() : null;
-        v4.a_2.e(url, a5.l.i(t.a0_2.e(R.i_2.j), 1.9247311f), null, a5.l.K(2131165426, composer), null, null, null, null,
+        v4.a_2.e(url, a5.l.i(t.a0_2.e(R.i_2.j), 1.9247311f), null, a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, composer), null, null, null, null,
             null, j0.i_2.a, 0.0f, null, 0, composer, 32816, 6, 15336);
         composer.endGroup();
       }

@@ -98,13 +98,13 @@ public final class i_2 {
     int label;
     long color;
     if ("resolved".equals(status)) {
-      label = 2131689829;
+      label = com.mellatra.cogetel.R.string.request_status_resolved;
       color = a5.c_2.u(com.mellatra.cogetel.R.color.request_resolved, composer);
     } else if ("in-progress".equals(status)) {
-      label = 2131689828;
+      label = com.mellatra.cogetel.R.string.request_status_in_progress;
       color = a5.c_2.u(com.mellatra.cogetel.R.color.request_in_progress, composer);
     } else {
-      label = 2131689826;
+      label = com.mellatra.cogetel.R.string.request_status_open;
       color = a5.c_2.u(com.mellatra.cogetel.R.color.request_open, composer);
     }
     String statusText = a0.I_2.I(label, composer);

@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             G.B_2.S(composer, layoutDirection, l0.j_2.f);
             n.d_2.q(0, materializer, n.d_2.g(composer, viewConfiguration, l0.j_2.g, composer), composer,
                     2058660585);
-            String titleText = StringResources.stringResource(2131689749, composer);
+            String titleText = StringResources.stringResource(com.mellatra.cogetel.R.string.notifications_title, composer);
             int count = this.count;
             // count is shifted into the 0x380 bits of the top bar flags. Count 16 gives 128, while
             // count 1 gives 8, which the mask clears to 0.
@@ -120,7 +120,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             R.l tabRowModifier = a0_2.e(UiUtils.clip(a2.e_2.Q(modifier, 16), z.e_2.a));
             u2.t_2 pagerState = this.pagerState;
             int currentPage = pagerState.i();
-            long u = ComposeHelper.colorResource(2131034146, composer);
+            long u = ComposeHelper.colorResource(com.mellatra.cogetel.R.color.request_tab_row, composer);
             N.b_2 indicator = CommonUtils.composableLambda(composer, 139368939, new TabIndicatorLambda(pagerState, 1));
             N.b_2 divider = ComposableSingletons.lambda;
             float spacing = this.spacing;

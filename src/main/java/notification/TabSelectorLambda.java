@@ -65,9 +65,9 @@ public final class TabSelectorLambda extends Lambda implements Function2 {
                 }
                 // Position 0 gets the first title resource and every other position gets the
                 // second.
-                int titleRes = i == 0 ? 2131689771 : 2131689792;
-                int colorRes = i == pagerState.i() ? 2131034153 : 2131034235;
-                long u = ComposeHelper.colorResource(2131034146, composer);
+                int titleRes = i == 0 ? com.mellatra.cogetel.R.string.notifications_tab_billing : com.mellatra.cogetel.R.string.notifications_tab_promotions;
+                int colorRes = i == pagerState.i() ? com.mellatra.cogetel.R.color.request_tab_selected : com.mellatra.cogetel.R.color.request_tab_unselected;
+                long u = ComposeHelper.colorResource(com.mellatra.cogetel.R.color.request_tab_row, composer);
 
                 boolean isSelected = pagerState.i() == i;
 

@@ -166,7 +166,7 @@ public abstract class PackageDetailScreenKt {
         // title stays null unless the state is Success with non-null data.
         String title = (success == null || (packageDto = (PackageDto) success.getData()) == null) ? null : packageDto.getTitle();
         l screenModifier = r_2.P(a0_2.d(modifier));
-        long backgroundColor = a5.c_2.u(2131034145, composer);
+        long backgroundColor = a5.c_2.u(com.mellatra.cogetel.R.color.screen_background, composer);
         W.E_2 shape = z_2.a;
         l background = r_2.k(screenModifier, backgroundColor, shape);
 
@@ -262,7 +262,7 @@ public abstract class PackageDetailScreenKt {
                 FileDto bannerImage = packageDto2.getBannerImage();
                 // url is null when the package has no banner image.
                 String url = bannerImage != null ? bannerImage.getUrl() : null;
-                Z.c_2 placeholder = a5.l.K(2131165426, composer);
+                Z.c_2 placeholder = a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, composer);
                 v4.a_2.e(url, Z5.l.v(a2.e_2.S(a5.l.i(a0_2.e(i_2.j), 1.9247311F), spacing, 0.0F, 2), X0_2.c), null, placeholder, null,
                         null, null, null, null, j0.i_2.a, 0.0F, null, 0, composer, 32816, 6, 15336);
                 a5.c_2.h(composer, a0_2.h(modifier, spacing));
@@ -341,14 +341,14 @@ public abstract class PackageDetailScreenKt {
         float buttonHeight = 48;
         // Both buttons get the same 0.5F and 48 height, so they stay the same size.
         l fillMaxHeight = a0_2.g(buyWeightModifier, buttonHeight);
-        String USERS_BUY_NOW = I_2.I(2131689533, composer);
+        String USERS_BUY_NOW = I_2.I(com.mellatra.cogetel.R.string.package_buy_now, composer);
         float defaultValue = G_2.a;
         // The buy button calls onInquiryClick. In the content flags onInquiryClick sits at 0x1c00;
         // shifting right by 9 moves it to 0xe, ActionButton's first-parameter slot.
         AppUtils.AppTextButton(onInquiryClick, USERS_BUY_NOW, fillMaxHeight, 0.0F, false, false, G_2.a(o2.a_2.h, ((C_2) composer.k(localColorScheme)).f(), composer, 24582, 12), null, null, null,
                 composer, changed >> 9 & 0xe, 952);
         l fillMaxHeight2 = a0_2.g(Z_2.b(rowScope, modifier, 0.5F), buttonHeight);
-        String USERS_INQUIRE = I_2.I(2131689798, composer);
+        String USERS_INQUIRE = I_2.I(com.mellatra.cogetel.R.string.package_inquire, composer);
         // navigateToInquiryForm sits at 0xe000; shifting right by 12 gives 0xe.
         AppUtils.AppTextButton(navigateToInquiryForm, USERS_INQUIRE, fillMaxHeight2, 0.0F, false, false, null, null, null, null, composer,
                 changed >> 12 & 0xe, 1016);

@@ -59,7 +59,7 @@ public final class AnimatedSettingsContent extends Lambda implements Function3 {
                 composer.r(false);
                 // Both texts come from resources via a0.I_2.I. The first callback opens settings,
                 // the second is the cached one.
-                AccountScreens.ConfirmDialog(openAppSettingsAction, (Function0) remembered, a0.I_2.I(2131689784, composer), a0.I_2.I(2131689770, composer), 0, 0, composer, 0);
+                AccountScreens.ConfirmDialog(openAppSettingsAction, (Function0) remembered, a0.I_2.I(com.mellatra.cogetel.R.string.camera_permission_title, composer), a0.I_2.I(com.mellatra.cogetel.R.string.camera_permission_text, composer), 0, 0, composer, 0);
                 return Unit.INSTANCE;
             }
             // This differs from case 0 only in the variant given to the settings action and in
@@ -77,7 +77,7 @@ public final class AnimatedSettingsContent extends Lambda implements Function3 {
                     composer.n0(remembered);
                 }
                 composer.r(false);
-                AccountScreens.ConfirmDialog(openAppSettingsAction, (Function0) remembered, a0.I_2.I(2131689784, composer), a0.I_2.I(2131689770, composer), 0, 0, composer, 0);
+                AccountScreens.ConfirmDialog(openAppSettingsAction, (Function0) remembered, a0.I_2.I(com.mellatra.cogetel.R.string.camera_permission_title, composer), a0.I_2.I(com.mellatra.cogetel.R.string.camera_permission_text, composer), 0, 0, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -26,8 +26,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         ((Number) obj3).intValue();
         // A null scope throws here with the receiver name.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        String label = a0.I_2.I(2131689594, composer);
-        AccountScreens.SelectableRow(R.i_2.j, 2131165414, label, composer, 6, 0);
+        String label = a0.I_2.I(com.mellatra.cogetel.R.string.recording_now, composer);
+        AccountScreens.SelectableRow(R.i_2.j, com.mellatra.cogetel.R.drawable.ic_mic, label, composer, 6, 0);
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class CreateRequestScreen extends Lambda implements Function3 {
         // Recomposition is skipped only when the padding is unchanged and the composer allows skipping
         if ((flags & 91) != 18 || !composer.C()) {
             Unit unit = Unit.INSTANCE;
-            R.l scaffoldFill = g0.E_2.b(a5.r_2.k(a2.e_2.T(a2.e_2.T(a5.r_2.e0(a2.e_2.Q(a5.r_2.G(t.a0_2.d(this.$scaffoldState)), 16), a5.r_2.X(composer)), 0.0F, PaddingValues.c(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, PaddingValues.a(), 7), a5.c_2.u(2131034145, composer), W.z_2.a), unit, new TapGestureHandler(this.$controller, null));
+            R.l scaffoldFill = g0.E_2.b(a5.r_2.k(a2.e_2.T(a2.e_2.T(a5.r_2.e0(a2.e_2.Q(a5.r_2.G(t.a0_2.d(this.$scaffoldState)), 16), a5.r_2.X(composer)), 0.0F, PaddingValues.c(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, PaddingValues.a(), 7), a5.c_2.u(com.mellatra.cogetel.R.color.screen_background, composer), W.z_2.a), unit, new TapGestureHandler(this.$controller, null));
             composer.a0(-483455358);
             j0.A_2 columnMeasure = t.z_2.a(t.m_2.c, R.a_2.v, composer);
             composer.a0(-1323940314);

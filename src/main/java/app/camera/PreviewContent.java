@@ -79,7 +79,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    String string = a0.I_2.I(2131689879, composer);
+                    String string = a0.I_2.I(com.mellatra.cogetel.R.string.voice_note_hint, composer);
                     X0_2.a(
                             string,
                             null,

@@ -51,7 +51,7 @@ public final class AccountDateRow extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.U();
                 } else {
-                    String title = a0.I_2.I(2131689712, composer);
+                    String title = a0.I_2.I(com.mellatra.cogetel.R.string.invoice_issue_date, composer);
                     Q0_2 compositionLocal = Z1_2.a;
                     // isPending selects between the two title colors.
                     r0.A_2 titleStyle = r0.A_2.a(((Y1_2) composer.k(compositionLocal)).k, this.isPending ? W.z_2.c(2153997155L) : W.z_2.c(4284703587L), 0L, w0.z_2.l, null, 0L, null, 0L, null, 4194298);
@@ -78,7 +78,7 @@ public final class AccountDateRow extends Lambda implements Function3 {
                 if ((changed2 & 81) == 16 && composer2.C()) {
                     composer2.U();
                 } else {
-                    String title2 = a0.I_2.I(2131689506, composer2);
+                    String title2 = a0.I_2.I(com.mellatra.cogetel.R.string.lock_date, composer2);
                     Q0_2 compositionLocal2 = Z1_2.a;
                     r0.A_2 titleStyle2 = r0.A_2.a(((Y1_2) composer2.k(compositionLocal2)).k, this.isPending ? W.z_2.c(2153997155L) : W.z_2.c(4284703587L), 0L, w0.z_2.l, null, 0L, null, 0L, null, 4194298);
                     boolean pending2 = this.isPending;

@@ -56,8 +56,8 @@ operator fun AccountItemContent.invoke() {
                             ), z.e_2.a
                         ), 0f, 0f, 8f, 0f, 11
                     ),
-                    a5.l.K(2131165426),
-                    a5.l.K(2131165426),
+                    a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder),
+                    a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder),
                     null
                 )
             }

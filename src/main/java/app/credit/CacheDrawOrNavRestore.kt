@@ -18,7 +18,7 @@ class CacheDrawOrNavRestore(private val context: Context, private val mode: Int)
 
                 // A missing drawable yields null here and then fails at the !! below with
                 // NullPointerException.
-                val drawable = a2.e_2.C(context, 2131165447)
+                val drawable = a2.e_2.C(context, com.mellatra.cogetel.R.drawable.img_banner_pattern)
                 val imageBytes = if (drawable != null) {
                     val width = drawable.intrinsicWidth
                     val height = drawable.intrinsicHeight

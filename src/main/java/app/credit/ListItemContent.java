@@ -79,9 +79,9 @@ public final class ListItemContent extends Lambda implements Function3 {
                     G.B_2.S(composer2, density, l0.j_2.d);
                     G.B_2.S(composer2, layoutDirection, l0.j_2.f);
                     n.d_2.q(0, content, n.d_2.g(composer2, viewConfiguration, l0.j_2.g, composer2), composer2, 2058660585);
-                    W1_2.b(a0.I_2.I(2131689692, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Y1_2) composer2.k(Z1_2.a)).h, composer2, 0, 3120, 55294);
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.credit_tooltip_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Y1_2) composer2.k(Z1_2.a)).h, composer2, 0, 3120, 55294);
                     a5.c_2.h(composer2, a0_2.f(R.i_2.j, 5));
-                    W1_2.b(a0.I_2.I(2131689691, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r0.A_2.a(((Y1_2) composer2.k(Z1_2.a)).l, o2.b_2.a, 0L, null, null, 0L, null, 0L, null, 4194302), composer2, 0, 0, 65534);
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.credit_tooltip_body, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r0.A_2.a(((Y1_2) composer2.k(Z1_2.a)).l, o2.b_2.a, 0L, null, null, 0L, null, 0L, null, 4194302), composer2, 0, 0, 65534);
                     // Every a0 call opened above has to be matched by this closing call, so the
                     // two must be changed together.
                     n.d_2.t(composer2, false, true, false, false);

@@ -84,9 +84,9 @@ class ListItemContentLambda private constructor(
                 // The match is exact and case-sensitive. An unknown status is shown as its raw
                 // text rather than a translated label.
                 val statusLabel = when (tkt.status) {
-                    "open" -> stringResource(2131689826)
-                    "in-progress" -> stringResource(2131689828)
-                    "resolved" -> stringResource(2131689829)
+                    "open" -> stringResource(com.mellatra.cogetel.R.string.request_status_open)
+                    "in-progress" -> stringResource(com.mellatra.cogetel.R.string.request_status_in_progress)
+                    "resolved" -> stringResource(com.mellatra.cogetel.R.string.request_status_resolved)
                     else -> tkt.status
                 }
                 val statusColor = when (tkt.status) {
@@ -123,10 +123,10 @@ class ListItemContentLambda private constructor(
                             .padding(top = 8.dp, bottom = 16.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        DrawableIcon(2131165408)
+                        DrawableIcon(com.mellatra.cogetel.R.drawable.ic_request_account)
                         Spacer(Modifier.size(8.dp))
                         Text(
-                            text = "${stringResource(2131689808)}: ${tkt.id}",
+                            text = "${stringResource(com.mellatra.cogetel.R.string.request_id)}: ${tkt.id}",
                             style = MaterialTheme.typography.labelLarge
                         )
                     }
@@ -170,7 +170,7 @@ class ListItemContentLambda private constructor(
             ) {
                 Column {
                     Text(
-                        text = stringResource(2131689504),
+                        text = stringResource(com.mellatra.cogetel.R.string.account),
                         style = MaterialTheme.typography.bodySmall.copy(color = Color(0xFF636363))
                     )
                     Spacer(Modifier.size(4.dp))
@@ -183,7 +183,7 @@ class ListItemContentLambda private constructor(
                             )
                         )
                         DrawableIcon(
-                            2131165315,
+                            com.mellatra.cogetel.R.drawable.ic_top_up,
                             Modifier.padding(start = 4.dp),
                             MaterialTheme.colorScheme.primary
                         )
@@ -254,7 +254,7 @@ class ListItemContentLambda private constructor(
                 .padding(horizontal = 13.dp, vertical = 11.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            DrawableIcon(2131165400, Modifier.size(42.dp))
+            DrawableIcon(com.mellatra.cogetel.R.drawable.ic_notification_item, Modifier.size(42.dp))
             // The caller's modifier is the base for this spacer, the title row and the message
             // text, so anything it carries applies to all three.
             Spacer(modifier.width(10.dp))

@@ -68,7 +68,7 @@ fun AccountStatusValue(account: AccountDto, isClosed: Boolean) {
 @Composable
 fun AccountDateTitle(which: Int, isClosed: Boolean) {
     Text(
-        text = stringResource(if (which == 1) 2131689712 else 2131689506),
+        text = stringResource(if (which == 1) R.string.invoice_issue_date else R.string.lock_date),
         style = MaterialTheme.typography.bodySmall.copy(color = SubtitleColor)
     )
 }

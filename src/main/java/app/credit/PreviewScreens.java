@@ -180,7 +180,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     // flags.
                     long color = ((androidx.compose.material3.C_2) composer.k(androidx.compose.material3.E_2.a)).f();
                     AppUtils.AppIcon(
-                            2131165315,
+                            com.mellatra.cogetel.R.drawable.ic_top_up,
                             a2.e_2.T(R.i_2.j, 8, 0.0f, 0.0f, 0.0f, 14),
                             color,
                             composer,
@@ -196,7 +196,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     // The color comes from c() of the same theme object instead of f().
                     long color = ((androidx.compose.material3.C_2) composer.k(androidx.compose.material3.E_2.a)).c();
                     AppUtils.AppIcon(
-                            2131165315,
+                            com.mellatra.cogetel.R.drawable.ic_top_up,
                             a2.e_2.T(R.i_2.j, 4, 0.0f, 0.0f, 0.0f, 14),
                             color,
                             composer,
@@ -213,7 +213,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     // and the flags are 432 instead of 48.
                     long color = AppColors.iconTint;
                     AppUtils.AppIcon(
-                            2131165315,
+                            com.mellatra.cogetel.R.drawable.ic_top_up,
                             a2.e_2.T(R.i_2.j, 4, 0.0f, 0.0f, 0.0f, 14),
                             color,
                             composer,

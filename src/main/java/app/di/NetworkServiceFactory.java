@@ -38,7 +38,7 @@ public final class NetworkServiceFactory implements f4.a_2 {
                 a5.l.k(context);
                 // The base URL comes from the api_base_url string resource. providePrefs is called
                 // twice below, and each call goes back to CoreModule_PrefsFactory.
-                String baseUrl = context.getString(2131689510);
+                String baseUrl = context.getString(com.mellatra.cogetel.R.string.api_base_url);
                 t4.k_2.e(baseUrl, "context.getString(R.string.api_base_url)");
                 return CoreModule_MainApiFactory.mainApi(CoreModule_RetrofitFactory.retrofit(baseUrl,
                         CoreModule_MoshiFactory.moshi(),

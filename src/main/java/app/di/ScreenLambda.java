@@ -92,7 +92,7 @@ public final class ScreenLambda extends t4.m_2 implements kotlin.jvm.functions.F
                             && ((String) loginState.getValue()).compareTo("1") >= 0 && !hasComma;
                     float f6 = 16;
                     R.l modifierC = a0_2.e(a2.e_2.Q((R.l) this.firstCapture, f6));
-                    String text = I_2.I(2131689855, c_0);
+                    String text = I_2.I(com.mellatra.cogetel.R.string.top_up, c_0);
                     c_0.a0(511388516);
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.secondCapture;
                     // The click handler is rebuilt only when the handler or login state changed,

@@ -80,7 +80,7 @@ public final class ButtonSwitchLambda extends t4.m_2 implements kotlin.jvm.funct
                     composer.U();
                     break;
                 }
-                String label = a0.I_2.I(2131689855, composer);
+                String label = a0.I_2.I(com.mellatra.cogetel.R.string.top_up, composer);
                 r0.A_2 baseStyle = ((Y1_2) composer.k(Z1_2.a)).k;
                 w0.z_2 fontWeight = w0.z_2.p;
                 r0.A_2 textStyle = r0.A_2.a(baseStyle, 0L, v4.a_2.S(15), fontWeight, null, 0L, null, 0L, null, 4194297);

@@ -131,9 +131,9 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
             // flags for onConfirm come from bits 16 to 18 of changed
             AppUtils.AppTextButton(this.onConfirm, confirmText, t.Z_2.b(t.Z_2.a, t.a0_2.f(fullWidth, 50), 1.0f), 0.0f, false, false, null, null, null, null, composer, (this.changed >> 15) & 14, 1016);
             String dismissText = a0.I_2.I(this.dismissTextId, composer);
-            long textColor = a5.c_2.u(2131034152, composer);
+            long textColor = a5.c_2.u(com.mellatra.cogetel.R.color.dialog_dismiss_text, composer);
             // flags from bits 22 to 24 of changed, with the constant 1597440 always OR'd on
-            AppUtils.RoundedTextButton(this.onDismiss, t.Z_2.b(t.Z_2.a, t.a0_2.f(t.a0_2.e(modifier), 50), 1.0f), androidx.compose.material3.u_2.a(a5.c_2.u(2131034145, composer), 0L, 0L, 0L, composer, 14), dismissText, 50, textColor, new t.T_2(zero, zero, zero, zero), composer, ((this.changed >> 21) & 14) | 1597440);
+            AppUtils.RoundedTextButton(this.onDismiss, t.Z_2.b(t.Z_2.a, t.a0_2.f(t.a0_2.e(modifier), 50), 1.0f), androidx.compose.material3.u_2.a(a5.c_2.u(com.mellatra.cogetel.R.color.screen_background, composer), 0L, 0L, 0L, composer, 14), dismissText, 50, textColor, new t.T_2(zero, zero, zero, zero), composer, ((this.changed >> 21) & 14) | 1597440);
             // one closing call per layout opened above, first the row and then the column;
             // dropping either leaves them unbalanced
             n.d_2.t(composer, false, true, false, false);

@@ -74,7 +74,7 @@ public final class PickerDialogContent extends Lambda implements Function2 {
             // the clip value 13 and rectangle are shared with the third option at thirdCard, so
             // the two cards match
             R.l clipped = Z5.l.v(cardWidth, z.e_2.a(13));
-            long cardColor = a5.c_2.u(2131034189, composer);
+            long cardColor = a5.c_2.u(com.mellatra.cogetel.R.color.picker_card, composer);
             v3.d_2 rectangle = W.z_2.a;
             R.l card = a5.r_2.k(clipped, cardColor, rectangle);
             composer.a0(-483455358);
@@ -143,14 +143,14 @@ public final class PickerDialogContent extends Lambda implements Function2 {
             // the third from footerTextId
             String firstText = a0.I_2.I(this.titleTextId, composer);
             r0.A_2 firstStyle = ((Y1_2) composer.k(Z1_2.a)).c;
-            long firstColor = a5.c_2.u(2131034153, composer);
+            long firstColor = a5.c_2.u(com.mellatra.cogetel.R.color.request_tab_selected, composer);
             long firstSize = v4.a_2.S(20);
             // this label passes C0.l(3), while the second and third pass C0.l(1)
             W1_2.b(firstText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r0.A_2.a(firstStyle, firstColor, firstSize, w0.z_2.k, null, 0L, new C0.l(3), 0L, null, 4177912), composer, 0, 0, 65534);
             n.d_2.t(composer, false, true, false, false);
             // sits between the first and second options inside the card; flags are bits 4 to 6 of
             // changed with 48 OR'd on, e.g. changed 8 gives (1 & 14) | 48 = 48
-            androidx.compose.material3.p0_2.b(modifier, 1, a5.c_2.u(2131034190, composer), composer, ((this.changed >> 3) & 14) | 48, 0);
+            androidx.compose.material3.p0_2.b(modifier, 1, a5.c_2.u(com.mellatra.cogetel.R.color.secondary_text, composer), composer, ((this.changed >> 3) & 14) | 48, 0);
             R.l secondOptionSize = t.a0_2.f(t.a0_2.e(modifier), 60);
             composer.a0(1157296644);
             boolean secondChanged = composer.e(onSelect);
@@ -187,7 +187,7 @@ public final class PickerDialogContent extends Lambda implements Function2 {
             String secondText = a0.I_2.I(this.subtitleTextId, composer);
             Q0_2 typography = Z1_2.a;
             r0.A_2 secondStyle = ((Y1_2) composer.k(typography)).c;
-            long secondColor = a5.c_2.u(2131034153, composer);
+            long secondColor = a5.c_2.u(com.mellatra.cogetel.R.color.request_tab_selected, composer);
             long secondSize = v4.a_2.S(20);
             W1_2.b(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r0.A_2.a(secondStyle, secondColor, secondSize, w0.z_2.k, null, 0L, new C0.l(1), 0L, null, 4177912), composer, 0, 0, 65534);
             // closes the second option's box and then the card, so the third option lies outside
@@ -198,7 +198,7 @@ public final class PickerDialogContent extends Lambda implements Function2 {
             a5.c_2.h(composer, t.a0_2.f(modifier, 10));
             // color 2131034240 is used only by the third option; the first two share the card's
             // color
-            R.l thirdCard = a5.r_2.k(Z5.l.v(t.a0_2.f(t.a0_2.e(modifier), 60), z.e_2.a(13)), a5.c_2.u(2131034240, composer), rectangle);
+            R.l thirdCard = a5.r_2.k(Z5.l.v(t.a0_2.f(t.a0_2.e(modifier), 60), z.e_2.a(13)), a5.c_2.u(com.mellatra.cogetel.R.color.picker_cancel_card, composer), rectangle);
             composer.a0(1157296644);
             boolean thirdChanged = composer.e(onSelect);
             Object thirdAction = composer.E();
@@ -235,7 +235,7 @@ public final class PickerDialogContent extends Lambda implements Function2 {
             r0.A_2 thirdStyle = ((Y1_2) composer.k(typography)).c;
             // all three labels use color 2131034153 and size 20; change them together to keep the
             // options alike
-            long thirdColor = a5.c_2.u(2131034153, composer);
+            long thirdColor = a5.c_2.u(com.mellatra.cogetel.R.color.request_tab_selected, composer);
             long thirdSize = v4.a_2.S(20);
             W1_2.b(thirdText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r0.A_2.a(thirdStyle, thirdColor, thirdSize, w0.z_2.k, null, 0L, new C0.l(1), 0L, null, 4177912), composer, 0, 0, 65534);
             // closes the third option's box and then the outer column; there are five opens and

@@ -32,7 +32,7 @@ public final class TextContent extends Lambda implements Function2 {
             case 0:
                 G.A_2 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    r0.A_2 toolbar = r0.A_2.a(((Y1_2) composer.k(Z1_2.a)).c, a5.c_2.u(2131034148, composer), v4.a_2.S(17), w0.z_2.m, null, 0L, null, 0L, null, 4194296);
+                    r0.A_2 toolbar = r0.A_2.a(((Y1_2) composer.k(Z1_2.a)).c, a5.c_2.u(com.mellatra.cogetel.R.color.request_card_text, composer), v4.a_2.S(17), w0.z_2.m, null, 0L, null, 0L, null, 4194296);
                     // Bits 7 to 9 of styleFlags are taken. For example, 896 >> 6 is 14, and 14 &
                     // 14 is 14.
                     int i = (this.styleFlags >> 6) & 14;
@@ -44,7 +44,7 @@ public final class TextContent extends Lambda implements Function2 {
             case 1:
                 G.A_2 composer2 = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.C()) {
-                    r0.A_2 toolbar2 = r0.A_2.a(((Y1_2) composer2.k(Z1_2.a)).c, a5.c_2.u(2131034190, composer2), v4.a_2.S(14), w0.z_2.k, null, 0L, null, v4.a_2.S(20), null, 4128760);
+                    r0.A_2 toolbar2 = r0.A_2.a(((Y1_2) composer2.k(Z1_2.a)).c, a5.c_2.u(com.mellatra.cogetel.R.color.secondary_text, composer2), v4.a_2.S(14), w0.z_2.k, null, 0L, null, v4.a_2.S(20), null, 4128760);
                     // Bits 10 to 12 are taken here. For example, 7168 >> 9 is 14.
                     int i2 = (this.styleFlags >> 9) & 14;
                     W1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toolbar2, composer2, i2, 0, 65534);

@@ -4,9 +4,9 @@ package app.language;
  * Constructor order is code, flagRes, labelRes; LanguageContent renders the two ints.
  */
 public enum Language {
-    KHMER("km", 2131165368, 2131689714),
-    ENGLISH("en", 2131165348, 2131689666),
-    CHINESE("zh", 2131165329, 2131689553);
+    KHMER("km", com.mellatra.cogetel.R.drawable.ic_flag_km, com.mellatra.cogetel.R.string.language_khmer),
+    ENGLISH("en", com.mellatra.cogetel.R.drawable.ic_flag_en, com.mellatra.cogetel.R.string.language_english),
+    CHINESE("zh", com.mellatra.cogetel.R.drawable.ic_flag_zh, com.mellatra.cogetel.R.string.language_chinese);
 
     public final String code;
     public final int flagRes;

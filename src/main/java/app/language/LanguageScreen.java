@@ -190,7 +190,7 @@ public final class LanguageScreen extends m_2 implements Function3 {
             B_2.S(composer, density3, setDensity);
             B_2.S(composer, layoutDirection3, setLayoutDirection);
             n.d_2.q(0, headerContent, n.d_2.g(composer, viewConfiguration3, setViewConfiguration, composer), composer, 2058660585);
-            a5.l.e(a5.l.K(2131165448, composer), null, a0_2.i(modifier, 136, 42), null, j0.i_2.b, 0.0f, null, composer, 24632, 104);
+            a5.l.e(a5.l.K(com.mellatra.cogetel.R.drawable.ic_logo, composer), null, a0_2.i(modifier, 136, 42), null, j0.i_2.b, 0.0f, null, composer, 24632, 104);
             a5.c_2.h(composer, Z_2.b(Z_2.a, modifier, 1.0f));
             composer.a0(1157296644);
             d0_2 state = this.selectorState;
@@ -214,11 +214,11 @@ public final class LanguageScreen extends m_2 implements Function3 {
             // for it.
             if (str != null && !K5.o_2.d0(str)) {
                 // Bits 16-18 of flags, moved to 1-3.
-                AppUtils.AppIconButton(this.onContactClick, 2131165351, null, composer, (this.flags >> 15) & 14, 4);
+                AppUtils.AppIconButton(this.onContactClick, com.mellatra.cogetel.R.drawable.ic_call, null, composer, (this.flags >> 15) & 14, 4);
             }
             composer.r(false);
             // Bits 13-15 of flags, moved to 1-3.
-            AppUtils.AppIconButton(this.onHeaderIconClick, 2131165381, null, composer, (this.flags >> 12) & 14, 4);
+            AppUtils.AppIconButton(this.onHeaderIconClick, com.mellatra.cogetel.R.drawable.ic_notification, null, composer, (this.flags >> 12) & 14, 4);
             // Closes the header row, so the promotions and content column sit directly in the
             // outer column.
             n.d_2.t(composer, false, true, false, false);
@@ -259,12 +259,12 @@ public final class LanguageScreen extends m_2 implements Function3 {
             B_2.S(composer, density4, setDensity);
             B_2.S(composer, layoutDirection4, setLayoutDirection);
             n.d_2.q(0, contentBody, n.d_2.g(composer, viewConfiguration4, setViewConfiguration, composer), composer, 2058660585);
-            W1_2.b(I_2.I(2131689875, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, r0.A_2.a(((Y1_2) composer.k(Z1_2.a)).c, 0L, v4.a_2.S(32), w0.z_2.p, null, 0L, null, 0L, null, 4194297), composer, 0, 0, 65534);
-            W1_2.b(I_2.I(2131689876, composer), a2.e_2.S(modifier, 0.0f, 16, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, r0.A_2.a(((Y1_2) composer.k(Z1_2.a)).j, 0L, v4.a_2.S(15), null, null, 0L, null, 0L, null, 4194301), composer, 0, 0, 65532);
+            W1_2.b(I_2.I(com.mellatra.cogetel.R.string.welcome_title, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, r0.A_2.a(((Y1_2) composer.k(Z1_2.a)).c, 0L, v4.a_2.S(32), w0.z_2.p, null, 0L, null, 0L, null, 4194297), composer, 0, 0, 65534);
+            W1_2.b(I_2.I(com.mellatra.cogetel.R.string.welcome_subtitle, composer), a2.e_2.S(modifier, 0.0f, 16, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, r0.A_2.a(((Y1_2) composer.k(Z1_2.a)).j, 0L, v4.a_2.S(15), null, null, 0L, null, 0L, null, 4194301), composer, 0, 0, 65532);
             a5.c_2.h(composer, t.A_2.a(modifier));
             l mainButtonModifier = a0_2.g(a0_2.e(a2.e_2.T(modifier, 0.0f, 0.0f, 0.0f, 16, 7)), 48);
             // Bits 1-3 of flags pass through unshifted.
-            AppUtils.AppTextButton(this.onMainButtonClick, I_2.I(2131689730, composer), mainButtonModifier, 0.0f, false, false, null, null, null, null, composer, this.flags & 14, 1016);
+            AppUtils.AppTextButton(this.onMainButtonClick, I_2.I(com.mellatra.cogetel.R.string.log_in, composer), mainButtonModifier, 0.0f, false, false, null, null, null, null, composer, this.flags & 14, 1016);
             composer.a0(693286680);
             j0.A_2 buttonRowPolicy = Y_2.a(t.m_2.g(16), R.a_2.s, composer);
             composer.a0(-1323940314);
@@ -290,7 +290,7 @@ public final class LanguageScreen extends m_2 implements Function3 {
             // Start and end buttons share the 0.5f factor, a0_2.g(..., 48) and the buttonContainer
             // colors. Only the label, callback and flag slice differ.
             l startButtonModifier = a0_2.g(Z_2.b(Z_2.a, modifier, 0.5f), 48);
-            String startLabel = I_2.I(2131689759, composer);
+            String startLabel = I_2.I(com.mellatra.cogetel.R.string.packages, composer);
             float defaultSize = DialogDefaults.paddingSpacing;
             long buttonContainer = ThemeColors.buttonContainer;
             Q0_2 colorSchemeLocal = androidx.compose.material3.E_2.a;
@@ -298,7 +298,7 @@ public final class LanguageScreen extends m_2 implements Function3 {
             // Bits 7-9 of flags, moved to 1-3.
             AppUtils.AppTextButton(this.onStartButtonClick, startLabel, startButtonModifier, 0.0f, false, false, startColors, null, null, null, composer, (this.flags >> 6) & 14, 952);
             l endButtonModifier = a0_2.g(Z_2.b(Z_2.a, modifier, 0.5f), 48);
-            String endLabel = I_2.I(2131689721, composer);
+            String endLabel = I_2.I(com.mellatra.cogetel.R.string.customer_support, composer);
             androidx.compose.material3.t_2 endColors = DialogDefaults.colors(buttonContainer, ((C_2) composer.k(colorSchemeLocal)).f(), composer, 24582, 12);
             // Bits 10-12 of flags: flags 1024 gives 2, while bit 9 alone is dropped by the mask.
             AppUtils.AppTextButton(this.onEndButtonClick, endLabel, endButtonModifier, 0.0f, false, false, endColors, null, null, null, composer, (this.flags >> 9) & 14, 952);

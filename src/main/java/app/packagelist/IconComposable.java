@@ -25,7 +25,7 @@ public final class IconComposable extends m_2 implements Function2 {
         } else {
             // The tint is read from composer.k(E_2.a) on every draw, so it follows that value.
             color = ((C_2) composer.k(E_2.a)).c();
-            B_2.l(2131165315, a2.e_2.T(R.i_2.j, 4, 0.0f, 0.0f, 0.0f, 14), color, composer, 48, 0);
+            B_2.l(com.mellatra.cogetel.R.drawable.ic_top_up, a2.e_2.T(R.i_2.j, 4, 0.0f, 0.0f, 0.0f, 14), color, composer, 48, 0);
         }
         return g4.m_2.a;
     }

@@ -123,7 +123,7 @@ public abstract class PackageListUi {
         // A missing banner gives a null url, and the image then falls back to the placeholder
         // painter.
         String url = bannerImage != null ? bannerImage.getUrl() : null;
-        a5.l.Painter painterK = a5.l.K(2131165426, $composer);
+        a5.l.Painter painterK = a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, $composer);
         R.l modifierD = t.a0_2.d(modifier2);
         j0.i_2 colorFilter = j0.i_2.a;
         v4.a_2.e(url, modifierD, null, painterK, null, null, null, null, null, colorFilter, 0.0f, null, 0, $composer, 33200, 6, 15336);
@@ -225,14 +225,14 @@ public abstract class PackageListUi {
         FileDto iconImage = item.getIconImage();
         // A null icon image gives a null url and shows the placeholder.
         String url2 = iconImage != null ? iconImage.getUrl() : null;
-        a5.l.Painter painterK2 = a5.l.K(2131165426, $composer);
+        a5.l.Painter painterK2 = a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, $composer);
         R.l modifierH = t.a0_2.g(modifier2, 54);
         // The icon is clipped to a circle before its background is drawn, so the background
         // follows the round shape.
         R.l modifierK2 = a5.r_2.k(Z5.l.v(modifierH, X0_2.c), ((C_2) $composer.k(E_2.a)).f(), W.z_2.a);
         v4.a_2.e(url2, modifierK2, null, painterK2, null, null, null, null, null, colorFilter, 0.0f, null, 0, $composer, 32816, 6, 15336);
         n.d_2.t($composer, false, true, false, false);
-        String strI = a0.I_2.I(2131689779, $composer);
+        String strI = a0.I_2.I(com.mellatra.cogetel.R.string.package_details, $composer);
         long jC = ((C_2) $composer.k(E_2.a)).c();
         R.d_2 topEnd = new R.d_2.Bias(1f, -1f);
         // The top-end alignment puts the button in the upper corner of the card, on top of the
@@ -349,7 +349,7 @@ public abstract class PackageListUi {
         t4.k_2.f(onBackClick, "onBackClick");
         $composer.b0(85691167);
         R.l modifier3 = R.i_2.j;
-        long jU = a5.c_2.u(2131034145, $composer);
+        long jU = a5.c_2.u(com.mellatra.cogetel.R.color.screen_background, $composer);
         R.l modifierK = a5.r_2.k(t.a0_2.d(modifier3), jU, W.z_2.a);
         $composer.a0(-483455358);
         t.e_2 arrangement = t.m_2.c;
@@ -384,7 +384,7 @@ public abstract class PackageListUi {
         n.d_2.q(0, info, n.d_2.g($composer, viewConfig, setterBlock4, $composer), $composer, 2058660585);
         // The onBackClick bits 13 to 15 are shifted right by 6 into bits 7 to 9 (mask 896), which
         // is the TopBar slot for its third argument.
-        AppUtils.GradientTopBar(null, a0.I_2.I(2131689782, $composer), onBackClick, null, null, $composer, ($changed >> 6) & 896);
+        AppUtils.GradientTopBar(null, a0.I_2.I(com.mellatra.cogetel.R.string.packages_title, $composer), onBackClick, null, null, $composer, ($changed >> 6) & 896);
         // The bar insets are applied to the body column, which does not scroll itself, so the
         // padding stays fixed while the list inside it scrolls.
         R.l modifierE0 = a5.r_2.P(a5.r_2.P(t.a0_2.d(modifier3)));

@@ -77,7 +77,7 @@ public final class ServiceItemLambda extends m_2 implements Function4 {
                     composer.r(false);
                 } else {
                     composer.a0(1662317329);
-                    textColor = a5.c_2.u(2131034235, composer);
+                    textColor = a5.c_2.u(com.mellatra.cogetel.R.color.request_tab_unselected, composer);
                     composer.r(false);
                 }
                 W.E_2 shape = X0_2.e;
@@ -91,7 +91,7 @@ public final class ServiceItemLambda extends m_2 implements Function4 {
                     composer.r(false);
                 } else {
                     composer.a0(1662317712);
-                    background = a5.c_2.u(2131034146, composer);
+                    background = a5.c_2.u(com.mellatra.cogetel.R.color.request_tab_row, composer);
                     composer.r(false);
                 }
                 // Clicking the row passes serviceDto to onServiceClick through c1_2.

@@ -227,7 +227,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
             // Moves the flags bits under 0x70 up by three to 0x380 for the top bar. For example,
             // flags = 0x30 gives 0x180.
             int topBarFlags = this.flags << 3 & 0x380;
-            app.util.B_2.d(null, 2131689807, onBack, null, null, null, composer, topBarFlags, 57);
+            app.util.B_2.d(null, com.mellatra.cogetel.R.string.request_detail_title, onBack, null, null, null, composer, topBarFlags, 57);
 
             // Only LoadingState, ErrorState and TicketSuccess are told apart. The cast relies on
             // the mode 1 constructor, which takes a TicketState.
@@ -270,7 +270,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                 composer.q();
                 y0_2.b(composer);
                 n.d_2.q(0, centerUpdate, y0_2.a(composer), composer, 2058660585);
-                W1_2.b(I_2.I(2131689672, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                W1_2.b(I_2.I(com.mellatra.cogetel.R.string.promotion_not_available, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 // These closing calls pair, in reverse order, with the calls that opened the box
                 // above. Every block in this file follows the same shape, so adding, moving or
@@ -332,11 +332,11 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     // new status must be added to all three.
                     if (t4.k_2.a(status, AudioPreparerHolder.status(2))) {
                         composer.a0(-1377793405);
-                        statusText = I_2.I(2131689826, composer);
+                        statusText = I_2.I(com.mellatra.cogetel.R.string.request_status_open, composer);
                         composer.u();
                     } else if (t4.k_2.a(status, AudioPreparerHolder.status(1))) {
                         composer.a0(-1377793299);
-                        statusText = I_2.I(2131689828, composer);
+                        statusText = I_2.I(com.mellatra.cogetel.R.string.request_status_in_progress, composer);
                         composer.u();
                     } else if (!t4.k_2.a(status, AudioPreparerHolder.status(3))) {
                         // For an unrecognised status, composer.u() runs before the text is read,
@@ -346,7 +346,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                         statusText = ticket.getStatus();
                     } else {
                         composer.a0(-1377793193);
-                        statusText = I_2.I(2131689829, composer);
+                        statusText = I_2.I(com.mellatra.cogetel.R.string.request_status_resolved, composer);
                         composer.u();
                     }
 
@@ -386,7 +386,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     // Scrollable content column
                     float horizontalPadding = 16;
                     R.l scrollModifier = r_2.l(r_2.e0(a2.e_2.S(modifier, horizontalPadding, 0.0F, 2), r_2.X(composer)),
-                            a5.c_2.u(2131034145, composer));
+                            a5.c_2.u(com.mellatra.cogetel.R.color.screen_background, composer));
                     composer.a0(-483455358);
                     j0.A_2 contentPolicy = z_2.a(columnArrangement, start, composer);
                     composer.a0(-1323940314);
@@ -426,7 +426,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                                     new TextLambda(statusText, statusColor, statusBackground, 1)),
                             K5.h_2.n(composer, 1748794980, new SheetController(modifier, ticket, dateFormat, 8)),
                             composer, 3510, 0);
-                    String title = I_2.I(2131689504, composer);
+                    String title = I_2.I(com.mellatra.cogetel.R.string.account, composer);
                     R.l titleModifier = a2.e_2.S(modifier, 0.0F, smallGap, 1);
                     w0.z_2 titleWeight = w0.z_2.p;
                     v4.a_2.f(title, titleModifier, 0, titleWeight, 0, null, composer, 3072, 52);
@@ -498,7 +498,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
 
                     Z_2 rowScope = Z_2.a;
                     // Uses the same string resource as the section title above.
-                    v4.a_2.g(I_2.I(2131689504, composer), Z_2.b(rowScope, companion, 1.0F), 0, 0, null, composer, 0,
+                    v4.a_2.g(I_2.I(com.mellatra.cogetel.R.string.account, composer), Z_2.b(rowScope, companion, 1.0F), 0, 0, null, composer, 0,
                             28);
                     R.b_2 end = R.a_2.x;
                     R.l weighted = Z_2.b(rowScope, companion, 1.0F);
@@ -558,7 +558,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     composer.u();
                     composer.u();
 
-                    String usernameLabel = I_2.I(2131689870, composer);
+                    String usernameLabel = I_2.I(com.mellatra.cogetel.R.string.username, composer);
                     String username = ticket.getUsername();
                     // Shows "--" when the number is null or FunctionsKt.asFormattedPhoneNumber
                     // returns null. The ticket rows below use a single "-" instead.
@@ -567,7 +567,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     ComposeHelpers.r(null, usernameLabel, username == null ? "--" : username, composer, 0);
                     float rowGap = 13;
                     a5.c_2.h(composer, t.a0_2.f(modifier, rowGap));
-                    String contactLabel = I_2.I(2131689803, composer);
+                    String contactLabel = I_2.I(com.mellatra.cogetel.R.string.contact_number, composer);
                     String contactNumber = ticket.getContactNumber();
                     if (contactNumber != null) {
                         String formattedNumber = FunctionsKt.asFormattedPhoneNumber(contactNumber);
@@ -582,7 +582,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     composer.u();
 
                     // Ticket details card
-                    v4.a_2.f(I_2.I(2131689809, composer), a2.e_2.S(modifier, 0.0F, smallGap, 1), 0, titleWeight, 0,
+                    v4.a_2.f(I_2.I(com.mellatra.cogetel.R.string.request_information, composer), a2.e_2.S(modifier, 0.0F, smallGap, 1), 0, titleWeight, 0,
                             null, composer, 3072, 52);
                     R.l detailsModifier = a2.e_2.Q(r_2.l(Z5.l.v(companion, X0_2.a()),
                             ((C_2) composer.k(colorScheme)).c()), horizontalPadding);
@@ -614,9 +614,9 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     y0_2.b(composer);
                     n.d_2.q(0, detailsUpdate, y0_2.a(composer), composer, 2058660585);
 
-                    ComposeHelpers.r(null, I_2.I(2131689808, composer), ticket.getId(), composer, 0);
+                    ComposeHelpers.r(null, I_2.I(com.mellatra.cogetel.R.string.request_id, composer), ticket.getId(), composer, 0);
                     a5.c_2.h(composer, t.a0_2.f(modifier, rowGap));
-                    String typeLabel = I_2.I(2131689810, composer);
+                    String typeLabel = I_2.I(com.mellatra.cogetel.R.string.request_type, composer);
                     ComplainTypeDto complaintType = ticket.getComplaintType();
                     String resolvedText = "-";
                     String typeValue;
@@ -626,7 +626,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     }
                     ComposeHelpers.r(null, typeLabel, typeValue, composer, 0);
                     a5.c_2.h(composer, t.a0_2.f(modifier, rowGap));
-                    String createdLabel = I_2.I(2131689806, composer);
+                    String createdLabel = I_2.I(com.mellatra.cogetel.R.string.request_created, composer);
                     String createdAt = ticket.getCreatedAt();
                     String createdText;
                     // A null creation date, or one for which asFormattedDateV2 returns null, shows
@@ -641,7 +641,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     // showing "-".
                     if (ticket.getResolvedDate() != null) {
                         a5.c_2.h(composer, t.a0_2.f(modifier, rowGap));
-                        String resolvedLabel = I_2.I(2131689811, composer);
+                        String resolvedLabel = I_2.I(com.mellatra.cogetel.R.string.request_resolved, composer);
                         String resolvedDate = ticket.getResolvedDate();
                         if (resolvedDate != null) {
                             String formattedDate = FunctionsKt.asFormattedDateV2(resolvedDate, dateFormat);
@@ -658,7 +658,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     composer.u();
 
                     // Attachments card
-                    v4.a_2.f(I_2.I(2131689737, composer), a2.e_2.S(modifier, 0.0F, smallGap, 1), 0, titleWeight, 0,
+                    v4.a_2.f(I_2.I(com.mellatra.cogetel.R.string.attachments, composer), a2.e_2.S(modifier, 0.0F, smallGap, 1), 0, titleWeight, 0,
                             null, composer, 3072, 52);
                     R.l attachmentsModifier = t.a0_2.e(a2.e_2.Q(r_2.l(Z5.l.v(companion, X0_2.a()),
                             ((C_2) composer.k(colorScheme)).c()), horizontalPadding));
@@ -811,7 +811,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                         boolean hasImages = !((List) imageUris.getValue()).isEmpty();
                         R.c_2 centerVertically = R.a_2.t;
                         if (hasImages) {
-                            v4.a_2.g(I_2.I(2131689696, composer), null, 0, 0, null, composer, 0, 30);
+                            v4.a_2.g(I_2.I(com.mellatra.cogetel.R.string.photos, composer), null, 0, 0, null, composer, 0, 30);
                             t.f spacedArrangement = t.m_2.g;
                             R.l imagesRowModifier = t.a0_2.e(a2.e_2.T(companion, 0.0F, horizontalPadding, 0.0F,
                                     sectionGap, 5));
@@ -930,7 +930,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
 
                         // Audio player row
                         if ((Uri) audioUri.getValue() != null) {
-                            v4.a_2.g(I_2.I(2131689797, composer), null, 0, 0, null, composer, 0, 30);
+                            v4.a_2.g(I_2.I(com.mellatra.cogetel.R.string.voice_note, composer), null, 0, 0, null, composer, 0, 30);
                             R.l audioModifier = a2.e_2.Q(r_2.l(Z5.l.v(t.a0_2.e(a2.e_2.T(companion, 0.0F,
                                     horizontalPadding, 0.0F, sectionGap, 5)), X0_2.a()), o2.b_2.c), horizontalPadding);
                             t.g_2 audioArrangement = t.m_2.a;
@@ -962,7 +962,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                             y0_2.b(composer);
                             n.d_2.q(0, audioRowUpdate, y0_2.a(composer), composer, 2058660585);
                             // The icon follows the isPlaying value read on this pass.
-                            int iconRes = ComposeHelpers.D(isPlaying) ? 2131165385 : 2131165391;
+                            int iconRes = ComposeHelpers.D(isPlaying) ? com.mellatra.cogetel.R.drawable.ic_pause : com.mellatra.cogetel.R.drawable.ic_play;
                             R.l iconModifier = t.a0_2.h(companion, sectionGap);
                             composer.a0(1157296644);
                             boolean playingChanged = composer.e(isPlaying);
@@ -992,7 +992,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     composer.u();
 
                     // Message content
-                    v4.a_2.g(I_2.I(2131689647, composer), a2.e_2.T(modifier, 0.0F, 0, 0.0F, 15, 5), 0, 0, null,
+                    v4.a_2.g(I_2.I(com.mellatra.cogetel.R.string.description, composer), a2.e_2.T(modifier, 0.0F, 0, 0.0F, 15, 5), 0, 0, null,
                             composer, 0, 28);
                     R.l messageModifier = a2.e_2.Q(r_2.l(t.a0_2.e(Z5.l.v(companion, X0_2.a())), o2.b_2.c),
                             horizontalPadding);
@@ -1190,7 +1190,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     int screenFlags = this.flags;
                     // Here the bits under 0x0e move up by six to 0x380. flags = 0x0e gives 0x380,
                     // and flags = 0x06 gives 0x180.
-                    app.util.B_2.d(null, 2131689739, onBack, null, null, null, composer, screenFlags << 6 & 0x380, 57);
+                    app.util.B_2.d(null, com.mellatra.cogetel.R.string.profile_detail_title, onBack, null, null, null, composer, screenFlags << 6 & 0x380, 57);
 
                     // Scrollable content
                     R.l scrollModifier = a2.e_2.S(r_2.k(r_2.e0(t.a0_2.d(modifier), r_2.X(composer)),
@@ -1283,7 +1283,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     composer.a0(1494933413);
                     // A missing full name shows a resource string in the header, while the card
                     // row below shows "-" for the same case.
-                    String displayName = fullName == null ? I_2.I(2131689593, composer) : fullName;
+                    String displayName = fullName == null ? I_2.I(com.mellatra.cogetel.R.string.profile_no_name, composer) : fullName;
                     composer.r(false);
                     Q0_2 typographyLocal = Z1_2.a;
                     r0.A_2 nameBaseStyle = ((Y1_2) composer.k(typographyLocal)).k;
@@ -1293,7 +1293,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     C.X0_2.a(displayName, a2.e_2.S(modifier, 32, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55292);
                     a5.c_2.h(composer, t.a0_2.f(modifier, smallGap));
-                    String customerIdLabel = I_2.I(2131689722, composer);
+                    String customerIdLabel = I_2.I(com.mellatra.cogetel.R.string.profile_customer_id, composer);
                     List<String> customerIds;
                     String firstCustomerId;
                     // Falls back to "" when the profile, its customer id list, or the value
@@ -1312,7 +1312,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     // end.
                     n.d_2.t(composer, false, true, false, false);
                     a5.c_2.h(composer, t.a0_2.f(modifier, sectionGap));
-                    C.X0_2.a(I_2.I(2131689608, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    C.X0_2.a(I_2.I(com.mellatra.cogetel.R.string.profile_personal_information, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             r0.A_2.a(((Y1_2) composer.k(typographyLocal)).c, textColor, v4.a_2.S(15), w0.z_2.l, null,
                                     0L, null, 0L, null, 4194296), composer, 0, 0, 65534);
@@ -1343,7 +1343,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     B_2.S(composer, layoutDirection4, setLayoutDirection);
                     n.d_2.q(0, cardUpdate, n.d_2.g(composer, viewConfiguration4, setViewConfiguration, composer),
                             composer, 2058660585);
-                    String fullNameLabel = I_2.I(2131689609, composer);
+                    String fullNameLabel = I_2.I(com.mellatra.cogetel.R.string.profile_full_name, composer);
                     String fullNameValue;
                     if (profile == null || (fullNameValue = profile.getFullName()) == null) {
                         fullNameValue = "-";
@@ -1361,9 +1361,9 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     String dateOfBirthText = dateOfBirth != null
                             ? dateOfBirth.getDate() + "/" + dateOfBirth.getMonth() + "/" + dateOfBirth.getYear()
                             : "-";
-                    ComposeHelpers.s(I_2.I(2131689619, composer), dateOfBirthText, composer, 384);
+                    ComposeHelpers.s(I_2.I(com.mellatra.cogetel.R.string.profile_date_of_birth, composer), dateOfBirthText, composer, 384);
                     ComposeHelpers.b(modifier, composer, modifierFlags);
-                    String phoneLabel = I_2.I(2131689772, composer);
+                    String phoneLabel = I_2.I(com.mellatra.cogetel.R.string.profile_phone_number, composer);
                     String phoneNumber;
                     String phoneText;
                     // A null profile or phone number shows "-". Otherwise the stored number is
@@ -1375,7 +1375,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     }
                     ComposeHelpers.s(phoneLabel, phoneText, composer, 384);
                     ComposeHelpers.b(modifier, composer, modifierFlags);
-                    String nationalIdLabel = I_2.I(2131689741, composer);
+                    String nationalIdLabel = I_2.I(com.mellatra.cogetel.R.string.profile_national_id, composer);
                     String nationalId;
                     // A null profile or national id shows "-".
                     if (profile == null || (nationalId = profile.getNationalId()) == null) {
@@ -1410,13 +1410,13 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                     B_2.S(composer, layoutDirection5, setLayoutDirection);
                     n.d_2.q(0, noticeUpdate, n.d_2.g(composer, viewConfiguration5, setViewConfiguration, composer),
                             composer, 2058660585);
-                    Z.c_2 icon = a5.l.K(2131165359, composer);
+                    Z.c_2 icon = a5.l.K(com.mellatra.cogetel.R.drawable.ic_info, composer);
                     j0.E_2 contentScale = j0.i_2.b;
                     float iconSize = 17;
                     a5.l.e(icon, null, a2.e_2.T(t.a0_2.i(modifier, iconSize, iconSize), 0.0F, 2, 0.0F, 0.0F, 13),
                             null, contentScale, 0.0F, null, composer, 24632, 104);
                     a5.c_2.h(composer, t.a0_2.j(modifier, smallGap));
-                    String notice = I_2.I(2131689882, composer);
+                    String notice = I_2.I(com.mellatra.cogetel.R.string.profile_notice, composer);
                     r0.A_2 noticeStyle = r0.A_2.a(((Y1_2) composer.k(typographyLocal)).j, W.z_2.c(4284703587L),
                             v4.a_2.S(15), null, null, 0L, null, 0L, null, 4194300);
                     C.X0_2.a(notice, K5.h_2.h(modifier, 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -541,7 +541,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // Only the exact value "Active" is replaced by a localized string. Any other
                     // status is shown as it is, and a null status or a missing account shows "--".
                     if (Intrinsics.areEqual(accountDto != null ? accountDto.getStatus() : null, "Active")) {
-                        status = StringResources.string(2131689821, composer);
+                        status = StringResources.string(com.mellatra.cogetel.R.string.status_active, composer);
                     } else if (accountDto != null) {
                         status = accountDto.getStatus();
                         if (status == null) {
@@ -551,21 +551,21 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         status = "--";
                     }
                     composer.end(false);
-                    String accountLabel = StringResources.string(2131689504, composer);
+                    String accountLabel = StringResources.string(com.mellatra.cogetel.R.string.account, composer);
                     String accountId = accountDto != null ? accountDto.getAccountId() : null;
                     String name = accountDto != null ? accountDto.getName() : null;
                     String description = accountDto != null ? accountDto.getDescription() : missing;
                     // The account line is built from "#", id, " - ", name, " (", description and
                     // ")" in that order. With no account, all three fields are null.
                     InfoRows.infoRow(accountLabel, StringJoin.append(StringJoin.join("#", accountId, " - ", name, " ("), description, ")"), false, null, composer, 6, 12);
-                    InfoRows.statusRow(StringResources.string(2131689820, composer), status, false, composer, 6);
-                    String planLabel = StringResources.string(2131689607, composer);
+                    InfoRows.statusRow(StringResources.string(com.mellatra.cogetel.R.string.account_status, composer), status, false, composer, 6);
+                    String planLabel = StringResources.string(com.mellatra.cogetel.R.string.account_plan, composer);
                     String planName;
                     if (accountDto == null || (planName = accountDto.getPlanName()) == null) {
                         planName = "--";
                     }
                     InfoRows.infoRow(planLabel, planName, false, null, composer, 6, 12);
-                    String issueDateLabel = StringResources.string(2131689712, composer);
+                    String issueDateLabel = StringResources.string(com.mellatra.cogetel.R.string.invoice_issue_date, composer);
                     SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.capturedValue;
                     String invoiceIssueDate;
                     String issueDate;
@@ -576,7 +576,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         issueDate = "--";
                     }
                     InfoRows.infoRow(issueDateLabel, issueDate, false, null, composer, 6, 12);
-                    String lockDateLabel = StringResources.string(2131689506, composer);
+                    String lockDateLabel = StringResources.string(com.mellatra.cogetel.R.string.lock_date, composer);
                     String accountLockDate;
                     String lockDate;
                     if (accountDto == null || (accountLockDate = accountDto.getAccountLockDate()) == null
@@ -601,7 +601,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // invoiceDto is dereferenced without a check, so case 6 requires a non-null
                     // InvoiceDto in capturedState.
                     formatArgs[0] = invoiceDto.getInvoiceNumber();
-                    String title = StringResources.formatted(2131689520, formatArgs, composer);
+                    String title = StringResources.formatted(com.mellatra.cogetel.R.string.invoice_number_format, formatArgs, composer);
                     CompositionLocal typographyLocal = Z1_2.a;
                     W1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(((Y1_2) composer.consume(typographyLocal)).g, 0L, RemoteImages.sp(20), null, null, 0L, null, 0L, null,
@@ -888,8 +888,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         url = null;
                     }
-                    a5.l.Painter placeholder = LocalImages.painterResource(2131165395, composer);
-                    a5.l.Painter fallback = LocalImages.painterResource(2131165395, composer);
+                    a5.l.Painter placeholder = LocalImages.painterResource(com.mellatra.cogetel.R.drawable.ic_avatar, composer);
+                    a5.l.Painter fallback = LocalImages.painterResource(com.mellatra.cogetel.R.drawable.ic_avatar, composer);
                     ContentScale fillScale = ContentScales.FILL;
                     // The avatar is 50 by 50 and clipped to AVATAR_SHAPE.
                     float avatarSize = 50;
@@ -946,19 +946,19 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     composer.startReplaceableGroup(113850536);
                     // A profile without a full name shows a string resource in place of the name.
-                    String displayName = fullName == null ? StringResources.string(2131689593, composer) : fullName;
+                    String displayName = fullName == null ? StringResources.string(com.mellatra.cogetel.R.string.profile_no_name, composer) : fullName;
                     composer.end(false);
                     CompositionLocal typographyLocal = Z1_2.a;
                     W1_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             TextStyle.copy(((Y1_2) composer.consume(typographyLocal)).c, ColorOps.DEFAULT_COLOR, RemoteImages.sp(22), FontWeight.TITLE, null, 0L, null, 0L, null,
                             4194296), composer, 0, 3120, 55294);
-                    a5.l.Painter badge = LocalImages.painterResource(2131165316, composer);
+                    a5.l.Painter badge = LocalImages.painterResource(com.mellatra.cogetel.R.drawable.ic_verified, composer);
                     ContentScale fitScale = ContentScales.FIT;
                     LocalImages.image(badge, null, Paddings.paddingEach(baseModifier, 5, 0.0F, 0.0F, 0.0F, 14), null, fitScale, 0.0F, null, composer, 24632, 104);
                     // This closes the name row; the call at the customer line closes the text
                     // column, and the four ends at the bottom close the outer row.
                     ComposeInlines.endGroups(composer, false, true, false, false);
-                    String customerLabel = StringResources.string(2131689722, composer);
+                    String customerLabel = StringResources.string(com.mellatra.cogetel.R.string.profile_customer_id, composer);
                     List<String> customerIds;
                     String customerId;
                     // The first customer id is shown. A missing profile, a null list or an empty
@@ -969,7 +969,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     W1_2.b(Texts.concat(customerLabel, ": ", customerId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null,
-                            TextStyle.copy(((Y1_2) composer.consume(typographyLocal)).j, LayoutHelpers.colorResource(2131034190, composer), RemoteImages.sp(15), FontWeight.SUBTITLE, null,
+                            TextStyle.copy(((Y1_2) composer.consume(typographyLocal)).j, LayoutHelpers.colorResource(com.mellatra.cogetel.R.color.secondary_text, composer), RemoteImages.sp(15), FontWeight.SUBTITLE, null,
                             0L, null, 0L, null, 4194296), composer, 0, 3120, 55294);
                     ComposeInlines.endGroups(composer, false, true, false, false);
                     // The weight 1 spacer takes the rest of the row, pushing avatar and text to

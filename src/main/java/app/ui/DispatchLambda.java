@@ -483,11 +483,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             builder.X = 3;
             Context context = builder.a;
             Intrinsics.checkNotNullParameter(context, "<this>");
-            builder.A = K0.j_2.getColor(context, 2131034207);
-            builder.p = K0.j_2.getColor(context, 2131034147);
+            builder.A = K0.j_2.getColor(context, com.mellatra.cogetel.R.color.abc_tint_seek_thumb);
+            builder.p = K0.j_2.getColor(context, com.mellatra.cogetel.R.color.highlighted_text_material_dark);
             builder.T = 2;
             // This color is resolved from the captured context, not from the builder's.
-            builder.s = K0.j_2.getColor((Context) this.second, 2131034149);
+            builder.s = K0.j_2.getColor((Context) this.second, com.mellatra.cogetel.R.color.banner_text);
             builder.Z = 2;
             builder.M = 0L;
             new Balloon(context, builder);

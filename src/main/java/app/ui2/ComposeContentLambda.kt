@@ -275,8 +275,8 @@ class ComposeContentLambda(
                     val complaintType: ComplainTypeDto? = (captured as TicketDto).complaintType
                     val imageUrl = complaintType?.imageUrl
                     // placeholder and error load the same drawable id.
-                    val placeholder = a5.l.K(2131165426, composer)
-                    val error = a5.l.K(2131165426, composer)
+                    val placeholder = a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, composer)
+                    val error = a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, composer)
                     val tint = o2.b_2.d
                     // Below API 29 the filter is built as a PorterDuffColorFilter. Both paths get
                     // the same tint and the value 5.

@@ -888,7 +888,7 @@ abstract class AppUtils {
                 val matrix = W.z_2.j()
                 W.z_2.w(matrix)
                 v4.a_2.e(
-                    url, modifier, a5.l.K(2131165426, composer), a5.l.K(2131165426, composer), null, null, null, null,
+                    url, modifier, a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, composer), a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, composer), null, null, null, null,
                     null, null, 0.0f, W.r_2(ColorMatrixColorFilter(matrix)), 0, composer,
                     0x9030 or (dirty and 0xe) or ((dirty shl 3) and 0x380), 0, 12256
                 )
@@ -908,7 +908,7 @@ abstract class AppUtils {
                 composer.U()
             } else {
                 currentModifier = R.i_2.j
-                AppIconButton(onClick, 2131165376, currentModifier, composer, (dirty and 0xe) or ((dirty shl 3) and 0x380), 0)
+                AppIconButton(onClick, com.mellatra.cogetel.R.drawable.ic_arrow_back, currentModifier, composer, (dirty and 0xe) or ((dirty shl 3) and 0x380), 0)
             }
             composer.v()?.d = A.r_2(onClick, currentModifier, changed, 7)
         }
@@ -1172,7 +1172,7 @@ abstract class AppUtils {
                 if (modifierDefault != 0) {
                     currentModifier = R.i_2.j
                 }
-                AppIconButton(onClick, 2131165377, currentModifier, composer, (dirty and 0xe) or ((dirty shl 3) and 0x380), 0)
+                AppIconButton(onClick, com.mellatra.cogetel.R.drawable.ic_close, currentModifier, composer, (dirty and 0xe) or ((dirty shl 3) and 0x380), 0)
             }
             composer.v()?.d = V1.n_2(onClick, currentModifier, changed, defaults)
         }

@@ -48,7 +48,7 @@ implements Function2 {
                     composer.U();
                 } else {
                     e0_2 empty = B_2.a;
-                    app.util.B_2.l(2131165314, a0_2.h(R.i_2.j, 8), 0L, composer, 48, 4);
+                    app.util.B_2.l(com.mellatra.cogetel.R.drawable.ic_account_next, a0_2.h(R.i_2.j, 8), 0L, composer, 48, 4);
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xB) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    app.util.B_2.l(2131165408, a2.e_2.T(R.i_2.j, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 48, 4);
+                    app.util.B_2.l(com.mellatra.cogetel.R.drawable.ic_request_account, a2.e_2.T(R.i_2.j, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 48, 4);
                 }
                 return unit;
             }

@@ -40,7 +40,7 @@ implements Function2 {
                     composer.a0(1023995955);
                     String text = this.text;
                     // Only null falls back to the string resource. An empty string is shown as is.
-                    String label = text == null ? I_2.I(2131689826, composer) : text;
+                    String label = text == null ? I_2.I(com.mellatra.cogetel.R.string.request_status_open, composer) : text;
                     composer.r(false);
                     // The padding is passed as (8, 5, 8, 5): 8 in the first and third positions, 5
                     // in the second and fourth.
@@ -59,7 +59,7 @@ implements Function2 {
                 } else {
                     composer.a0(-1423804834);
                     String text = this.text;
-                    String label = text == null ? I_2.I(2131689826, composer) : text;
+                    String label = text == null ? I_2.I(com.mellatra.cogetel.R.string.request_status_open, composer) : text;
                     composer.r(false);
                     float vertical = 5;
                     float horizontal = 8;

@@ -1,8 +1,8 @@
 package ticket.ui;
 
 public enum TicketCategory {
-    PROBLEM(2131165403, 2131689605, 2131689604, "problem"),
-    CHANGE_PLAN(2131165352, 2131689603, 2131689602, "changePlan");
+    PROBLEM(com.mellatra.cogetel.R.drawable.ic_request_problem, com.mellatra.cogetel.R.string.request_category_problem, com.mellatra.cogetel.R.string.request_category_problem_description, "problem"),
+    CHANGE_PLAN(com.mellatra.cogetel.R.drawable.ic_request_change_plan, com.mellatra.cogetel.R.string.request_category_change_plan, com.mellatra.cogetel.R.string.request_category_change_plan_description, "changePlan");
 
     public final int iconRes;
     public final int titleRes;

@@ -415,10 +415,10 @@ public final class AccountScreens {
         String date = FunctionsKt.asFormattedDateV2(item.getInvoiceIssueDate(), format);
         text(date != null ? date : item.getInvoiceIssueDate(), composer);
         text(statusText, composer);
-        AppUtils.AppIconButton(new InvoiceClickAction(openLink, item, 0), 2131165278, null, (G.A_2) composer, 0, 4);
+        AppUtils.AppIconButton(new InvoiceClickAction(openLink, item, 0), com.mellatra.cogetel.R.drawable.ic_invoice_logo, null, (G.A_2) composer, 0, 4);
         if (unpaid) {
             AppUtils.AppTextButton(new InvoiceClickAction(onActionClick, item, 2),
-                    a0.I_2.J(2131689710, new Object[] {FunctionsKt.asFormattedUsdAmount(item.getAmount())}, composer),
+                    a0.I_2.J(com.mellatra.cogetel.R.string.invoice_pay_amount, new Object[] {FunctionsKt.asFormattedUsdAmount(item.getAmount())}, composer),
                     R.i_2.j, 0.0f, true, false, null, null, null, null, (G.A_2) composer, 0, 1000);
         }
         composer.endNode();

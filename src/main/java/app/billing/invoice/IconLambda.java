@@ -71,10 +71,10 @@ public final class IconLambda extends Lambda implements Function2 {
                     R.l paddedInfo = a2.e_2.T(R.i_2.j, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (this.selected) {
                         composer.a0(-1847739082);
-                        AppUtils.GradientLogo(2131165311, 48, (G.A_2) composer, paddedInfo);
+                        AppUtils.GradientLogo(com.mellatra.cogetel.R.drawable.notification_template_icon_low_bg, 48, (G.A_2) composer, paddedInfo);
                     } else {
                         composer.a0(-1847738943);
-                        app.util.B_2.l(2131165311, paddedInfo, 0L, composer, 48, 4);
+                        app.util.B_2.l(com.mellatra.cogetel.R.drawable.notification_template_icon_low_bg, paddedInfo, 0L, composer, 48, 4);
                     }
                     composer.r(false);
                 }

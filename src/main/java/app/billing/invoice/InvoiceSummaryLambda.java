@@ -52,7 +52,7 @@ public final class InvoiceSummaryLambda extends Lambda implements Function2 {
                 } else {
                     // Unlike kind 0, the colour here is a fixed value rather than one taken from
                     // the colour scheme.
-                    W1_2.b(a0.I_2.J(2131689520, new Object[]{invoiceDto.getInvoiceNumber()}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, A_2.a(((Y1_2) composer2.consume(Z1_2.a)).h, W.q_2.b, 0L, null, null, 0L, null, 0L, null, 4194302), composer2, 0, 3120, 55294);
+                    W1_2.b(a0.I_2.J(com.mellatra.cogetel.R.string.invoice_number_format, new Object[]{invoiceDto.getInvoiceNumber()}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, A_2.a(((Y1_2) composer2.consume(Z1_2.a)).h, W.q_2.b, 0L, null, null, 0L, null, 0L, null, 4194302), composer2, 0, 3120, 55294);
                 }
                 return unit;
         }

@@ -44,9 +44,9 @@ public final class LabelLambda extends Lambda implements Function2 {
                             // NullPointerException.
                             throw null;
                         }
-                        i = 2131689760;
+                        i = com.mellatra.cogetel.R.string.billing_tab_history;
                     } else {
-                        i = 2131689703;
+                        i = com.mellatra.cogetel.R.string.billing_tab_invoices;
                     }
                     String stringResource = a0.I_2.I(i, composer);
                     W1_2.b(stringResource, null, a5.c_2.u(this.secondary, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new r0.A_2(0L, v4.a_2.S(15), w0.z_2.l, null, null, 0L, null, null, 0L, 4194297), composer, 0, 1572864, 65530);

@@ -84,7 +84,7 @@ public final class LabeledFieldLambda extends Lambda implements Function2 {
                     LayoutHelpers.layout(0, content, LayoutHelpers.applyViewConfiguration(composer, viewConfiguration, l0.j_2.g, composer), composer, 2058660585);
                     // The colon is appended in code, so the translated resource does not contain
                     // it.
-                    String caption = a0.I_2.I(2131689820, composer).concat(":");
+                    String caption = a0.I_2.I(com.mellatra.cogetel.R.string.account_status, composer).concat(":");
                     long primaryColor = AppColors.primaryColor;
                     TextKt.Text(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).l, primaryColor, 0L, null, null, 0L, null, 0L, null, 4194302), composer, 0, 0, 65534);
                     // A spacer of 8 in the row's direction separates the caption from the label.
@@ -132,7 +132,7 @@ public final class LabeledFieldLambda extends Lambda implements Function2 {
                     G.B_2.S(composer2, density2, l0.j_2.d);
                     G.B_2.S(composer2, layoutDirection2, l0.j_2.f);
                     LayoutHelpers.layout(0, content2, LayoutHelpers.applyViewConfiguration(composer2, viewConfiguration2, l0.j_2.g, composer2), composer2, 2058660585);
-                    String caption2 = a0.I_2.I(2131689820, composer2).concat(":");
+                    String caption2 = a0.I_2.I(com.mellatra.cogetel.R.string.account_status, composer2).concat(":");
                     long primaryColor2 = AppColors.primaryColor;
                     TextKt.Text(caption2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(((Typography) composer2.consume(TypographyKt.LocalTypography)).l, primaryColor2, 0L, null, null, 0L, null, 0L, null, 4194302), composer2, 0, 0, 65534);
                     ScreenHelpers.spacer(composer2, t.a0_2.h(modifierCompanion2, 8));

@@ -108,7 +108,7 @@ public final class ListItemPreviews extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = a0.I_2.I(2131689525, composer);
+                    String title = a0.I_2.I(com.mellatra.cogetel.R.string.log_out_question, composer);
                     G.Q0_2 typography = Z1_2.a;
                     // The title uses typography field h where cases 2 and 3 use j, and it takes
                     // different string resources.
@@ -121,7 +121,7 @@ public final class ListItemPreviews extends Lambda implements Function3 {
                     a5.c_2.h(composer, t.a0_2.h(Modifier.Companion, 4));
                     // In all three branches the supporting line uses field k together with
                     // ColorTokens.supportingText.
-                    W1_2.b(a0.I_2.I(2131689526, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.log_out_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             r0.A_2.a(((Y1_2) composer.consume(typography)).k, ColorTokens.supportingText, 0L, null, null, 0L, null, 0L, null, 4194302),
                             composer, 0, 0, 65534);

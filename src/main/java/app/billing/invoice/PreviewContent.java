@@ -150,7 +150,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     G.e0_2 runtimeKey = G.B_2.a;
                     // Passes null instead of a modifier. The trailing 0 and 6 differ from the 48
                     // and 4 used wherever a modifier is given.
-                    app.util.B_2.l(2131165313, null, 0L, composer, 0, 6);
+                    app.util.B_2.l(com.mellatra.cogetel.R.drawable.ic_chevron_right, null, 0L, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 } else {
                     // Cases 10 and 12 are identical. Each has a leading 4 in the first slot and 14
                     // as the last argument instead of 11.
-                    app.util.B_2.l(2131165315, a2.e_2.T(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
+                    app.util.B_2.l(com.mellatra.cogetel.R.drawable.ic_top_up, a2.e_2.T(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +199,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.util.B_2.l(2131165315, a2.e_2.T(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
+                    app.util.B_2.l(com.mellatra.cogetel.R.drawable.ic_top_up, a2.e_2.T(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Identical to the default branch apart from the index that reaches it.
-                    app.util.B_2.l(2131165313, a2.e_2.T(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
+                    app.util.B_2.l(com.mellatra.cogetel.R.drawable.ic_chevron_right, a2.e_2.T(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.util.B_2.l(2131165313, a2.e_2.T(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
+                    app.util.B_2.l(com.mellatra.cogetel.R.drawable.ic_chevron_right, a2.e_2.T(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
                     // scroll target and the label receive `tab` itself.
                     for (int tab : RangeHelper.indicesOf(2)) {
                         int ordinal = RangeHelper.valueAt(tab);
-                        int color = ordinal == this.pagerState.i() ? 2131034153 : 2131034235;
+                        int color = ordinal == this.pagerState.i() ? com.mellatra.cogetel.R.color.request_tab_selected : com.mellatra.cogetel.R.color.request_tab_unselected;
                         // A fixed value built by W.z_2.c. The other variant reads one through
                         // a5.c_2.u instead.
                         long selectedColor = W.z_2.c(4293652985L);
@@ -69,16 +69,16 @@ public final class TabRowLambda extends Lambda implements Function2 {
                         // other. Each branch has its own a0 key, closed by the shared r(false).
                         if (index == 0) {
                             composer.a0(-2067693090);
-                            title = a0.I_2.I(2131689800, composer);
+                            title = a0.I_2.I(com.mellatra.cogetel.R.string.request_tab_active, composer);
                         } else {
                             composer.a0(-2067693047);
-                            title = a0.I_2.I(2131689688, composer);
+                            title = a0.I_2.I(com.mellatra.cogetel.R.string.request_tab_resolved, composer);
                         }
                         composer.r(false);
                         // Here the selection, colour and scroll target all use the loop position
                         // `index`, not the array element `tab`.
-                        int color = index == this.pagerState.i() ? 2131034153 : 2131034235;
-                        long selectedColor = a5.c_2.u(2131034146, composer);
+                        int color = index == this.pagerState.i() ? com.mellatra.cogetel.R.color.request_tab_selected : com.mellatra.cogetel.R.color.request_tab_unselected;
+                        long selectedColor = a5.c_2.u(com.mellatra.cogetel.R.color.request_tab_row, composer);
                         boolean selected = this.pagerState.i() == index;
                         B1_2.b(selected, new ScrollToPageLambda((e_2) this.scope, index, this.offset, this.pagerState, 2), null, false, K5.h_2.n(composer, 1613632451, new TextContent(title, color, 3)), null, selectedColor, 0L, null, composer, 24576);
                         index = next;

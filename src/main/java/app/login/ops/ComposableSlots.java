@@ -50,7 +50,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     // Slots 0, 3, 4, 11, 12, 15, 16, 17, 19 and 20 differ only in the resource id
                     // they pass. Every other argument stays the same.
-                    W1_2.b(a0.I_2.I(2131689694, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.l_call_us, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -61,7 +61,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                     G.e0_2 marker = G.B_2.a;
                     // Slots 1, 2, 5, 6, 9, 10, 13 and 14 draw one icon each. Slots 2, 6, 10 and 14
                     // share the same id.
-                    AppUtils.AppIcon(2131165415, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_telegram, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -70,7 +70,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.AppIcon(2131165313, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_chevron_right, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -78,7 +78,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
             case 3:
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    W1_2.b(a0.I_2.I(2131689699, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.support_email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -86,7 +86,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
             case 4:
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    W1_2.b(a0.I_2.I(2131689596, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.support_email_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -95,7 +95,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.AppIcon(2131165350, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_email, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -104,7 +104,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.AppIcon(2131165313, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_chevron_right, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -133,7 +133,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.AppIcon(2131165355, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_support_call, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -142,7 +142,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.AppIcon(2131165313, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_chevron_right, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -150,7 +150,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
             case 11:
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    W1_2.b(a0.I_2.I(2131689674, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.support_messenger, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -158,7 +158,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
             case 12:
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    W1_2.b(a0.I_2.I(2131689727, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.support_messenger_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -167,7 +167,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.AppIcon(2131165374, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_messenger, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -176,7 +176,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     G.e0_2 marker = G.B_2.a;
-                    AppUtils.AppIcon(2131165313, null, 0L, composer, 0, 6);
+                    AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_chevron_right, null, 0L, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -184,7 +184,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
             case 15:
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    W1_2.b(a0.I_2.I(2131689839, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.support_telegram, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -192,7 +192,7 @@ public final class ComposableSlots extends t4.m_2 implements kotlin.jvm.function
             case 16:
                 composer = (G.A_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    W1_2.b(a0.I_2.I(2131689595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    W1_2.b(a0.I_2.I(com.mellatra.cogetel.R.string.support_telegram_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

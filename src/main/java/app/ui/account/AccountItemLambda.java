@@ -159,8 +159,8 @@ public final class AccountItemLambda extends Lambda implements Function4 {
                     String imageUrl = accountDto.getImageUrl();
                     // Placeholder and error use the same drawable, so a failed load looks the same
                     // as one still loading.
-                    a5.l.Painter placeholderPainter = a5.l.K(2131165426, $composer);
-                    a5.l.Painter errorPainter = a5.l.K(2131165426, $composer);
+                    a5.l.Painter placeholderPainter = a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, $composer);
+                    a5.l.Painter errorPainter = a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, $composer);
                     ContentScale imageScale = ContentScales.FIT;
                     // The avatar is 42 square and padded by 5, and it loads from the account's
                     // image URL.
@@ -201,7 +201,7 @@ public final class AccountItemLambda extends Lambda implements Function4 {
                     String string = StringJoin.append(StringJoin.join("#", accountId, " - ", name, " ("), description, ")");
                     G.Q0_2 localTypography = TypographyKt.LocalTypography;
                     TextStyling textStyle = ((Typography) $composer.consume(localTypography)).k;
-                    long textColor = LayoutHelpers.colorResource(2131034148, $composer);
+                    long textColor = LayoutHelpers.colorResource(com.mellatra.cogetel.R.color.request_card_text, $composer);
                     // The title uses the same bodyMedium base as the plan line; only the size (15
                     // vs 13 sp) and the weight differ.
                     TextStyling titleStyle = TextStyling.copy(textStyle, textColor, v4.a_2.S(15), z_2.p, null, 0L, null, 0L, null, 4194296);
@@ -220,7 +220,7 @@ public final class AccountItemLambda extends Lambda implements Function4 {
                     ComposeInlines.endGroups($composer, false, true, false, false);
                     // This is the only place this kind uses $onSubmitted, padded by the same 8 as
                     // the spacer above.
-                    a5.l.e(a5.l.K(2131165314, $composer), null, PaddingUtils.paddingDefault(this.$onSubmitted, spacing, 0.0f, 0.0f, 0.0f, 14), null, imageScale,
+                    a5.l.e(a5.l.K(com.mellatra.cogetel.R.drawable.ic_account_next, $composer), null, PaddingUtils.paddingDefault(this.$onSubmitted, spacing, 0.0f, 0.0f, 0.0f, 14), null, imageScale,
                             0.0f, null, $composer, 24632, 104);
                     // Closes the row.
                     ComposeInlines.endGroups($composer, false, true, false, false);
@@ -385,7 +385,7 @@ public final class AccountItemLambda extends Lambda implements Function4 {
                     String title = notificationDto.getTitle();
                     G.Q0_2 localTypography2 = TypographyKt.LocalTypography;
                     TextStyling textStyle2 = ((Typography) $composer2.consume(localTypography2)).k;
-                    long textColor2 = LayoutHelpers.colorResource(2131034148, $composer2);
+                    long textColor2 = LayoutHelpers.colorResource(com.mellatra.cogetel.R.color.request_card_text, $composer2);
                     TextStyling titleStyle2 = TextStyling.copy(textStyle2, textColor2, v4.a_2.S(15), z_2.p, null, 0L, null, 0L, null, 4194296);
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2,
                             $composer2, 0, 0, 65534);

@@ -91,7 +91,7 @@ public final class ComposeHelpers {
             inner.createNode(() -> new androidx.compose.ui.node.LayoutNode("Column"));
             R.l columnModifier = a2.e_2.Q(a2.e_2.P(actualModifier, (t.Q_2) padding), 16);
             inner.currentNode().setModifier(columnModifier, columnModifier.elements());
-            v4.a_2.e(bannerUrl, a5.l.i(t.a0_2.e(R.i_2.j), 1.9247311f), null, a5.l.K(2131165426, inner), null, null, null,
+            v4.a_2.e(bannerUrl, a5.l.i(t.a0_2.e(R.i_2.j), 1.9247311f), null, a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, inner), null, null, null,
                     null, null, j0.i_2.a, 0.0f, null, 0, inner, 32816, 6, 15336);
             text(a0.I_2.I(com.mellatra.cogetel.R.string.inquiry_intro, inner), inner);
             field(fullName, com.mellatra.cogetel.R.string.inquiry_full_name, inner);
@@ -363,7 +363,7 @@ public final class ComposeHelpers {
             int changed) {
         composer.b0(-160437926);
         a2.i_2.layout(733328855, a2.i_2.N(t.a0_2.f(modifier, 100f), true, onPhotoClick, 0), t.t_2.c(R.a_2.n, false, composer), composer, () -> {
-            v4.a_2.d(photo != null ? photo : a5.l.K(2131165426, composer), Z5.l.v(t.a0_2.d(R.i_2.j), androidx.compose.material3.X0_2.c), null, null,
+            v4.a_2.d(photo != null ? photo : a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, composer), Z5.l.v(t.a0_2.d(R.i_2.j), androidx.compose.material3.X0_2.c), null, null,
                     null, j0.i_2.a, 1.0f, null, 0, composer, 0);
             if (uploading) {
                 androidx.compose.material3.P0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);

@@ -67,19 +67,19 @@ public final class UiUtils {
         G.d0_2 showDialog = (G.d0_2) remembered;
         composer.startNode();
         composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("Column"));
-        R.l column = a5.r_2.k(t.a0_2.d(actualModifier), a5.c_2.u(2131034145, composer), W.z_2.a);
+        R.l column = a5.r_2.k(t.a0_2.d(actualModifier), a5.c_2.u(com.mellatra.cogetel.R.color.screen_background, composer), W.z_2.a);
         composer.currentNode().setModifier(column, column.elements());
         AppUtils.GradientTopBar(null, a0.I_2.I(com.mellatra.cogetel.R.string.l_getting_in_touch_with_us, composer), onBack,
                 null, null, (G.A_2) composer, 0);
-        v4.a_2.e(imageUrl, a5.l.i(t.a0_2.e(R.i_2.j), 1.9247311f), null, a5.l.K(2131165426, composer), null, null, null,
+        v4.a_2.e(imageUrl, a5.l.i(t.a0_2.e(R.i_2.j), 1.9247311f), null, a5.l.K(com.mellatra.cogetel.R.drawable.img_placeholder, composer), null, null, null,
                 null, null, j0.i_2.a, 0.0f, null, 0, composer, 32816, 6, 15336);
         infoRow(open(isOffline, showDialog, context, Intent.ACTION_DIAL, "tel:" + phone),
-                a0.I_2.I(com.mellatra.cogetel.R.string.l_call_us, composer), phone, 2131165355, composer);
-        infoRow(open(isOffline, showDialog, context, Intent.ACTION_VIEW, messenger), a0.I_2.I(2131689674, composer),
-                a0.I_2.I(2131689727, composer), 2131165374, composer);
-        infoRow(open(isOffline, showDialog, context, Intent.ACTION_VIEW, telegram), a0.I_2.I(2131689839, composer),
-                a0.I_2.I(2131689595, composer), 2131165415, composer);
-        infoRow(onEmail, a0.I_2.I(2131689699, composer), a0.I_2.I(2131689596, composer), 2131165350, composer);
+                a0.I_2.I(com.mellatra.cogetel.R.string.l_call_us, composer), phone, com.mellatra.cogetel.R.drawable.ic_support_call, composer);
+        infoRow(open(isOffline, showDialog, context, Intent.ACTION_VIEW, messenger), a0.I_2.I(com.mellatra.cogetel.R.string.support_messenger, composer),
+                a0.I_2.I(com.mellatra.cogetel.R.string.support_messenger_text, composer), com.mellatra.cogetel.R.drawable.ic_messenger, composer);
+        infoRow(open(isOffline, showDialog, context, Intent.ACTION_VIEW, telegram), a0.I_2.I(com.mellatra.cogetel.R.string.support_telegram, composer),
+                a0.I_2.I(com.mellatra.cogetel.R.string.support_telegram_text, composer), com.mellatra.cogetel.R.drawable.ic_telegram, composer);
+        infoRow(onEmail, a0.I_2.I(com.mellatra.cogetel.R.string.support_email, composer), a0.I_2.I(com.mellatra.cogetel.R.string.support_email_text, composer), com.mellatra.cogetel.R.drawable.ic_email, composer);
         composer.endNode();
         if (Boolean.TRUE.equals(showDialog.getValue())) {
             composer.startNode();

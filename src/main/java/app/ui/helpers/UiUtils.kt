@@ -1087,7 +1087,7 @@ fun ContactOptions(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(colorResource(id = 2131034145), RectangleShape)
+            .background(colorResource(id = R.color.screen_background), RectangleShape)
     ) {
         // Title
         TitledAppBar(null, stringResource(R.string.l_getting_in_touch_with_us), onBackClick, null, null)
@@ -1110,7 +1110,7 @@ fun ContactOptions(
                     .clipToShape(ShapeDefaults.Medium)
                     .fillMaxWidth()
                     .aspectRatio(1.9247311f),
-                error = painterResource(id = 2131165426),
+                error = painterResource(id = R.drawable.img_placeholder),
                 contentScale = ContentScale.Crop
             )
 
@@ -1119,31 +1119,31 @@ fun ContactOptions(
                 onClick = onPhone,
                 title = stringResource(R.string.l_call_us),
                 value = phone,
-                icon = 2131165355
+                icon = R.drawable.ic_support_call
             )
             Spacer(modifier = modifier.height(10.dp))
             InfoRow(
                 modifier = modifier,
                 onClick = onMessenger,
-                title = stringResource(id = 2131689674),
-                value = stringResource(id = 2131689727),
-                icon = 2131165374
+                title = stringResource(id = R.string.support_messenger),
+                value = stringResource(id = R.string.support_messenger_text),
+                icon = R.drawable.ic_messenger
             )
             Spacer(modifier = modifier.height(10.dp))
             InfoRow(
                 modifier = modifier,
                 onClick = onTelegram,
-                title = stringResource(id = 2131689839),
-                value = stringResource(id = 2131689595),
-                icon = 2131165415
+                title = stringResource(id = R.string.support_telegram),
+                value = stringResource(id = R.string.support_telegram_text),
+                icon = R.drawable.ic_telegram
             )
             Spacer(modifier = modifier.height(10.dp))
             InfoRow(
                 modifier = modifier,
                 onClick = onEmail,
-                title = stringResource(id = 2131689699),
-                value = stringResource(id = 2131689596),
-                icon = 2131165350
+                title = stringResource(id = R.string.support_email),
+                value = stringResource(id = R.string.support_email_text),
+                icon = R.drawable.ic_email
             )
         }
     }
@@ -1372,7 +1372,7 @@ fun AccountListComponent(
         modifier = modifier
             .fillMaxSize()
             .systemBarsPadding()
-            .background(colorResource(id = 2131034145), RectangleShape)
+            .background(colorResource(id = R.color.screen_background), RectangleShape)
     ) {
         AppBar(title = title, onBackClick = onBackClick)
 
@@ -1444,7 +1444,7 @@ fun InfoRow(
             Text(
                 text = title,
                 style = MaterialTheme.typography.bodyMedium.copy(
-                    color = colorResource(id = 2131034148),
+                    color = colorResource(id = R.color.request_card_text),
                     fontSize = 15.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -1453,7 +1453,7 @@ fun InfoRow(
             Text(
                 text = value,
                 style = MaterialTheme.typography.bodyMedium.copy(
-                    color = colorResource(id = 2131034148),
+                    color = colorResource(id = R.color.request_card_text),
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Normal
                 )
@@ -1463,7 +1463,7 @@ fun InfoRow(
         // The weighted spacer pushes the trailing arrow to the end.
         Spacer(modifier = modifier.weight(1.0f))
         Image(
-            painter = painterResource(id = 2131165316),
+            painter = painterResource(id = R.drawable.ic_verified),
             contentDescription = null,
             modifier = modifier.size(10.dp, 10.dp).padding(start = 5.dp),
             contentScale = ContentScale.Fit

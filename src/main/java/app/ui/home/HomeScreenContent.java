@@ -227,7 +227,7 @@ public abstract class HomeScreenContent {
 
         RowScopeObject rowScope = RowScopeObject.instance;
 
-        String text = StringResources.stringResource(2131689738, composer);
+        String text = StringResources.stringResource(com.mellatra.cogetel.R.string.home_accounts_title, composer);
         TextStyling textStyle = TextStyling.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).h, 0L,
             0L, FontWeights.titleWeight, null, 0L, null, 0L, null, 4194299);
 
@@ -239,7 +239,7 @@ public abstract class HomeScreenContent {
         // The weighted spacer takes all free width, pushing the link to the end of the row.
         ComposeComponents.spacer(composer, RowScopeObject.weight(rowScope, modifier, 1.0F));
 
-        String viewAllTxt = StringResources.stringResource(2131689816, composer);
+        String viewAllTxt = StringResources.stringResource(com.mellatra.cogetel.R.string.view_all, composer);
 
         ButtonsAndIcons.LinkButton(viewAllTxt, onSectionClick, null, ((ColorScheme) composer.consume(colorSchemeKey)).c(),
             0L, false, null, null, ComposeSingletons.accountsSeeAllIcon, null, composer,
@@ -572,8 +572,8 @@ public abstract class HomeScreenContent {
 
         // The alert follows isLoading, the same flag handed to FlowValueSetter above.
         boolean alertVisible = (Boolean) isLoading.getValue();
-        String errorTitle = StringResources.stringResource(2131689743, composer);
-        String retryLabel = StringResources.stringResource(2131689552, composer);
+        String errorTitle = StringResources.stringResource(com.mellatra.cogetel.R.string.l_have_error, composer);
+        String retryLabel = StringResources.stringResource(com.mellatra.cogetel.R.string.no_internet_please_check_your_connection_and_try_again, composer);
 
         composer.startReplaceableGroup(1157296644);
         boolean alertChanged = composer.changed(isLoading);
@@ -824,7 +824,7 @@ public abstract class HomeScreenContent {
             NodeGroups.setViewConfig(composer, viewConfiguration, UiNodeCallbacks.setViewConfiguration, composer),
             composer, 2058660585);
 
-        String promotionsTitleTxt = StringResources.stringResource(2131689790, composer);
+        String promotionsTitleTxt = StringResources.stringResource(com.mellatra.cogetel.R.string.promotions_title, composer);
 
         TextStyling textStyle = TextStyling.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).h, 0L,
             0L, FontWeights.titleWeight, null, 0L, null, 0L, null, 4194299);
@@ -943,7 +943,7 @@ public abstract class HomeScreenContent {
             NodeGroups.invokeContent(0, columnContent,
                 NodeGroups.setViewConfig(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 2058660585);
-            String title = StringResources.stringResource(2131689793, composer);
+            String title = StringResources.stringResource(com.mellatra.cogetel.R.string.quick_actions, composer);
             LocalKey typographyKey = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling.copy(((Typography) composer.consume(typographyKey)).h, 0L, 0L, FontWeights.titleWeight,
@@ -1033,7 +1033,7 @@ public abstract class HomeScreenContent {
             BoxChildModifier firstIconAlign = new BoxChildModifier(center, false);
             modifier.then(firstIconAlign);
             float iconSize = 54;
-            ButtonsAndIcons.ResourceIcon(2131165328, SizeModifiers.size(firstIconAlign, iconSize), 0L, composer, 0, 4);
+            ButtonsAndIcons.ResourceIcon(com.mellatra.cogetel.R.drawable.ic_change_plan, SizeModifiers.size(firstIconAlign, iconSize), 0L, composer, 0, 4);
             NodeGroups.endGroups(composer, false, true, false, false);
 
             ModifierChain secondTileBackground = GeneratedComponent.background(SurfaceKit.clip(
@@ -1077,7 +1077,7 @@ public abstract class HomeScreenContent {
             composer.startReplaceableGroup(2058660585);
             BoxChildModifier secondIconAlign = new BoxChildModifier(center, false);
             modifier.then(secondIconAlign);
-            ButtonsAndIcons.ResourceIcon(2131165387, SizeModifiers.size(secondIconAlign, iconSize), 0L, composer, 0,
+            ButtonsAndIcons.ResourceIcon(com.mellatra.cogetel.R.drawable.ic_pay_bill, SizeModifiers.size(secondIconAlign, iconSize), 0L, composer, 0,
                 4);
             NodeGroups.endGroups(composer, false, true, false, false);
 
@@ -1121,7 +1121,7 @@ public abstract class HomeScreenContent {
             composer.startReplaceableGroup(2058660585);
             BoxChildModifier thirdIconAlign = new BoxChildModifier(center, false);
             modifier.then(thirdIconAlign);
-            ButtonsAndIcons.ResourceIcon(2131165337, SizeModifiers.size(thirdIconAlign, iconSize), 0L, composer, 0, 4);
+            ButtonsAndIcons.ResourceIcon(com.mellatra.cogetel.R.drawable.ic_support_agent, SizeModifiers.size(thirdIconAlign, iconSize), 0L, composer, 0, 4);
             NodeGroups.endGroups(composer, false, true, false, false);
             NodeGroups.endGroups(composer, false, true, false, false);
 
@@ -1150,7 +1150,7 @@ public abstract class HomeScreenContent {
             NodeGroups.invokeContent(0, labelsRowContent,
                 NodeGroups.setViewConfig(composer, labelsRowViewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585);
-            String firstLabel = StringResources.stringResource(2131689544, composer);
+            String firstLabel = StringResources.stringResource(com.mellatra.cogetel.R.string.change_plan, composer);
             TextStyling firstLabelStyle = ((Typography) composer.consume(typographyKey)).k;
             // Labels use the same weights and side paddings as the tiles, so each label sits under
             // its tile. They add 8 dp on every side.
@@ -1158,12 +1158,12 @@ public abstract class HomeScreenContent {
                     RowScopeObject.weight(rowScope, modifier, 1.0F), 0.0F, 0.0F, gap, 0.0F, 11), gap), 0L, 0L, null,
                     null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 0,
                     0, 65020);
-            String secondLabel = StringResources.stringResource(2131689760, composer);
+            String secondLabel = StringResources.stringResource(com.mellatra.cogetel.R.string.billing_tab_history, composer);
             TextStyling secondLabelStyle = ((Typography) composer.consume(typographyKey)).k;
             TextKt.Text(secondLabel, PaddingUtils.paddingAll(PaddingUtils.paddingSymmetricDefault(
                     RowScopeObject.weight(rowScope, modifier, 1.0F), gap, 0.0F, 2), gap), 0L, 0L, null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, secondLabelStyle, composer, 0, 0, 65020);
-            String thirdLabel = StringResources.stringResource(2131689610, composer);
+            String thirdLabel = StringResources.stringResource(com.mellatra.cogetel.R.string.contact_support, composer);
             TextStyling thirdLabelStyle = ((Typography) composer.consume(typographyKey)).k;
             TextKt.Text(thirdLabel, PaddingUtils.paddingAll(PaddingUtils.paddingDefault(
                     RowScopeObject.weight(rowScope, modifier, 1.0F), gap, 0.0F, 0.0F, 0.0F, 14), gap), 0L, 0L, null,
@@ -1253,13 +1253,13 @@ public abstract class HomeScreenContent {
             NodeGroups.setViewConfig(composer, rowViewConfiguration, setViewConfiguration, composer), composer,
             2058660585);
         RowScopeObject rowScope = RowScopeObject.instance;
-        TextKt.Text(StringResources.stringResource(2131689508, composer), null, 0L, 0L, null, null, null, 0L, null,
+        TextKt.Text(StringResources.stringResource(com.mellatra.cogetel.R.string.active_requests, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
                 TextStyling.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).h, 0L, 0L,
                 FontWeights.titleWeight, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
         ComposeComponents.spacer(composer, RowScopeObject.weight(rowScope, modifier, 1.0F));
         // Bits 1–3 of changed move to bits 4–6, LinkButton's group for its onClick argument.
-        ButtonsAndIcons.LinkButton(StringResources.stringResource(2131689816, composer), onViewAll, null, 0L, 0L,
+        ButtonsAndIcons.LinkButton(StringResources.stringResource(com.mellatra.cogetel.R.string.view_all, composer), onViewAll, null, 0L, 0L,
                 false, null, null, ComposeSingletons.requestsSeeAllIcon, null, composer,
                 changed << 3 & 0x70 | 0x6000000, 764);
         NodeGroups.endGroups(composer, false, true, false, false);
@@ -1389,17 +1389,17 @@ public abstract class HomeScreenContent {
             // resources.
             if (defaultValue2 != null && defaultValue2.length() != 0) {
                 composer.startReplaceableGroup(-182781202);
-                info = "\u00b7 " + StringResources.stringResource(2131689704, composer) + "\n\n\u00b7 "
-                    + StringResources.stringResource(2131689769, composer);
+                info = "\u00b7 " + StringResources.stringResource(com.mellatra.cogetel.R.string.top_up_hint, composer) + "\n\n\u00b7 "
+                    + StringResources.stringResource(com.mellatra.cogetel.R.string.arrears_hint, composer);
             } else {
                 composer.startReplaceableGroup(-182781052);
-                info = "\u00b7 ".concat(StringResources.stringResource(2131689704, composer));
+                info = "\u00b7 ".concat(StringResources.stringResource(com.mellatra.cogetel.R.string.top_up_hint, composer));
             }
             composer.endGroup(false);
             BannerViewBuilder bannerViewBuilder = new BannerViewBuilder(context);
             ParamChecks.checkNotNullParameter(info, "value");
             bannerViewBuilder.text = info;
-            bannerViewBuilder.color = ContextColors.getColor(context, 2131034149);
+            bannerViewBuilder.color = ContextColors.getColor(context, com.mellatra.cogetel.R.color.banner_text);
             // 8388611 is Gravity.START.
             bannerViewBuilder.gravity = 8388611;
             bannerViewBuilder.textSize = 13.0F;

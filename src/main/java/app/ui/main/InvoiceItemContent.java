@@ -176,13 +176,13 @@ public final class InvoiceItemContent extends Lambda implements Function2 {
                         n.d_2.q(0, rowContent, n.d_2.g(composer2, rowViewConfiguration, setViewConfiguration, composer2),
                                 composer2, 2058660585);
                         Z_2 rowScope = Z_2.a;
-                        W1_2.b(I_2.I(2131689873, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        W1_2.b(I_2.I(com.mellatra.cogetel.R.string.invoice_card_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
                                 r0.A_2.a(((Y1_2) composer2.k(Z1_2.a)).k, o2.b_2.a, 0L, null, null, 0L, null, 0L, null, 4194302),
                                 composer2, 0, 0, 65534);
                         a5.c_2.h(composer2, a0_2.h(modifier, 10));
                         a5.c_2.h(composer2, Z_2.b(rowScope, modifier, 1.0F));
-                        AppUtils.AppIcon(2131165278, a0_2.f(modifier, 22), 0L, composer2, 48, 4);
+                        AppUtils.AppIcon(com.mellatra.cogetel.R.drawable.ic_invoice_logo, a0_2.f(modifier, 22), 0L, composer2, 48, 4);
                         // These four r calls match the four a0 calls above. Adding or removing a
                         // call on one side only breaks that pairing.
                         composer2.r(false);
@@ -194,7 +194,7 @@ public final class InvoiceItemContent extends Lambda implements Function2 {
                         // resource's argument. The button receives !expanded, so an expanded item
                         // passes false.
                         AppUtils.AppTextButton(new ClickAction(19, (Function2) this.callback, invoice),
-                                I_2.J(2131689710, new Object[]{FunctionsKt.asFormattedUsdAmount(invoice.getAmount())}, composer2),
+                                I_2.J(com.mellatra.cogetel.R.string.invoice_pay_amount, new Object[]{FunctionsKt.asFormattedUsdAmount(invoice.getAmount())}, composer2),
                                 a2.e_2.T(a0_2.e(modifier), 0.0F, f2, 0.0F, 0.0F, 13), 0.0F, !this.expanded, false, null, null, null,
                                 null, composer2, 384, 1000);
                         n.d_2.t(composer2, false, true, false, false);
