@@ -22,14 +22,12 @@ public final class NotificationResultCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        Result result = (Result) obj;
+    public final Object emit(Object value, Continuation continuation) {
+        Result result = (Result) value;
         // Success data must be a non-null TransactionDto, or the cast or the SuccessState check
         // throws. Results that are neither Success nor Error emit nothing.
-        boolean z = result instanceof Result.Success;
-        Unit unit = Unit.INSTANCE;
         NotificationViewModel notificationViewModel = this.viewModel;
-        if (z) {
+        if (result instanceof Result.Success) {
             Object data = ((Result.Success) result).getData();
 
             SuccessState state = new SuccessState((TransactionDto) data);
@@ -37,6 +35,6 @@ public final class NotificationResultCollector implements FlowCollector {
         } else if (result instanceof Result.Error) {
             return notificationViewModel.refreshInput.emit(ErrorState.INSTANCE, continuation);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
