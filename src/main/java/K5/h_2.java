@@ -65,7 +65,7 @@ public final class h_2 {
             String language, com.mellatra.cogetel.core.data.model.ProfileDto profile, kotlin.jvm.functions.Function1 onEmail,
             boolean isEnabled, G.A_2 composer, int changed) {
         composer.b0(1407452377);
-        V1.l0_2 topBar = new V1.l0_2(R.i_2.j, com.mellatra.cogetel.R.string.l_invoice, onBack, V1.B_2.s, V1.F_2.b, V1.F_2.b, 0, 0);
+        V1.BackTopBarRestart topBar = new V1.BackTopBarRestart(R.i_2.j, com.mellatra.cogetel.R.string.l_invoice, onBack, V1.DefaultActionClick.s, V1.EmptyTopBarActions.b, V1.EmptyTopBarActions.b, 0, 0);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) bodyComposer;
             com.mellatra.cogetel.core.data.model.InvoiceDto invoice = state.getInvoice();

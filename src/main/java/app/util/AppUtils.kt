@@ -8,13 +8,13 @@ import C4.n0_2
 
 import G.y0_2
 
-import V1.F_2
+import V1.EmptyTopBarActions
 import V1.G_2
-import V1.J_2
-import V1.i0_2
-import V1.j0_2
-import V1.k0_2
-import V1.m0
+import V1.GradientTopBarTitle
+import V1.TopBarBackButton
+import V1.TopBarNavigationIcon
+import V1.TopBarActions
+import V1.MainTopBarRestart
 
 import android.app.AppOpsManager
 import android.content.ComponentName
@@ -990,14 +990,14 @@ abstract class AppUtils {
                 if (titleDefault != 0) {
                     currentTitle = 0
                 }
-                val defaultOnActionClick = V1.B_2.s
-                val navigationIconLambda = K5.h_2.n(composer, 33713036, i0_2(onBackClick, dirty, 0))
-                val actionsLambda = F_2.b
+                val defaultOnActionClick = V1.DefaultActionClick.s
+                val navigationIconLambda = K5.h_2.n(composer, 33713036, TopBarBackButton(onBackClick, dirty, 0))
+                val actionsLambda = EmptyTopBarActions.b
                 val colors: X1_2 = p0_2.j(0L, 0L, composer, 31)
                 androidx.compose.material3.p_2.a(
                     K5.h_2.n(composer, 1242720674, R1.j_2(currentTitle, dirty, 4)), defaultModifier,
-                    K5.h_2.n(composer, -481887648, j0_2(navigationIconLambda, dirty, 0)),
-                    K5.h_2.n(composer, -2085706217, k0_2(actionsLambda, dirty, 0)),
+                    K5.h_2.n(composer, -481887648, TopBarNavigationIcon(navigationIconLambda, dirty, 0)),
+                    K5.h_2.n(composer, -2085706217, TopBarActions(actionsLambda, dirty, 0)),
                     null, colors, composer, ((dirty shl 3) and 0x70) or 0xd86
                 )
                 currentModifier = defaultModifier
@@ -1005,7 +1005,7 @@ abstract class AppUtils {
                 currentNavigationIcon = navigationIconLambda
                 currentActions = actionsLambda
             }
-            composer.v()?.d = V1.l0_2(
+            composer.v()?.d = V1.BackTopBarRestart(
                 currentModifier, currentTitle, onBackClick, currentOnActionClick, currentNavigationIcon,
                 currentActions, changed, defaults
             )
@@ -1025,10 +1025,10 @@ abstract class AppUtils {
                 androidx.compose.material3.W1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, titleComposer as G.A_2, 0, 0, 131070)
             })
-            val navigationIconLambda = K5.h_2.n(composer, 33713036, i0_2(onBackClick, changed, 0))
+            val navigationIconLambda = K5.h_2.n(composer, 33713036, TopBarBackButton(onBackClick, changed, 0))
             androidx.compose.material3.p_2.a(
-                titleLambda, modifier ?: R.i_2.j, K5.h_2.n(composer, -481887648, j0_2(navigationIconLambda, changed, 0)),
-                K5.h_2.n(composer, -2085706217, k0_2(F_2.b, changed, 0)), null, p0_2.j(0L, 0L, composer, 31), composer, 0xd86
+                titleLambda, modifier ?: R.i_2.j, K5.h_2.n(composer, -481887648, TopBarNavigationIcon(navigationIconLambda, changed, 0)),
+                K5.h_2.n(composer, -2085706217, TopBarActions(EmptyTopBarActions.b, changed, 0)), null, p0_2.j(0L, 0L, composer, 31), composer, 0xd86
             )
             composer.r(false)
         }
@@ -1130,16 +1130,16 @@ abstract class AppUtils {
                         currentTextStyle = (composer.k(Z1_2.a) as Y1_2).k
                         dirty = dirty and 0x1c00000.inv()
                     }
-                    currentLeadingIcon = if (leadingIconDefault != 0) V1.z_2.a else leadingIcon
+                    currentLeadingIcon = if (leadingIconDefault != 0) V1.DefaultIconSlots.a else leadingIcon
                     currentContent = K5.h_2.n(
-                        composer, 1688814046, V1.k_2(text, currentTextStyle, dirty, currentLeadingIcon)
+                        composer, 1688814046, V1.AppTextButtonContent(text, currentTextStyle, dirty, currentLeadingIcon)
                     )
                 }
                 composer.s()
                 // Height reaches AppButton only through a0_2.g on the modifier; AppButton has no
                 // height parameter.
                 val sizedModifier = a0_2.g(currentModifier, currentHeight)
-                val buttonContent = K5.h_2.n(composer, 62445641, V1.l(currentContent, dirty, 0))
+                val buttonContent = K5.h_2.n(composer, 62445641, V1.ButtonContent(currentContent, dirty, 0))
                 // Shifting right by 6 moves enabled, large and colors from slots 4, 5 and 6 into
                 // slots 2, 3 and 4, which are AppButton's enabled, large and colors. onClick stays
                 // in slot 0.
@@ -1149,7 +1149,7 @@ abstract class AppUtils {
                     0x180000 or (dirty and 0xe) or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000)
                 )
             }
-            composer.v()?.d = V1.m_2(
+            composer.v()?.d = V1.AppTextButtonRestart(
                 onClick, text, currentModifier, currentHeight, currentEnabled, currentLarge, currentColors,
                 currentTextStyle, currentLeadingIcon, currentContent, changed, defaults
             )
@@ -1174,7 +1174,7 @@ abstract class AppUtils {
                 }
                 AppIconButton(onClick, com.mellatra.cogetel.R.drawable.ic_close, currentModifier, composer, (dirty and 0xe) or ((dirty shl 3) and 0x380), 0)
             }
-            composer.v()?.d = V1.n_2(onClick, currentModifier, changed, defaults)
+            composer.v()?.d = V1.TrailingIconButtonRestart(onClick, currentModifier, changed, defaults)
         }
 
         @JvmStatic
@@ -1197,14 +1197,14 @@ abstract class AppUtils {
                 composer.U()
             } else {
                 val defaultModifier = R.i_2.j
-                val defaultOnActionClick = V1.B_2.t
-                val navigationIconLambda = K5.h_2.n(composer, 1287926613, i0_2(onBackClick, dirty, 1))
-                val actionsLambda = F_2.a
+                val defaultOnActionClick = V1.DefaultActionClick.t
+                val navigationIconLambda = K5.h_2.n(composer, 1287926613, TopBarBackButton(onBackClick, dirty, 1))
+                val actionsLambda = EmptyTopBarActions.a
                 val colors: X1_2 = p0_2.j(0L, 0L, composer, 31)
                 androidx.compose.material3.p_2.a(
                     K5.h_2.n(composer, 112457727, R1.j_2(0, dirty, 5)), defaultModifier,
-                    K5.h_2.n(composer, -1810792703, j0_2(navigationIconLambda, dirty, 1)),
-                    K5.h_2.n(composer, 10439210, k0_2(actionsLambda, dirty, 1)), null,
+                    K5.h_2.n(composer, -1810792703, TopBarNavigationIcon(navigationIconLambda, dirty, 1)),
+                    K5.h_2.n(composer, 10439210, TopBarActions(actionsLambda, dirty, 1)), null,
                     colors, composer, ((dirty shl 3) and 0x70) or 0xd86
                 )
                 currentModifier = defaultModifier
@@ -1213,7 +1213,7 @@ abstract class AppUtils {
                 currentActions = actionsLambda
                 currentTitle = 0
             }
-            composer.v()?.d = m0(
+            composer.v()?.d = MainTopBarRestart(
                 currentModifier, currentTitle, onBackClick, currentOnActionClick, currentNavigationIcon,
                 currentActions, changed
             )
@@ -1267,11 +1267,11 @@ abstract class AppUtils {
                 composer.s()
                 p0_2.a(
                     onClick, if (large) a0_2.g(modifier, G_2.a) else modifier, enabled, z.e_2.a(50), colors, null, null,
-                    currentPadding, null, K5.h_2.n(composer, 1409163653, V1.l(content, flags, 1)), composer,
+                    currentPadding, null, K5.h_2.n(composer, 1409163653, V1.ButtonContent(content, flags, 1)), composer,
                     0x30000000 or (flags and 0xe) or (flags and 0x380) or (flags and 0xe000), 352
                 )
             }
-            composer.v()?.d = V1.o_2(onClick, modifier, enabled, large, colors, currentPadding, content, changed)
+            composer.v()?.d = V1.AppButtonRestart(onClick, modifier, enabled, large, colors, currentPadding, content, changed)
         }
 
         @JvmStatic
@@ -1307,12 +1307,12 @@ abstract class AppUtils {
                 // in p0_2.a.
                 p0_2.a(
                     onClick, modifier, false, z.e_2.a(cornerRadius), colors, null, null, contentPadding, null,
-                    K5.h_2.n(composer, -873007702, V1.p_2(text, fontSize, dirty)), composer,
+                    K5.h_2.n(composer, -873007702, V1.RoundedTextButtonContent(text, fontSize, dirty)), composer,
                     (0xe000 and (dirty shl 6)) or (0x30000000 or (dirty and 0xe) or (dirty and 0x70)) or
                         ((dirty shl 3) and 0x1c00000), 356
                 )
             }
-            composer.v()?.d = V1.q_2(onClick, modifier, colors, text, cornerRadius, fontSize, contentPadding, changed)
+            composer.v()?.d = V1.RoundedTextButtonRestart(onClick, modifier, colors, text, cornerRadius, fontSize, contentPadding, changed)
         }
 
         @JvmStatic
@@ -1336,8 +1336,8 @@ abstract class AppUtils {
                 composer.U()
             } else {
                 currentModifier = R.i_2.j
-                val navigationIconLambda = K5.h_2.n(composer, 573547396, i0_2(onBackClick, dirty, 2))
-                val actionsLambda = F_2.c
+                val navigationIconLambda = K5.h_2.n(composer, 573547396, TopBarBackButton(onBackClick, dirty, 2))
+                val actionsLambda = EmptyTopBarActions.c
                 val colors: X1_2 = p0_2.j(W.q_2.g, o2.a_2.d, composer, 22)
                 val gradientColors = listOf(W.q_2(W.z_2.c(4278541742L)), W.q_2(W.z_2.c(4279859667L)))
                 val brush = v3.d_2.w(gradientColors)
@@ -1345,9 +1345,9 @@ abstract class AppUtils {
                 val background = p.i_2(null, brush, 1.0f, shape, 1)
                 currentModifier.i0(background)
                 androidx.compose.material3.p_2.a(
-                    K5.h_2.n(composer, -601921490, J_2(title, dirty, 2)), background,
-                    K5.h_2.n(composer, 1769795376, j0_2(navigationIconLambda, dirty, 2)),
-                    K5.h_2.n(composer, -703940007, k0_2(actionsLambda, dirty, 2)),
+                    K5.h_2.n(composer, -601921490, GradientTopBarTitle(title, dirty, 2)), background,
+                    K5.h_2.n(composer, 1769795376, TopBarNavigationIcon(navigationIconLambda, dirty, 2)),
+                    K5.h_2.n(composer, -703940007, TopBarActions(actionsLambda, dirty, 2)),
                     null, colors, composer, 3462
                 )
                 currentNavigationIcon = navigationIconLambda
@@ -1372,7 +1372,7 @@ abstract class AppUtils {
                 composer.U()
             } else {
                 val navigationIconLambda = K5.h_2.n(composer, 1102063189, ComposeContentLambda(modifier, 10))
-                val actionsLambda = K5.h_2.n(composer, -118550797, i0_2(onBackClick, dirty, 3))
+                val actionsLambda = K5.h_2.n(composer, -118550797, TopBarBackButton(onBackClick, dirty, 3))
                 val colors: X1_2 = p0_2.j(W.q_2.g, 0L, composer, 30)
                 // (dirty shl 9) and 0x3fe000 moves onBackClick, navigationIcon and actions from
                 // slots 1..3 into slots 4..6, ColoredTopBar's positions for them. The modifier
@@ -1420,7 +1420,7 @@ abstract class AppUtils {
                 // following W_2.a's parameter order.
                 W_2.a(painter, null, currentModifier, currentTint, composer, (shifted and 0x380) or 0x38 or (shifted and 0x1c00), 0)
             }
-            composer.v()?.d = V1.r_2(iconRes, currentModifier, currentTint, changed, defaults)
+            composer.v()?.d = V1.AppIconRestart(iconRes, currentModifier, currentTint, changed, defaults)
         }
 
         @JvmStatic
@@ -1450,7 +1450,7 @@ abstract class AppUtils {
                     composer, 0x30000 or (dirty and 0xe) or ((dirty shr 3) and 0x70), 28
                 )
             }
-            composer.v()?.d = V1.s_2(onClick, iconRes, currentModifier, changed, defaults)
+            composer.v()?.d = V1.AppIconButtonRestart(onClick, iconRes, currentModifier, changed, defaults)
         }
 
         @JvmStatic
@@ -1471,7 +1471,7 @@ abstract class AppUtils {
                     composer, ((dirty shl 3) and 0x380) or 0x38, 56
                 )
             }
-            composer.v()?.d = V1.t_2(imageRes, modifier, changed)
+            composer.v()?.d = V1.ImageOrLogoRestart(imageRes, modifier, changed)
         }
 
         @JvmStatic
@@ -1491,7 +1491,7 @@ abstract class AppUtils {
                     K5.h_2.n(composer, -1401400416, A.b_2(modifier, logoRes, dirty)), composer, 3504, 0
                 )
             }
-            composer.v()?.d = V1.t_2(modifier, logoRes, changed)
+            composer.v()?.d = V1.ImageOrLogoRestart(modifier, logoRes, changed)
         }
 
         @JvmStatic
@@ -1570,10 +1570,10 @@ abstract class AppUtils {
                     // Whenever defaults are evaluated, padding of 8 horizontal and 4 vertical
                     // replaces contentPadding.
                     currentPadding = t.T_2(horizontal, vertical, horizontal, vertical)
-                    currentLeading = V1.z_2.b
-                    currentTrailing = if (trailingDefault != 0) V1.z_2.c else trailing
+                    currentLeading = V1.DefaultIconSlots.b
+                    currentTrailing = if (trailingDefault != 0) V1.DefaultIconSlots.c else trailing
                     currentContent = K5.h_2.n(
-                        composer, -1239032242, V1.u_2(text, currentEnabled, currentTextColor, currentFontSize, flags)
+                        composer, -1239032242, V1.ChipButtonContent(text, currentEnabled, currentTextColor, currentFontSize, flags)
                     )
                 }
                 composer.s()
@@ -1616,7 +1616,7 @@ abstract class AppUtils {
                 composer.r(false)
                 composer.r(false)
             }
-            composer.v()?.d = V1.v_2(
+            composer.v()?.d = V1.ChipButtonRestart(
                 text, onClick, currentModifier, currentTextColor, currentFontSize, currentEnabled, currentPadding,
                 currentLeading, currentTrailing, currentContent, changed, defaults
             )
@@ -1650,9 +1650,9 @@ abstract class AppUtils {
                 if (changed and 1 != 0 && !composer.A()) {
                     composer.U()
                 } else {
-                    // Outside the bit-0 path, title becomes 0 and onActionClick becomes V1.B_2.u,
+                    // Outside the bit-0 path, title becomes 0 and onActionClick becomes V1.DefaultActionClick.u,
                     // whatever was passed.
-                    currentOnActionClick = V1.B_2.u
+                    currentOnActionClick = V1.DefaultActionClick.u
                     currentTitle = 0
                 }
                 composer.s()
@@ -1660,12 +1660,12 @@ abstract class AppUtils {
                 // 0x70000 moves colors from slot 1 to slot 5, matching p_2.a's order.
                 androidx.compose.material3.p_2.a(
                     K5.h_2.n(composer, -1985540410, R1.j_2(currentTitle, dirty, 6)), modifier,
-                    K5.h_2.n(composer, -1379765628, j0_2(navigationIcon, dirty, 3)),
-                    K5.h_2.n(composer, -257211461, k0_2(actions, dirty, 3)),
+                    K5.h_2.n(composer, -1379765628, TopBarNavigationIcon(navigationIcon, dirty, 3)),
+                    K5.h_2.n(composer, -257211461, TopBarActions(actions, dirty, 3)),
                     null, colors, composer, ((dirty shl 3) and 0x70) or 0xd86 or ((dirty shl 12) and 0x70000)
                 )
             }
-            composer.v()?.d = V1.n0_2(
+            composer.v()?.d = V1.ColoredTopBarRestart(
                 modifier, colors, currentTitle, currentOnActionClick, onBackClick, navigationIcon, actions, changed
             )
         }
@@ -1707,11 +1707,11 @@ abstract class AppUtils {
                 val padding = 11f
                 val paddingValues = t.T_2(padding, padding, padding, padding)
                 if (leadingDefault != 0) {
-                    currentLeading = V1.z_2.d
+                    currentLeading = V1.DefaultIconSlots.d
                 }
                 val labelContent = K5.h_2.n(composer, 1461033570, G.o_2(currentLeading, dirty, text))
                 val sizedModifier = a0_2.g(modifier, 48f)
-                val buttonContent = K5.h_2.n(composer, 727582247, V1.l(labelContent, dirty, 2))
+                val buttonContent = K5.h_2.n(composer, 727582247, V1.ButtonContent(labelContent, dirty, 2))
                 val shifted = dirty shr 3
                 p0_2.a(
                     onClick, sizedModifier, true, null, colors, null, null, paddingValues, null, buttonContent, composer,
@@ -1722,7 +1722,7 @@ abstract class AppUtils {
                 currentEnabled = true
                 currentContent = labelContent
             }
-            composer.v()?.d = V1.w_2(
+            composer.v()?.d = V1.LabelButtonRestart(
                 onClick, text, modifier, currentEnabled, currentPadding, colors, currentLeading, currentContent,
                 changed, defaults
             )

@@ -40,7 +40,7 @@ public final class B_2 {
     public static void d(R.l modifier, int title, Function0 onBack, Function0 onAction, kotlin.jvm.functions.Function2 navigationIcon,
             kotlin.jvm.functions.Function2 actions, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> none = (c, ch) -> kotlin.Unit.INSTANCE;
-        AppUtils.BackTopBar(modifier == null ? R.i_2.j : modifier, title, onBack, onAction == null ? V1.B_2.s : onAction,
+        AppUtils.BackTopBar(modifier == null ? R.i_2.j : modifier, title, onBack, onAction == null ? V1.DefaultActionClick.s : onAction,
                 navigationIcon == null ? none : navigationIcon, actions == null ? none : actions, (G.A_2) composer, changed, defaults);
     }
 

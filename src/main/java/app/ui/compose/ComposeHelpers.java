@@ -107,8 +107,8 @@ public final class ComposeHelpers {
             inner.r(false);
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(R.i_2.j, K5.h_2.n(composer, 1652302133, new V1.l0_2(R.i_2.j,
-                com.mellatra.cogetel.R.string.inquiry_title, onBack, V1.B_2.s, V1.F_2.b, V1.F_2.b, 0, 0)), null, null, null,
+        ScaffoldKt.Scaffold(R.i_2.j, K5.h_2.n(composer, 1652302133, new V1.BackTopBarRestart(R.i_2.j,
+                com.mellatra.cogetel.R.string.inquiry_title, onBack, V1.DefaultActionClick.s, V1.EmptyTopBarActions.b, V1.EmptyTopBarActions.b, 0, 0)), null, null, null,
                 0, 0L, 0L, null, K5.h_2.n(composer, -1897469034, body), composer, 0, 0);
         if (Boolean.TRUE.equals(offlineAlert.getValue())) {
             composer.startNode();

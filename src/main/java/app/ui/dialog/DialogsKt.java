@@ -57,7 +57,7 @@ public final class DialogsKt {
         e_2 scope = (e_2) ((runtime.ScopeHolder) AccountScreens.rememberScope(composer)).coroutineScope;
         Context context = (Context) composer.k(androidx.compose.ui.platform.J_2.b);
         InvoiceUrlClickHandler openLink = new InvoiceUrlClickHandler(scope, context, linkFailed, 0);
-        V1.l0_2 topBar = new V1.l0_2(R.i_2.j, com.mellatra.cogetel.R.string.transaction_title, onBack, V1.B_2.s, V1.F_2.b, V1.F_2.b, 0, 0);
+        V1.BackTopBarRestart topBar = new V1.BackTopBarRestart(R.i_2.j, com.mellatra.cogetel.R.string.transaction_title, onBack, V1.DefaultActionClick.s, V1.EmptyTopBarActions.b, V1.EmptyTopBarActions.b, 0, 0);
         Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) -> {
             Composer c = (Composer) bodyComposer;
             if (state instanceof TransactionLoaded) {

@@ -31,7 +31,7 @@ public final class Screens {
         d0_2 promotionState = a5.c_2.t(model.getPromotionState(), composer);
         String stored = model.getPrefs().getLanguage();
         String language = stored == null ? "km" : stored;
-        V1.l0_2 topBar = new V1.l0_2(R.i_2.j, 0, onBack, V1.B_2.s, V1.F_2.b, V1.F_2.b, 0, 2);
+        V1.BackTopBarRestart topBar = new V1.BackTopBarRestart(R.i_2.j, 0, onBack, V1.DefaultActionClick.s, V1.EmptyTopBarActions.b, V1.EmptyTopBarActions.b, 0, 2);
         SheetController body = new SheetController(promotionState.getValue(), language, R.i_2.j, 6);
         ScaffoldKt.Scaffold(actualModifier, K5.h_2.n(composer, 1652302133, topBar), null, null, null, 0, 0L, 0L, null,
                 K5.h_2.n(composer, -1338517110, body), composer, 0, 0);
@@ -68,7 +68,7 @@ public final class Screens {
         // Keyed on the view: once the WebView is made, the controller's commands reach it until the page goes.
         G.B_2.f(composer, webView.getValue(), (effectScope, continuation) ->
                 new app.webview.WebViewAttach(controller, webView).invoke((kotlin.coroutines.Continuation) continuation));
-        V1.l0_2 topBar = new V1.l0_2(R.i_2.j, 0, onBack, V1.B_2.s, V1.F_2.b, V1.F_2.b, 0, 2);
+        V1.BackTopBarRestart topBar = new V1.BackTopBarRestart(R.i_2.j, 0, onBack, V1.DefaultActionClick.s, V1.EmptyTopBarActions.b, V1.EmptyTopBarActions.b, 0, 2);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
             A_2 bodyComposer = (A_2) c;
             if (page instanceof app.page.PageLoaded) {

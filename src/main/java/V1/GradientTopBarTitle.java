@@ -1,12 +1,12 @@
 package V1;
 
 /** GradientTopBar's title slot (kind 2): the title text. */
-public final class J_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class GradientTopBarTitle extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int dirty;
     public final int kind;
 
-    public J_2(String title, int dirty, int kind) {
+    public GradientTopBarTitle(String title, int dirty, int kind) {
         super(2);
         this.title = title;
         this.dirty = dirty;

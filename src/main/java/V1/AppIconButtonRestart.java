@@ -5,13 +5,13 @@ import app.util.AppUtils;
 /** Calls AppUtils.AppIconButton again with the captured arguments, the composer it is given and the captured changed with
  * bit 0 set. */
 @SuppressWarnings("unchecked")
-public final class s_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class AppIconButtonRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int iconRes;
     public final R.l modifier;
     public final int changed;
     public final int defaults;
-    public s_2(kotlin.jvm.functions.Function0 onClick, int iconRes, R.l modifier, int changed, int defaults) {
+    public AppIconButtonRestart(kotlin.jvm.functions.Function0 onClick, int iconRes, R.l modifier, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.iconRes = iconRes;

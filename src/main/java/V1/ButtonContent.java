@@ -2,12 +2,12 @@ package V1;
 
 /** A button's content (a RowScope content; kind 0 AppTextButton, 1 AppButton, 2 LabelButton): shows the content it
  * holds in the button's row. */
-public final class l extends t4.m_2 implements kotlin.jvm.functions.Function3 {
+public final class ButtonContent extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function3 content;
     public final int dirty;
     public final int kind;
 
-    public l(kotlin.jvm.functions.Function3 content, int dirty, int kind) {
+    public ButtonContent(kotlin.jvm.functions.Function3 content, int dirty, int kind) {
         super(3);
         this.content = content;
         this.dirty = dirty;

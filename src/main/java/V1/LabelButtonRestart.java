@@ -5,7 +5,7 @@ import app.util.AppUtils;
 /** Calls AppUtils.LabelButton again with the captured arguments, the composer it is given and the captured changed with
  * bit 0 set. */
 @SuppressWarnings("unchecked")
-public final class w_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class LabelButtonRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
     public final R.l modifier;
@@ -16,7 +16,7 @@ public final class w_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
-    public w_2(kotlin.jvm.functions.Function0 onClick, String text, R.l modifier, boolean enabled, t.Q_2 contentPadding, androidx.compose.material3.t_2 colors, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
+    public LabelButtonRestart(kotlin.jvm.functions.Function0 onClick, String text, R.l modifier, boolean enabled, t.Q_2 contentPadding, androidx.compose.material3.t_2 colors, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.text = text;

@@ -2,12 +2,12 @@ package V1;
 
 /** The top bars' navigation-icon slot (kind 0 BackTopBar, 1 MainTopBar, 2 GradientTopBar, 3 ColoredTopBar): shows the
  * navigation icon it holds. */
-public final class j0_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class TopBarNavigationIcon extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 icon;
     public final int dirty;
     public final int kind;
 
-    public j0_2(kotlin.jvm.functions.Function2 icon, int dirty, int kind) {
+    public TopBarNavigationIcon(kotlin.jvm.functions.Function2 icon, int dirty, int kind) {
         super(2);
         this.icon = icon;
         this.dirty = dirty;

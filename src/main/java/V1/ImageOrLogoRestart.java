@@ -4,13 +4,13 @@ import app.util.AppUtils;
 
 /** Calls AppUtils.GrayscaleImage (made with the image first) or AppUtils.GradientLogo (made with the modifier first)
  * again with the captured arguments, the composer it is given and the captured changed with bit 0 set. */
-public final class t_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ImageOrLogoRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final int res;
     public final R.l modifier;
     public final int changed;
     public final boolean logo;
 
-    public t_2(int imageRes, R.l modifier, int changed) {
+    public ImageOrLogoRestart(int imageRes, R.l modifier, int changed) {
         super(2);
         this.res = imageRes;
         this.modifier = modifier;
@@ -18,7 +18,7 @@ public final class t_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 
         this.logo = false;
     }
 
-    public t_2(R.l modifier, int logoRes, int changed) {
+    public ImageOrLogoRestart(R.l modifier, int logoRes, int changed) {
         super(2);
         this.res = logoRes;
         this.modifier = modifier;

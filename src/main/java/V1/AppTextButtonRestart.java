@@ -5,7 +5,7 @@ import app.util.AppUtils;
 /** Calls AppUtils.AppTextButton again with the captured arguments, the composer it is given and the captured changed with
  * bit 0 set. */
 @SuppressWarnings("unchecked")
-public final class m_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class AppTextButtonRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
     public final R.l modifier;
@@ -18,7 +18,7 @@ public final class m_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
-    public m_2(kotlin.jvm.functions.Function0 onClick, String text, R.l modifier, float height, boolean enabled, boolean large, androidx.compose.material3.t_2 colors, r0.A_2 textStyle, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
+    public AppTextButtonRestart(kotlin.jvm.functions.Function0 onClick, String text, R.l modifier, float height, boolean enabled, boolean large, androidx.compose.material3.t_2 colors, r0.A_2 textStyle, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.text = text;

@@ -1,14 +1,14 @@
 package V1;
 
 /** ChipButton's content: its text in its colour and font size (the colour is not drawn). */
-public final class u_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ChipButtonContent extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean enabled;
     public final long textColor;
     public final long fontSize;
     public final int flags;
 
-    public u_2(String text, boolean enabled, long textColor, long fontSize, int flags) {
+    public ChipButtonContent(String text, boolean enabled, long textColor, long fontSize, int flags) {
         super(2);
         this.text = text;
         this.enabled = enabled;

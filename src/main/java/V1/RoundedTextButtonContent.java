@@ -1,12 +1,12 @@
 package V1;
 
 /** RoundedTextButton's content (a RowScope content): its text at its font size. */
-public final class p_2 extends t4.m_2 implements kotlin.jvm.functions.Function3 {
+public final class RoundedTextButtonContent extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final long fontSize;
     public final int dirty;
 
-    public p_2(String text, long fontSize, int dirty) {
+    public RoundedTextButtonContent(String text, long fontSize, int dirty) {
         super(3);
         this.text = text;
         this.fontSize = fontSize;

@@ -5,12 +5,12 @@ import app.util.AppUtils;
 /** The top bars' back button (kinds 0 BackTopBar, 1 MainTopBar, 2 GradientTopBar: the navigation icon, AppUtils'
  * LeadingIconButton) and PaddedTopBar's action (kind 3, AppUtils' TrailingIconButton), both calling onBackClick. */
 @SuppressWarnings("unchecked")
-public final class i0_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class TopBarBackButton extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBackClick;
     public final int dirty;
     public final int kind;
 
-    public i0_2(kotlin.jvm.functions.Function0 onBackClick, int dirty, int kind) {
+    public TopBarBackButton(kotlin.jvm.functions.Function0 onBackClick, int dirty, int kind) {
         super(2);
         this.onBackClick = onBackClick;
         this.dirty = dirty;

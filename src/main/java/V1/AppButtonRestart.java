@@ -5,7 +5,7 @@ import app.util.AppUtils;
 /** Calls AppUtils.AppButton again with the captured arguments, the composer it is given and the captured changed with
  * bit 0 set. */
 @SuppressWarnings("unchecked")
-public final class o_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class AppButtonRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final R.l modifier;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class o_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 
     public final t.Q_2 contentPadding;
     public final N.b_2 content;
     public final int changed;
-    public o_2(kotlin.jvm.functions.Function0 onClick, R.l modifier, boolean enabled, boolean large, androidx.compose.material3.t_2 colors, t.Q_2 contentPadding, N.b_2 content, int changed) {
+    public AppButtonRestart(kotlin.jvm.functions.Function0 onClick, R.l modifier, boolean enabled, boolean large, androidx.compose.material3.t_2 colors, t.Q_2 contentPadding, N.b_2 content, int changed) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

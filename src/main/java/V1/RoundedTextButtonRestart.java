@@ -5,7 +5,7 @@ import app.util.AppUtils;
 /** Calls AppUtils.RoundedTextButton again with the captured arguments, the composer it is given and the captured changed with
  * bit 0 set. */
 @SuppressWarnings("unchecked")
-public final class q_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class RoundedTextButtonRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final R.l modifier;
     public final androidx.compose.material3.t_2 colors;
@@ -14,7 +14,7 @@ public final class q_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 
     public final long fontSize;
     public final t.T_2 contentPadding;
     public final int changed;
-    public q_2(kotlin.jvm.functions.Function0 onClick, R.l modifier, androidx.compose.material3.t_2 colors, String text, float cornerRadius, long fontSize, t.T_2 contentPadding, int changed) {
+    public RoundedTextButtonRestart(kotlin.jvm.functions.Function0 onClick, R.l modifier, androidx.compose.material3.t_2 colors, String text, float cornerRadius, long fontSize, t.T_2 contentPadding, int changed) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

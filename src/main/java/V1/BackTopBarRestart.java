@@ -2,10 +2,10 @@ package V1;
 
 import app.util.AppUtils;
 
-/** Calls AppUtils.MainTopBar again with the captured arguments, the composer it is given and the captured changed with
+/** Calls AppUtils.BackTopBar again with the captured arguments, the composer it is given and the captured changed with
  * bit 0 set. */
 @SuppressWarnings("unchecked")
-public final class m0 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class BackTopBarRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final R.l modifier;
     public final int title;
     public final kotlin.jvm.functions.Function0 onBackClick;
@@ -13,7 +13,8 @@ public final class m0 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 navigationIcon;
     public final kotlin.jvm.functions.Function2 actions;
     public final int changed;
-    public m0(R.l modifier, int title, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, int changed) {
+    public final int defaults;
+    public BackTopBarRestart(R.l modifier, int title, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;
@@ -22,12 +23,12 @@ public final class m0 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
         this.navigationIcon = navigationIcon;
         this.actions = actions;
         this.changed = changed;
-
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AppUtils.MainTopBar(this.modifier, this.title, this.onBackClick, this.onActionClick, this.navigationIcon, this.actions, (G.A_2) composer, G.B_2.V(this.changed | 1));
+        AppUtils.BackTopBar(this.modifier, this.title, this.onBackClick, this.onActionClick, this.navigationIcon, this.actions, (G.A_2) composer, G.B_2.V(this.changed | 1), this.defaults);
         return g4.m_2.a;
     }
 }

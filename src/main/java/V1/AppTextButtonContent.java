@@ -1,13 +1,13 @@
 package V1;
 
 /** AppTextButton's content (a RowScope content): its leading icon, then its text in its text style. */
-public final class k_2 extends t4.m_2 implements kotlin.jvm.functions.Function3 {
+public final class AppTextButtonContent extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final r0.A_2 textStyle;
     public final int dirty;
     public final kotlin.jvm.functions.Function2 leadingIcon;
 
-    public k_2(String text, r0.A_2 textStyle, int dirty, kotlin.jvm.functions.Function2 leadingIcon) {
+    public AppTextButtonContent(String text, r0.A_2 textStyle, int dirty, kotlin.jvm.functions.Function2 leadingIcon) {
         super(3);
         this.text = text;
         this.textStyle = textStyle;

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 /** Calls AppUtils.ColoredTopBar again with the captured arguments, the composer it is given and the captured changed with
  * bit 0 set. */
 @SuppressWarnings("unchecked")
-public final class n0_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ColoredTopBarRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final R.l modifier;
     public final androidx.compose.material3.X1_2 colors;
     public final int title;
@@ -14,7 +14,7 @@ public final class n0_2 extends t4.m_2 implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function2 navigationIcon;
     public final kotlin.jvm.functions.Function2 actions;
     public final int changed;
-    public n0_2(R.l modifier, androidx.compose.material3.X1_2 colors, int title, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, int changed) {
+    public ColoredTopBarRestart(R.l modifier, androidx.compose.material3.X1_2 colors, int title, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, int changed) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 /** Calls AppUtils.ChipButton again with the captured arguments, the composer it is given and the captured changed with
  * bit 0 set. */
 @SuppressWarnings("unchecked")
-public final class v_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ChipButtonRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final R.l modifier;
@@ -18,7 +18,7 @@ public final class v_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
-    public v_2(String text, kotlin.jvm.functions.Function0 onClick, R.l modifier, long textColor, long fontSize, boolean enabled, t.Q_2 contentPadding, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
+    public ChipButtonRestart(String text, kotlin.jvm.functions.Function0 onClick, R.l modifier, long textColor, long fontSize, boolean enabled, t.Q_2 contentPadding, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         this.text = text;
         this.onClick = onClick;

@@ -5,13 +5,13 @@ import app.util.AppUtils;
 /** Calls AppUtils.AppIcon again with the captured arguments, the composer it is given and the captured changed with
  * bit 0 set. */
 @SuppressWarnings("unchecked")
-public final class r_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class AppIconRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final R.l modifier;
     public final long tint;
     public final int changed;
     public final int defaults;
-    public r_2(int iconRes, R.l modifier, long tint, int changed, int defaults) {
+    public AppIconRestart(int iconRes, R.l modifier, long tint, int changed, int defaults) {
         super(2);
         this.iconRes = iconRes;
         this.modifier = modifier;
