@@ -242,7 +242,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 val profileAction5 = app.navigation.NavigationCallback(navHost, 6)
                 val profileAction6 = app.navigation.NavigationCallback(navHost, 7)
                 a2.i_2.P(scope, "profile", null,
-                    K5.h_2.o(-1965776924, g2.a_2(profileAction5, profileAction1, profileAction2, profileAction6, isOffline, profileAction4, profileAction3), true), 6)
+                    K5.h_2.o(-1965776924, g2.ProfileRouteContent(profileAction5, profileAction1, profileAction2, profileAction6, isOffline, profileAction4, profileAction3), true), 6)
                 val loginAction1 = app.navigation.NavigationAction(navHost, 5)
                 val loginAction2 = app.navigation.NavigationCallback(navHost, 8)
                 val loginAction3 = app.navigation.NavigationCallback(navHost, 9)
@@ -272,15 +272,15 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                 a2.i_2.P(scope, "promotion_details/{promoId}", a5.r_2.L(a2.i_2.b0("promoId", app.promotion.ConfigBlock.navArgumentConfig)),
                     K5.h_2.o(1346896955, G.z_2(3, onBack), true), 4)
                 a2.i_2.P(scope, "more_accounts", null, K5.h_2.o(72471335, G.z_2(1, onBack), true), 6)
-                a2.i_2.P(scope, "webview/{page}", a5.r_2.L(a2.i_2.b0("page", q2.e_2.k)),
+                a2.i_2.P(scope, "webview/{page}", a5.r_2.L(a2.i_2.b0("page", q2.WebViewPageArgument.k)),
                     K5.h_2.o(2034441091, G.z_2(5, onBack), true), 4)
                 val supportAction = app.navigation.NavigationCallback(navHost, 14)
                 a2.i_2.P(scope, "customerSupport", null, K5.h_2.o(135723579, app.billing.invoice.ComposableRouteLambda(onBack, supportAction, isOffline, 2), true), 6)
                 a2.i_2.P(scope, "profile_detail", null, K5.h_2.o(-1111931697, ComposeContentLambda(14, onBack, isOffline), true), 6)
                 val topUpAction = app.navigation.NavigationCallback(navHost, 15)
                 a2.i_2.P(scope, "top_up/{paymentMethod}/{usdAmount}",
-                    h4.p_2.j0(arrayOf<n1.e_2>(a2.i_2.b0("paymentMethod", p2.c_2.l),
-                        a2.i_2.b0("usdAmount", p2.c_2.m))),
+                    h4.p_2.j0(arrayOf<n1.e_2>(a2.i_2.b0("paymentMethod", p2.TopUpArguments.l),
+                        a2.i_2.b0("usdAmount", p2.TopUpArguments.m))),
                     K5.h_2.o(621844877, app.billing.invoice.ComposableRouteLambda(onBack, topUpAction, isOffline, 3), true), 4)
                 val createRequestAction = app.navigation.NavigationCallback(navHost, 16)
                 a2.i_2.P(scope, "createRequestRoute/{requestType}", a5.r_2.L(a2.i_2.b0("requestType", app.camera.TicketConsumer.navInstance)),
@@ -293,7 +293,7 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
                     K5.h_2.o(-1237990384, G.SheetController(splashAction1, splashAction2, onBack, 9), true), 6)
                 val inquiryAction1 = app.navigation.NavigationCallback(navHost, 19)
                 val inquiryAction2 = app.navigation.NavigationCallback(navHost, 21)
-                a2.i_2.P(scope, "inquiryForm/{package-id}", a5.r_2.L(a2.i_2.b0("package-id", a2.d_2.j)),
+                a2.i_2.P(scope, "inquiryForm/{package-id}", a5.r_2.L(a2.i_2.b0("package-id", a2.PackageIdArgument.j)),
                     K5.h_2.o(1796581741, ComposeBlockLambda2(onBack, inquiryAction1, inquiryAction2, isOffline, 2), true), 4)
                 val packageListAction = app.navigation.NavigationAction(navHost, 11)
                 a2.i_2.P(scope, "package-list", null, K5.h_2.o(1477360294, B.q_2(onBack, packageListAction, 1), true), 6)
@@ -443,8 +443,8 @@ class SwitchingLambda(@JvmField val capturedValue0: Any?, @JvmField val captured
             20 -> {
                 val lang = input as String
                 (capturedValue1Local as G.d0_2<Any?>).value = false
-                val languageHandler = capturedValue2Local as o.g0_2
-                val block = r2.f(languageHandler, lang, null)
+                val languageHandler = capturedValue2Local as o.LanguageSwitch
+                val block = r2.LanguageSheetSwitch(languageHandler, lang, null)
                 M5.C_2.t(capturedValue0Local as kotlinx.coroutines.CoroutineScope, null, 0, block, 3)
                 Unit
             }

@@ -348,7 +348,7 @@ class ComposeContentLambda(
                 } else {
                     app.util.B_2.l(
                         (captured as options.OptionType).iconRes,
-                        androidx.compose.ui.draw.a_2.a(a2.e_2.Q(t.a0_2.h(R.i_2.j, 42f), 9f), j2.c_2.l),
+                        androidx.compose.ui.draw.a_2.a(a2.e_2.Q(t.a0_2.h(R.i_2.j, 42f), 9f), j2.OptionCircleBackground.l),
                         0L, composer, 0, 4
                     )
                 }

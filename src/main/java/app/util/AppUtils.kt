@@ -1,6 +1,6 @@
 package app.util
 
-import C.B0_2
+import C.AppSurfaceRestart
 import app.ui2.ComposeContentLambda
 
 import C4.A0_2
@@ -833,7 +833,7 @@ abstract class AppUtils {
                 tab = 1
             }
             val inclusive = defaults and 2 != 0
-            val options = if (defaults and 4 != 0) a5.r_2.O(U1.a_2(navController, inclusive)) else navOptions
+            val options = if (defaults and 4 != 0) a5.r_2.O(U1.BillingNavOptions(navController, inclusive)) else navOptions
             n1.y_2.i(navController, "billing/" + o.h_2.d(tab), options, 4)
         }
 
@@ -1384,7 +1384,7 @@ abstract class AppUtils {
                 currentNavigationIcon = navigationIconLambda
                 currentActions = actionsLambda
             }
-            composer.v()?.d = G0.l(modifier, onBackClick, currentNavigationIcon, currentActions, changed)
+            composer.v()?.d = G0.PaddedTopBarRestart(modifier, onBackClick, currentNavigationIcon, currentActions, changed)
         }
 
         @JvmStatic
@@ -1488,7 +1488,7 @@ abstract class AppUtils {
                 val endColor = W.z_2.c(4279859667L)
                 f0_2.b(
                     a0_2.f(modifier, 110f), startColor, endColor,
-                    K5.h_2.n(composer, -1401400416, A.b_2(modifier, logoRes, dirty)), composer, 3504, 0
+                    K5.h_2.n(composer, -1401400416, A.GradientLogoContent(modifier, logoRes, dirty)), composer, 3504, 0
                 )
             }
             composer.v()?.d = V1.ImageOrLogoRestart(modifier, logoRes, changed)
@@ -1709,7 +1709,7 @@ abstract class AppUtils {
                 if (leadingDefault != 0) {
                     currentLeading = V1.DefaultIconSlots.d
                 }
-                val labelContent = K5.h_2.n(composer, 1461033570, G.o_2(currentLeading, dirty, text))
+                val labelContent = K5.h_2.n(composer, 1461033570, G.LabelButtonLabel(currentLeading, dirty, text))
                 val sizedModifier = a0_2.g(modifier, 48f)
                 val buttonContent = K5.h_2.n(composer, 727582247, V1.ButtonContent(labelContent, dirty, 2))
                 val shifted = dirty shr 3
@@ -1838,7 +1838,7 @@ abstract class AppUtils {
                     composer, 56
                 )
             }
-            composer.v()?.d = B0_2(
+            composer.v()?.d = AppSurfaceRestart(
                 modifier, currentShape, color, contentColor, currentBorder, currentElevation, content, changed, defaults
             )
         }

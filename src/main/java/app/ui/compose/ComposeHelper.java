@@ -70,7 +70,7 @@ public final class ComposeHelper {
             }
             composer.r(false);
             SwitchingLambda switchLanguage = new SwitchingLambda(rememberedScope, languageSheetState,
-                    new o.g0_2((Activity) context, model.getPrefs()), 20);
+                    new o.LanguageSwitch((Activity) context, model.getPrefs()), 20);
             ComposeHelpers.LanguageDialog(language, languageSheetState,
                     selected -> switchLanguage.invoke(((Language) selected).code), composer, 0);
         }

@@ -1,12 +1,12 @@
 package A;
 
 /** GradientLogo's content: the logo (logoRes) as an image with the logo's modifier. */
-public final class b_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class GradientLogoContent extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final R.l modifier;
     public final int logoRes;
     public final int dirty;
 
-    public b_2(R.l modifier, int logoRes, int dirty) {
+    public GradientLogoContent(R.l modifier, int logoRes, int dirty) {
         super(2);
         this.modifier = modifier;
         this.logoRes = logoRes;

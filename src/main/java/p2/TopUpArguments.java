@@ -6,12 +6,12 @@ import n1.g_2;
  * The navArgument blocks of the top-up route, chosen by kind: l (kind 0) makes "paymentMethod" a
  * string (the method's code), m (kind 1) makes "usdAmount" a float (the amount in dollars).
  */
-public final class c_2 extends t4.m_2 implements kotlin.jvm.functions.Function1 {
-    public static final c_2 l = new c_2(1, 0);
-    public static final c_2 m = new c_2(1, 1);
+public final class TopUpArguments extends t4.m_2 implements kotlin.jvm.functions.Function1 {
+    public static final TopUpArguments l = new TopUpArguments(1, 0);
+    public static final TopUpArguments m = new TopUpArguments(1, 1);
     public final int kind;
 
-    public c_2(int arity, int kind) {
+    public TopUpArguments(int arity, int kind) {
         super(arity);
         this.kind = kind;
     }

@@ -2,11 +2,11 @@ package U1;
 
 /** navigateToBilling's navOptions: pop up to the graph's start destination (inclusive when asked) and open the
  * billing route once on top. */
-public final class a_2 extends t4.m_2 implements kotlin.jvm.functions.Function1 {
+public final class BillingNavOptions extends t4.m_2 implements kotlin.jvm.functions.Function1 {
     public final n1.y_2 navController;
     public final boolean inclusive;
 
-    public a_2(n1.y_2 navController, boolean inclusive) {
+    public BillingNavOptions(n1.y_2 navController, boolean inclusive) {
         super(1);
         this.navController = navController;
         this.inclusive = inclusive;

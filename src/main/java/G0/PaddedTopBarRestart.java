@@ -5,14 +5,14 @@ import app.util.AppUtils;
 /** Calls AppUtils.PaddedTopBar again with the captured arguments, the composer it is given and the captured changed
  * with bit 0 set. */
 @SuppressWarnings("unchecked")
-public final class l extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class PaddedTopBarRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final R.l modifier;
     public final kotlin.jvm.functions.Function0 onBackClick;
     public final kotlin.jvm.functions.Function2 navigationIcon;
     public final kotlin.jvm.functions.Function2 actions;
     public final int changed;
 
-    public l(R.l modifier, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 navigationIcon,
+    public PaddedTopBarRestart(R.l modifier, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 navigationIcon,
             kotlin.jvm.functions.Function2 actions, int changed) {
         super(2);
         this.modifier = modifier;

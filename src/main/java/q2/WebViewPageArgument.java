@@ -7,10 +7,10 @@ import n1.g_2;
 /**
  * The navArgument block of the webview route's "page" (the name of the page to show): a string.
  */
-public final class e_2 extends t4.m_2 implements kotlin.jvm.functions.Function1 {
-    public static final e_2 k = new e_2(1);
+public final class WebViewPageArgument extends t4.m_2 implements kotlin.jvm.functions.Function1 {
+    public static final WebViewPageArgument k = new WebViewPageArgument(1);
 
-    public e_2(int arity) {
+    public WebViewPageArgument(int arity) {
         super(arity);
     }
 

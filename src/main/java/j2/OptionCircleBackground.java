@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The option list dialog's drawBehind block (l, app/ui2/ComposeContentLambda case 17): a light circle
  * (the secondary buttons' fill) behind an option's icon, as large as the icon's box allows.
  */
-public final class c_2 {
+public final class OptionCircleBackground {
     public static final Function1<Object, Unit> l = scope -> {
         Y.d_2 drawScope = (Y.d_2) scope;
         long size = drawScope.m();
@@ -15,5 +15,5 @@ public final class c_2 {
         return Unit.INSTANCE;
     };
 
-    private c_2() {}
+    private OptionCircleBackground() {}
 }

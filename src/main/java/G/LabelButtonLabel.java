@@ -1,12 +1,12 @@
 package G;
 
 /** LabelButton's label (a RowScope content): its leading icon, then its text. */
-public final class o_2 extends t4.m_2 implements kotlin.jvm.functions.Function3 {
+public final class LabelButtonLabel extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function2 leading;
     public final int dirty;
     public final String text;
 
-    public o_2(kotlin.jvm.functions.Function2 leading, int dirty, String text) {
+    public LabelButtonLabel(kotlin.jvm.functions.Function2 leading, int dirty, String text) {
         super(3);
         this.leading = leading;
         this.dirty = dirty;

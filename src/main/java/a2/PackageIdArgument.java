@@ -8,10 +8,10 @@ import n1.g_2;
  * The navArgument block of the inquiry form route's "package-id" (the package asked about): a
  * string.
  */
-public final class d_2 extends t4.m_2 implements kotlin.jvm.functions.Function1 {
-    public static final d_2 j = new d_2(1);
+public final class PackageIdArgument extends t4.m_2 implements kotlin.jvm.functions.Function1 {
+    public static final PackageIdArgument j = new PackageIdArgument(1);
 
-    public d_2(int arity) {
+    public PackageIdArgument(int arity) {
         super(arity);
     }
 

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The language sheet's switch to the chosen language (launched by app/ui/SwitchingLambda case 20). */
-public final class f extends m4.i_2 implements kotlin.jvm.functions.Function2 {
-    public final o.g0_2 handler;
+public final class LanguageSheetSwitch extends m4.i_2 implements kotlin.jvm.functions.Function2 {
+    public final o.LanguageSwitch handler;
     public final String language;
     public int label;
 
-    public f(o.g0_2 handler, String language, Continuation continuation) {
+    public LanguageSheetSwitch(o.LanguageSwitch handler, String language, Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
         this.language = language;
@@ -17,12 +17,12 @@ public final class f extends m4.i_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new f(handler, language, continuation);
+        return new LanguageSheetSwitch(handler, language, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((f) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LanguageSheetSwitch) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.ui.compose.ComposeHelpers;
  * passed in the order the screen takes them, the modifier going between the fourth and the offline
  * state.
  */
-public final class a_2 extends t4.m_2 implements kotlin.jvm.functions.Function3 {
+public final class ProfileRouteContent extends t4.m_2 implements kotlin.jvm.functions.Function3 {
     public final NavigationCallback onLoggedOut;
     public final NavigationCallback onAboutUs;
     public final NavigationCallback onPrivacyPolicy;
@@ -18,7 +18,7 @@ public final class a_2 extends t4.m_2 implements kotlin.jvm.functions.Function3 
     public final NavigationCallback onProfileDetail;
     public final NavigationCallback onCustomerSupport;
 
-    public a_2(NavigationCallback onLoggedOut, NavigationCallback onAboutUs, NavigationCallback onPrivacyPolicy,
+    public ProfileRouteContent(NavigationCallback onLoggedOut, NavigationCallback onAboutUs, NavigationCallback onPrivacyPolicy,
             NavigationCallback onRestart, kotlinx.coroutines.flow.l0_2 isOffline, NavigationCallback onProfileDetail,
             NavigationCallback onCustomerSupport) {
         super(3);

@@ -4,7 +4,7 @@ import app.util.AppUtils;
 
 /** Calls AppUtils.AppSurface again with the captured arguments, the composer it is given and the captured changed with
  * bit 0 set. */
-public final class B0_2 extends t4.m_2 implements kotlin.jvm.functions.Function2 {
+public final class AppSurfaceRestart extends t4.m_2 implements kotlin.jvm.functions.Function2 {
     public final R.l modifier;
     public final W.E_2 shape;
     public final long color;
@@ -15,7 +15,7 @@ public final class B0_2 extends t4.m_2 implements kotlin.jvm.functions.Function2
     public final int changed;
     public final int defaults;
 
-    public B0_2(R.l modifier, W.E_2 shape, long color, long contentColor, p.o_2 border, float tonalElevation, N.b_2 content,
+    public AppSurfaceRestart(R.l modifier, W.E_2 shape, long color, long contentColor, p.o_2 border, float tonalElevation, N.b_2 content,
             int changed, int defaults) {
         super(2);
         this.modifier = modifier;

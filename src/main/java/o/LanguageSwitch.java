@@ -6,15 +6,15 @@ import com.mellatra.cogetel.core.storage.AppSharedPrefs;
 
 /**
  * R8's name for the language switch that the language sheet's selection hands the chosen language
- * to (app/ui/SwitchingLambda case 20, through r2.f): a language other than the stored one (Khmer
+ * to (app/ui/SwitchingLambda case 20, through r2.LanguageSheetSwitch): a language other than the stored one (Khmer
  * when none is) is stored, set as the app's locales, and the activity is recreated in it; the one
  * already selected changes nothing.
  */
-public final class g0_2 {
+public final class LanguageSwitch {
     public final Activity activity;
     public final AppSharedPrefs prefs;
 
-    public g0_2(Activity activity, AppSharedPrefs prefs) {
+    public LanguageSwitch(Activity activity, AppSharedPrefs prefs) {
         this.activity = activity;
         this.prefs = prefs;
     }
