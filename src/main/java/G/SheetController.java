@@ -92,7 +92,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                 A_2 composer = (A_2) p2;
                 ((Number) p3).intValue();
                 t4.k_2.f(entry, "it");
-                M2.b_2.f((app.navigation.NavigationAction) (kotlin.jvm.functions.Function1) first, (app.navigation.NavigationAction) (kotlin.jvm.functions.Function1) third, (app.navigation.NavigationAction) (kotlin.jvm.functions.Function1) second, null, null, composer, 0);
+                M2.b_2.f((app.navigation.NavigationAction) first, (app.navigation.NavigationAction) third, (app.navigation.NavigationAction) second, null, null, composer, 0);
                 return unit;
             }
             case 2: {
@@ -230,7 +230,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                 A_2 composer = (A_2) p2;
                 ((Number) p3).intValue();
                 t4.k_2.f(entry, "it");
-                packagedetail.PackageDetailScreenKt.PackageDetailScreen(null, (kotlin.jvm.functions.Function0) first, (app.navigation.NavigationCallback) (kotlin.jvm.functions.Function0) third, (app.navigation.NavigationAction) (kotlin.jvm.functions.Function1) second, null, composer, 0);
+                packagedetail.PackageDetailScreenKt.PackageDetailScreen(null, (kotlin.jvm.functions.Function0) first, (app.navigation.NavigationCallback) third, (app.navigation.NavigationAction) second, null, composer, 0);
                 return unit;
             }
             case 5: {
@@ -509,7 +509,7 @@ public final class SheetController extends t4.m_2 implements kotlin.jvm.function
                 A_2 composer = (A_2) p2;
                 ((Number) p3).intValue();
                 t4.k_2.f(entry, "it");
-                a0.Q_2.j(null, (app.navigation.NavigationCallback) (kotlin.jvm.functions.Function0) first, (app.navigation.NavigationCallback) (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) second, null, composer, 0);
+                a0.Q_2.j(null, (app.navigation.NavigationCallback) first, (app.navigation.NavigationCallback) third, (kotlin.jvm.functions.Function0) second, null, composer, 0);
                 return unit;
             }
             default: {

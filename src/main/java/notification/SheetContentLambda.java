@@ -53,9 +53,9 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     // Both branches stop on a null entry before anything is drawn.
                     Intrinsics.checkNotNullParameter(entry, "it");
                     NavigationAction first = (NavigationAction) this.callback;
-                    NavigationAction second = (NavigationAction) (Function1) secondHandler;
-                    NavigationAction third = (NavigationAction) (Function1) this.thirdHandler;
-                    NavigationAction fourth = (NavigationAction) (Function1) this.fourthHandler;
+                    NavigationAction second = (NavigationAction) secondHandler;
+                    NavigationAction third = (NavigationAction) this.thirdHandler;
+                    NavigationAction fourth = (NavigationAction) this.fourthHandler;
                     NotificationComposables.CallbackSheetContent(action, null, first, second, third, fourth, null,
                             composer, 0);
                     return Unit.INSTANCE;
@@ -65,8 +65,8 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // Here action is cast to NavigationCallback, while kind 0 passes it on as the
                 // Function0 it was built with.
                 ComposeHelper.ActionSheetContent((NavigationCallback) action, (NavigationAction) this.callback,
-                        (NavigationCallback) (Function0) secondHandler, (NavigationCallback) (Function0) this.thirdHandler,
-                        (NavigationCallback) (Function0) this.fourthHandler, null, null, composer, 0);
+                        (NavigationCallback) secondHandler, (NavigationCallback) this.thirdHandler,
+                        (NavigationCallback) this.fourthHandler, null, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -747,7 +747,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // capturedValue must be a NavigationCallback, or this cast throws ClassCastException.
-                NavigationCallback action = (NavigationCallback) (Function0) this.capturedValue;
+                NavigationCallback action = (NavigationCallback) this.capturedValue;
                 UiFunctions.routeScreen((Function0) this.capturedState, action, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -1001,7 +1001,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Both captured callbacks must be NavigationAction instances, or these casts
                 // throw ClassCastException.
-                UiFunctions.callbackScreen(null, (NavigationAction) (Function1) this.capturedState, (NavigationAction) (Function1) this.capturedValue, null, composer, 0);
+                UiFunctions.callbackScreen(null, (NavigationAction) this.capturedState, (NavigationAction) this.capturedValue, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -1061,7 +1061,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     R.l imageModifier = Backgrounds.background(ModifierClips.clip(Sizes.fillMaxSize(R.i_2.j), androidx.compose.material3.X0_2.d),
                             ColorOps.withAlpha(((androidx.compose.material3.C_2) composer.consume(androidx.compose.material3.E_2.a)).g(),
                             0.5F), Graphics.DEFAULT_SHAPE);
-                    NavigationAction onPromotionClick = (NavigationAction) (Function1) this.capturedState;
+                    NavigationAction onPromotionClick = (NavigationAction) this.capturedState;
                     // Click handler variant 1 is used here, while the single banner in case 8 uses
                     // variant 0.
                     RemoteImages.asyncImage(url, UiFunctions.clickable(imageModifier, false, new PromotionClickHandler(onPromotionClick, dto, 1), 7), null, null, null, ContentScales.FILL, 0.0F,
