@@ -258,7 +258,7 @@ public final class UiFunctions {
         composer.r(false);
         G.d0_2 chooserOpen = (G.d0_2) remembered;
         u2.t_2 pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, 2, composer);
-        kotlinx.coroutines.internal.e_2 tabScope = (kotlinx.coroutines.internal.e_2) ((runtime.ScopeHolder) app.account.ui.AccountScreens.rememberScope(composer)).coroutineScope;
+        kotlinx.coroutines.internal.e_2 tabScope = app.ui.compose.ComposeHelper.rememberCoroutineScope(composer);
         a2.i_2.layout(-483455358, t.a0_2.d(screenModifier), t.z_2.a(t.m_2.c, R.a_2.v, composer), composer, () -> {
             text(a0.I_2.I(com.mellatra.cogetel.R.string.requests_title, composer), composer);
             app.util.B_2.e(new g2.b_2(chooserOpen, 8), a0.I_2.I(com.mellatra.cogetel.R.string.requests_new, composer), null, 0f, true, false,

@@ -68,7 +68,7 @@ public final class RouteScreens {
         G.d0_2 opened = AccountScreens.rememberState(Boolean.FALSE, c);
         G.d0_2 paid = AccountScreens.rememberState(Boolean.FALSE, c);
         G.d0_2 linkFailed = AccountScreens.remembered(c);
-        e_2 scope = (e_2) ((runtime.ScopeHolder) AccountScreens.rememberScope(c)).coroutineScope;
+        e_2 scope = app.ui.compose.ComposeHelper.rememberCoroutineScope(c);
         Context context = (Context) c.k(androidx.compose.ui.platform.J_2.b);
         InvoiceDto invoice = state.getInvoice();
         if (invoice != null && !Boolean.TRUE.equals(opened.getValue())

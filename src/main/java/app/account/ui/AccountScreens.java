@@ -63,7 +63,7 @@ public final class AccountScreens {
         composer.b0(1580347521);
         com.mellatra.cogetel.ui.account.AccountViewModel model = viewModel != null ? viewModel
                 : a0.Q_2.hiltViewModel(com.mellatra.cogetel.ui.account.AccountViewModel.class, composer);
-        Object scope = ((runtime.ScopeHolder) rememberScope(composer)).coroutineScope;
+        Object scope = app.ui.compose.ComposeHelper.rememberCoroutineScope(composer);
         q1.c_2 accounts = q1.i_2.a(model.getAccountsPaging(), composer);
         G.d0_2 visible = rememberState(Boolean.FALSE, composer);
         G.d0_2 selected = rememberState(null, composer);
@@ -321,7 +321,7 @@ public final class AccountScreens {
             NavigationAction onOpenSecond, NavigationAction onActionSecond, Composer composer, int changed) {
         composer.startRestartGroup(-1547018839);
         u2.t_2 pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(value, 2, composer);
-        e_2 tabScope = (e_2) ((runtime.ScopeHolder) rememberScope(composer)).coroutineScope;
+        e_2 tabScope = app.ui.compose.ComposeHelper.rememberCoroutineScope(composer);
         G.B_2.f(composer, pagerState.i(), new PageChangeCollector(pagerState, value, callback, null));
         composer.startNode();
         composer.createNode(() -> new LayoutNode());
@@ -346,7 +346,7 @@ public final class AccountScreens {
             String language, Composer composer, int changed) {
         composer.startRestartGroup(1031645911);
         G.d0_2 linkFailed = remembered(composer);
-        e_2 scope = (e_2) ((runtime.ScopeHolder) rememberScope(composer)).coroutineScope;
+        e_2 scope = app.ui.compose.ComposeHelper.rememberCoroutineScope(composer);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.J_2.b);
         InvoiceUrlClickHandler openLink = new InvoiceUrlClickHandler(scope, context, linkFailed, 0);
         SimpleDateFormat format = FunctionsKt.formattedDateBaseOnLan(language);

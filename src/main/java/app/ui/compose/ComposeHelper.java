@@ -93,7 +93,7 @@ public final class ComposeHelper {
     }
 
     /** rememberCoroutineScope(): a scope in the composition's context, kept across passes and cancelled when it leaves. */
-    public static kotlinx.coroutines.internal.e_2 rememberCoroutineScope(A_2 composer) {
+    public static kotlinx.coroutines.internal.e_2 rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return (kotlinx.coroutines.internal.e_2) ((runtime.ScopeHolder) app.account.ui.AccountScreens.rememberScope(composer)).coroutineScope;
     }
 }

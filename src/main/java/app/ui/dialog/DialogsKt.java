@@ -54,7 +54,7 @@ public final class DialogsKt {
         String stored = model.getAppSharedPrefs().getLanguage();
         String language = stored == null ? "km" : stored;
         G.d0_2 linkFailed = AccountScreens.remembered(composer);
-        e_2 scope = (e_2) ((runtime.ScopeHolder) AccountScreens.rememberScope(composer)).coroutineScope;
+        e_2 scope = app.ui.compose.ComposeHelper.rememberCoroutineScope(composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.J_2.b);
         InvoiceUrlClickHandler openLink = new InvoiceUrlClickHandler(scope, context, linkFailed, 0);
         V1.BackTopBarRestart topBar = new V1.BackTopBarRestart(R.i_2.j, com.mellatra.cogetel.R.string.transaction_title, onBack, V1.DefaultActionClick.s, V1.EmptyTopBarActions.b, V1.EmptyTopBarActions.b, 0, 0);
