@@ -32,10 +32,8 @@ import app.page.PageLoading
 import app.promotion.Empty as PromoEmpty
 import app.promotion.Loading as PromoLoading
 import app.promotion.Success as PromoSuccess
-// A request's detail (SupportScreen) shows its spinner for app.ticket.ErrorState, the state its view model
-// starts with, and its error text for LoadingState: the two names stand the other way round.
-import app.ticket.ErrorState as TicketLoading
-import app.ticket.LoadingState as TicketError
+import app.ticket.ErrorState as TicketError
+import app.ticket.LoadingState as TicketLoading
 import app.ticket.TicketSuccess
 import coil.size.Dimension
 import coil.size.Size

@@ -232,7 +232,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
             // Only LoadingState, ErrorState and TicketSuccess are told apart. The cast relies on
             // the mode 1 constructor, which takes a TicketState.
             TicketState state = (TicketState) this.uiState;
-            boolean loading = state instanceof LoadingState;
+            boolean failed = state instanceof ErrorState;
             R.d_2 center = R.a_2.n;
             G.a0_2 empty = G.k_2.a;
             d0_2 expandedState = this.expandedState;
@@ -240,7 +240,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
             d0_2 selectedIndexState = (d0_2) this.selectedIndex;
             // Each branch passes its own key to composer.a0 (-1377794406, -1377793979,
             // -1377793592, -1377769737). Keep them distinct when adding a state.
-            if (loading) {
+            if (failed) {
                 composer.a0(-1377794406);
                 R.l offsetModifier = a0.Q_2.L(t.a0_2.d(companion), 0.0F, -44, 1);
                 composer.a0(733328855);
@@ -280,7 +280,7 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                 composer.u();
                 composer.u();
                 composer.u();
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof LoadingState) {
                 composer.a0(-1377793979);
                 // Loading and error share the same centred box with the same offset; only the
                 // child differs.

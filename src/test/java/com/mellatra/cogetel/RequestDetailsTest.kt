@@ -3,6 +3,8 @@ package com.mellatra.cogetel
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
+import android.media.MediaPlayer
+import app.ticket.ErrorState
 import app.ticket.LoadingState
 import backend.BackendServer
 import com.mellatra.cogetel.core.asFormattedPhoneNumber
@@ -16,12 +18,14 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** A request's detail (route requestDetailsRoute/{id}) from the requests tab, in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +57,8 @@ class RequestDetailsTest {
 
     @Test
     fun aRequestShowsItsFieldsPhotoAndVoiceNoteWhichPlaysToItsEnd() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
         app.prefs.updateSessionToken(backend.sessionFor("C1001"))
         val view = startMainScreen()
         awaitScreen(view) { "[route home]" in it }
@@ -79,6 +85,7 @@ class RequestDetailsTest {
 
         (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(players.isEmpty() || players.any { it.state != ShadowMediaPlayer.State.END })
         tap(view, "Resolved")
         awaitScreen(view) { "Upgrade plan" in it }
         tap(view, "Upgrade plan")
@@ -87,11 +94,11 @@ class RequestDetailsTest {
     }
 
     @Test
-    fun aRequestThatCannotBeLoadedEndsInTheErrorState() = runBlocking {
-        // LoadingState is the state for which the detail shows its error text (see ResultMapFlowCollector).
+    fun aRequestThatCannotBeLoadedStartsLoadingAndEndsInTheErrorState() = runBlocking {
         app.prefs.updateSessionToken(backend.sessionFor("C1001"))
         val model = RequestDetailsViewModel(SavedStateHandle(mapOf("id" to "T0")), app.mainRepo, app.prefs)
-        withTimeout(10_000) { model.ticketState.first { it is LoadingState } }
+        assertTrue(model.ticketState.value is LoadingState)
+        withTimeout(10_000) { model.ticketState.first { it is ErrorState } }
         Unit
     }
 

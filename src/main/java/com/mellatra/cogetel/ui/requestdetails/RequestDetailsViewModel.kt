@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import mapper.PostLoginCoroutine
-import app.ticket.ErrorState
+import app.ticket.LoadingState
 
 @HiltViewModel
 class RequestDetailsViewModel @Inject constructor(
@@ -23,11 +23,11 @@ class RequestDetailsViewModel @Inject constructor(
 ) : ViewModel() {
     /**
      * A missing "id" argument throws during construction. flowOn moves the repo call and the
-     * mapping onto IO, while stateIn collects in viewModelScope. ErrorState is held until the
+     * mapping onto IO, while stateIn collects in viewModelScope. LoadingState is held until the
      * first result.
      */
     val ticketState = PostLoginCoroutine(
         repo.getTicket(checkNotNull(savedStateHandle.get<String>("id"))).asResult(),
         policy = 18,
-    ).flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ErrorState.INSTANCE)
+    ).flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingState.INSTANCE)
 }
