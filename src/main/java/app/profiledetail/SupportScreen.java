@@ -761,6 +761,9 @@ public final class SupportScreen extends t4.m_2 implements kotlin.jvm.functions.
                         }
                         composer.u();
                         d0_2 playerState = (d0_2) rememberedPlayer;
+                        // The player's native resources go when the attachments leave the composition.
+                        MediaPlayer attachedPlayer = (MediaPlayer) playerState.getValue();
+                        B_2.d(attachedPlayer, scope -> (G.O_2) attachedPlayer::release, composer);
                         // The player and the current audio URI go to B_2.g together with an
                         // AudioPreparer that shares the position and elapsed-text states.
                         B_2.g((MediaPlayer) playerState.getValue(), (Uri) audioUri.getValue(),
