@@ -340,7 +340,7 @@ public abstract class HomeScreenContent {
         ParamChecks.checkNotNullParameter(isOffline, "isOffline");
         composer.startRestartGroup(841939601);
 
-        EmptyModifier defaultModifier = EmptyModifier.instance;
+        ModifierChain actualModifier = modifier == null ? EmptyModifier.instance : modifier;
         composer.startReplaceableGroup(-550968255);
 
         ViewModelStoreOwner owner = OwnerLocals.current(composer);
@@ -462,7 +462,7 @@ public abstract class HomeScreenContent {
         // 1–3 to 13–15 and bits 7–9 to 19–21, the groups homeContent reads for its fifth and
         // seventh arguments. changed << 15 moves bits 10–15 to 25–30 (ninth and tenth). changed >>
         // 15 & 0xfff0 moves bits 19–30 to 4–15 of changed2. Groups for the callbacks built here
-        // stay 0, so homeContent compares those itself. changed3 is 0, so defaultModifier counts
+        // stay 0, so homeContent compares those itself. changed3 is 0, so actualModifier counts
         // as a given modifier.
         HomeScreenContent.homeContent(
             uiState1,
@@ -479,7 +479,7 @@ public abstract class HomeScreenContent {
             onOpenTickets,
             onTopUp,
             onLogout,
-            defaultModifier,
+            actualModifier,
             language == null ? "km" : language,
             composer,
             changed << 12 & 0x38e000 | shiftedChanged & 0xe000000 | shiftedChanged & 0x70000000,
@@ -599,7 +599,7 @@ public abstract class HomeScreenContent {
         RestartScope scopeRestartGroup = composer.endRestartGroup();
         if (scopeRestartGroup != null) {
             scopeRestartGroup.block = new HomeContentRestart(onOpenRequests, navigator, onOpenAccounts, onOpenPromotions,
-                onOpenBilling, onOpenSupport, onOpenTickets, onTopUp, onLogout, defaultModifier, vm1, isOffline, changed,
+                onOpenBilling, onOpenSupport, onOpenTickets, onTopUp, onLogout, actualModifier, vm1, isOffline, changed,
                 changed2);
         }
     }
