@@ -23,12 +23,16 @@ public final class h_2 {
     }
 
     public static R.l h(R.l modifier, float fraction) {
-        return t.a0_2.e(modifier);
+        return modifier.i0(new t.a0_2.Size("fillMaxWidth", fraction));
     }
 
-    /** VerticalDivider(modifier, thickness, color). */
+    /** VerticalDivider(modifier, thickness, color): an empty "VerticalDivider" node, as material3's Divider stand-in draws its own. */
     public static void d(R.l modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.p0_2.b(modifier, thickness, color, composer, changed, 0);
+        composer.startNode();
+        composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("VerticalDivider"));
+        R.l m = modifier == null ? R.i_2.j : modifier;
+        composer.currentNode().setModifier(m, m.elements());
+        composer.endNode();
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
