@@ -75,7 +75,13 @@ public final class DialogsKt {
         };
         ScaffoldKt.Scaffold(actualModifier, K5.h_2.n(composer, -1425870301, topBar), null, null, null, 0, 0L, 0L, null,
                 K5.h_2.n(composer, 1733052218, body), composer, 0, 0);
-        composer.v();
+        G.n0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                transactionScreen(onBack, modifier, viewModel, (G.A_2) c, G.B_2.V(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     private static void receipt(TransactionDto item, String language, InvoiceUrlClickHandler openLink, Composer composer) {
