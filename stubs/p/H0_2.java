@@ -2,7 +2,7 @@
 // by scrollBy within 0..maxValue (nothing is measured, so maxValue stays as set).
 package p;
 
-public final class H0_2 implements v.s_2 {
+public class H0_2 implements v.s_2 {
   public int value;
   public int maxValue = Integer.MAX_VALUE;
 

@@ -81,7 +81,7 @@ public final class HomeContentLambda2 extends Lambda implements Function3 {
             composer.U();
             return Unit.INSTANCE;
         }
-        R.l columnModifier = t.a0_2.d((R.l) this.modifier);
+        R.l columnModifier = a5.r_2.e0(t.a0_2.d((R.l) this.modifier), this.scrollState);
         composer.a0(-483455358);
         j0.A_2 measurePolicy = t.z_2.a(t.m_2.c, R.a_2.v, composer);
         composer.a0(-1323940314);
