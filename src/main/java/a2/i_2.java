@@ -47,13 +47,28 @@ public final class i_2 {
     return modifier.i0(new Clickable((mask & 1) != 0 || enabled, onClick));
   }
 
+  /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 0 as in N. */
+  public static R.l N(R.l modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+      kotlin.jvm.functions.Function0 onClick, int mask) {
+    return modifier.i0(new Clickable((mask & 1) != 0 || enabled, onClick, interactionSource, indication, role));
+  }
+
   public static final class Clickable implements R.l, androidx.compose.ui.node.LayoutNode.Part {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
+    /** Given by the caller, or null; the stand-in draws no indication and emits no press. */
+    public final Object interactionSource, indication, role;
 
     Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+      this(enabled, onClick, null, null, null);
+    }
+
+    Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object interactionSource, Object indication, Object role) {
       this.enabled = enabled;
       this.onClick = onClick;
+      this.interactionSource = interactionSource;
+      this.indication = indication;
+      this.role = role;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class InquiryFormScreenHelpers {
 
     public static R.l clickableWithSource(ModifierChain modifier, interaction.InteractionSourceState interactionSource,
             indication.IndicationKind indication, boolean enabled, semantics.SemanticRole role, Function0 onClick, int mask) {
-        return a2.i_2.N((R.l) modifier, enabled, onClick, mask);
+        return a2.i_2.N((R.l) modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
     /** While visible, the top-up sheet: the payment methods (TopUpScreens.itemList), a tap hands the method to onConfirm; a close button runs onDismiss. */
