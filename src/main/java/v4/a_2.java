@@ -70,8 +70,8 @@ public class a_2 {
   public static void h(String text, R.l modifier, long textColor, long backgroundColor, t.Q_2 padding, Composer composer,
       int changed, int defaults) {
     composer.b0(-1150298574);
-    R.l chipModifier = a2.e_2.P(Z5.l.v((defaults & 2) != 0 || modifier == null ? R.i_2.j : modifier,
-        androidx.compose.material3.Z0_2.a(5, composer)), padding);
+    R.l chipModifier = a2.e_2.P(a5.r_2.l(Z5.l.v((defaults & 2) != 0 || modifier == null ? R.i_2.j : modifier,
+        androidx.compose.material3.Z0_2.a(5, composer)), backgroundColor), padding);
     androidx.compose.material3.W1_2.b(text, chipModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
         null, null, composer, 0, 0, 131070);
     composer.v();
@@ -101,8 +101,8 @@ public class a_2 {
     e(model, modifier, placeholder, error, fallback, null, null, null, null, null, 1f, null, 0, androidx.compose.runtime.CurrentComposerKt.getCurrentComposer(), 0, 0, 0);
   }
 
-  /** The app's chip (text, containerColor, contentColor) as Kotlin calls it (AccountItemContent.kt), in the pass's composer. */
+  /** The app's chip (text, containerColor, contentColor) as Kotlin calls it (AccountItemContent.kt), unpadded, in the pass's composer. */
   public static void h(String text, long containerColor, long contentColor) {
-    h(text, null, contentColor, containerColor, null, androidx.compose.runtime.CurrentComposerKt.getCurrentComposer(), 0, 2);
+    h(text, null, contentColor, containerColor, new t.T_2(0f, 0f, 0f, 0f), androidx.compose.runtime.CurrentComposerKt.getCurrentComposer(), 0, 2);
   }
 }
