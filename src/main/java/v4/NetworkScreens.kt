@@ -64,6 +64,8 @@ object NetworkScreens {
         if (offline) {
             composer.startNode()
             composer.createNode(l0.j_2.b)
+            val abovePadding = a2.e_2.T(R.i_2.j, 0f, 0f, 0f, bottomPadding, 7)
+            composer.currentNode().setModifier(abovePadding, abovePadding.elements())
             G.B_2.S(composer, t.z_2.a(null, null, composer), l0.j_2.e)
             val title = a0.I_2.I(com.mellatra.cogetel.R.string.l_have_error, composer)
             val message = a0.I_2.I(com.mellatra.cogetel.R.string.no_internet_please_check_your_connection_and_try_again, composer)
