@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 /** A leading slot, then a column of the optional header over the content. */
 @Composable
-fun InfoSection(modifier: Modifier, leading: () -> Unit, header: (() -> Unit)?, content: () -> Unit) {
+fun InfoSection(modifier: Modifier, leading: @Composable () -> Unit, header: (@Composable () -> Unit)?, content: @Composable () -> Unit) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         leading()
         Spacer(Modifier.size(8.dp))
