@@ -51,6 +51,8 @@ class HomeTest {
             "\"Slow speed\"", "\"Open\"", "img-type-ct-p2", "Change plan").forEach { assertTrue(home, it in home) }
         // The resolved request is not an active one.
         assertFalse(home, "faster plan" in home)
+        // The sections stand in one column that scrolls.
+        assertTrue(view.root.find { n -> n.parts.any { it is a5.r_2.VerticalScroll } }?.allText()?.contains("Slow speed") == true)
 
         view.root.findClickable("A1001-2")!!.onClick!!.invoke()
         awaitScreen(view) { "Dialog" in it }

@@ -52,6 +52,8 @@ class RequestsTest {
         val view = requestsOf("+85512345678", "C1001")
         awaitScreen(view) { "Text \"Slow speed\"" in it && "Text \"2 days ago\"" in it && "Text \"Open\"" in it }
         assertFalse(view.dump(), "Upgrade plan" in view.dump())
+        // The status chip draws its background behind the text.
+        assertFalse(view.root.find { it.text == "Open" }!!.parts.none { it is p.i_2 })
         awaitScreen(view) { showsRequestCount(it, 1) }
         tap(view, "Resolved")
         awaitScreen(view) { "Text \"Upgrade plan\"" in it && "Text \"Resolved\"" in it && "Slow speed" !in it }
