@@ -54,6 +54,9 @@ class ProfileDetailTest {
         awaitScreen(view) { "Text \"010203040\"" in it }
         listOf("[route profile_detail]", "Text \"Customer ID: C1001\"", "Text \"14/4/1990\"", "Image [img_placeholder]")
             .forEach { assertTrue(view.dump(), it in view.dump()) }
+        // The notice takes 0.8 of the width.
+        val notice = view.root.find { it.text == app.getString(R.string.profile_notice) }!!
+        assertTrue(notice.parts.any { it is t.a0_2.Size && it.what == "fillMaxWidth" && it.dp == 0.8f })
 
         shadowOf(app).denyPermissions(android.Manifest.permission.CAMERA)
         tap(view, "img_placeholder")
