@@ -26,13 +26,9 @@ public final class h_2 {
         return modifier.i0(new t.a0_2.Size("fillMaxWidth", fraction));
     }
 
-    /** VerticalDivider(modifier, thickness, color): an empty "VerticalDivider" node, as material3's Divider stand-in draws its own. */
+    /** VerticalDivider(modifier, thickness, color): a "VerticalDivider" node of material3's divider stand-in. */
     public static void d(R.l modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startNode();
-        composer.createNode(() -> new androidx.compose.ui.node.LayoutNode("VerticalDivider"));
-        R.l m = modifier == null ? R.i_2.j : modifier;
-        composer.currentNode().setModifier(m, m.elements());
-        composer.endNode();
+        androidx.compose.material3.p0_2.divider("VerticalDivider", modifier, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -44,7 +44,7 @@ public final class i_2 {
 
   /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 leaves enabled at its default (true). */
   public static R.l N(R.l modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
-    return modifier.i0(new Clickable((mask & 1) != 0 || enabled, onClick));
+    return N(modifier, null, null, enabled, null, onClick, mask);
   }
 
   /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 0 as in N. */
@@ -58,10 +58,6 @@ public final class i_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     /** Given by the caller, or null; the stand-in draws no indication and emits no press. */
     public final Object interactionSource, indication, role;
-
-    Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
-      this(enabled, onClick, null, null, null);
-    }
 
     Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object interactionSource, Object indication, Object role) {
       this.enabled = enabled;

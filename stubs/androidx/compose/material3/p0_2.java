@@ -48,8 +48,13 @@ public final class p0_2 {
 
   /** Divider(modifier, thickness, color). */
   public static void b(R.l modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    divider("Divider", modifier, composer);
+  }
+
+  /** An empty divider node of the kind ("Divider", "VerticalDivider") with its modifier. */
+  public static void divider(String kind, R.l modifier, Composer composer) {
     composer.startNode();
-    composer.createNode(() -> new LayoutNode("Divider"));
+    composer.createNode(() -> new LayoutNode(kind));
     R.l m = modifier == null ? R.i_2.j : modifier;
     composer.currentNode().setModifier(m, m.elements());
     composer.endNode();
